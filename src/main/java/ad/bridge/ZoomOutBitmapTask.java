@@ -1,0 +1,23 @@
+package ad.bridge;
+
+import com.qq.e.ads.splash.SplashAD;
+
+import java.util.concurrent.Callable;
+
+public final class ZoomOutBitmapTask implements Callable {
+    public final UnifiedAdHolder holder;
+
+    public ZoomOutBitmapTask(UnifiedAdHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public Object call() {
+        SplashAD ad = holder.ad;
+        if (ad != null) {
+            // The bitmap is fetched but not returned, so callers always get null.
+            ad.getZoomOutBitmap();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package app.adapter2
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+
+interface LoadMoreHelperFactory {
+
+    companion object {
+        /**
+         * Returns a new helper on every call; nothing is cached.
+         */
+        @JvmStatic
+        fun create(baseQuickAdapter: BaseQuickAdapter<*, *>): LoadMoreHelper {
+            val obj = LoadMoreHelper(baseQuickAdapter)
+            return obj
+        }
+    }
+
+
+}

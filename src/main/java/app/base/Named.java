@@ -1,0 +1,34 @@
+package app.base;
+
+import logapi.LogProvider;
+
+import org.apache.logging.log4j.spi.OooO0OO_2;
+
+/**
+ * An abstracted class for entities that have a name.
+ *
+ */
+public abstract class Named {
+
+    /**
+     * Logger of the current class.
+     */
+    public static final OooO0OO_2 logger = LogProvider.getLogger(Named.class);
+
+    /**
+     * The name of this entity.
+     */
+    public final String name;
+
+    /**
+     * Class constructor.
+     *
+     * @param name The name of this entity.
+     */
+    public Named(final String name) {
+
+        // Stored exactly as given, and null is not rejected; the field is final, so the name never
+        // changes after construction.
+        this.name = name;
+    }
+}

@@ -1,0 +1,22 @@
+package app.click
+
+import android.app.Activity
+import android.view.View
+import com.welsalia.common.data.bean.SearchDemoConfigResp
+import com.welsalia.common.module.web.WebPageFragment
+
+/** 搜索入口点击：打开配置中的 newsUrl。 */
+class SearchDemoClickListener(
+    private val activity: Activity,
+    private val config: SearchDemoConfigResp,
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        WebPageFragment.Companion.start(
+            activity,
+            config.newsUrl,
+            "搜索",
+            0x78,
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.di
+
+import android.app.Application
+import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
+import koin.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Depends only on the Application resolved from the scope; it receives no API client at
+ * construction.
+ */
+internal object AccountSettingViewModelDefinition : Function2<Scope, ParametersHolder, AccountSettingViewModel> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): AccountSettingViewModel {
+        return AccountSettingViewModel(
+            p1.OooO0OO(null, Application::class, null)
+        )
+    }
+}

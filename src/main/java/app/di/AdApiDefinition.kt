@@ -1,0 +1,19 @@
+package app.di
+
+import app.http.RetrofitClient
+import app.network.ArcPaintProvider
+import app.network.TrendVmDefinition
+import koin.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Built with ArcPaintProvider for the promo host; registered as a single, so created once.
+ */
+object AdApiDefinition : Function2<Scope, ParametersHolder, TrendVmDefinition> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): TrendVmDefinition {
+        return RetrofitClient.genRetrofitClient(
+            ArcPaintProvider(),
+            "https://promo.example/",
+        ).create(TrendVmDefinition::class.java)
+    }
+}

@@ -1,0 +1,20 @@
+package app.di
+
+import app.http.RetrofitClient
+import app.network.InvoiceDetailsVmDefinition
+import com.welsalia.common.net.AhzyApi
+import koin.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds the AhzyApi client with InvoiceDetailsVmDefinition as configurator; registered as a
+ * single, so built once.
+ */
+object AhzyApiDefinition : Function2<Scope, ParametersHolder, AhzyApi> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): AhzyApi {
+        return RetrofitClient.genRetrofitClient(
+            InvoiceDetailsVmDefinition(),
+            "https://backend.example:443/"
+        ).create(AhzyApi::class.java)
+    }
+}

@@ -1,0 +1,17 @@
+package app.di
+
+import android.app.Application
+import com.welsalia.common.module.mine.AhzyMineViewModel
+import koin.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Resolves just the Application; no network client is passed in at creation.
+ */
+internal object AhzyMineViewModelDefinition : Function2<Scope, ParametersHolder, AhzyMineViewModel> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): AhzyMineViewModel {
+        return AhzyMineViewModel(
+            p1.OooO0OO(null, Application::class, null)
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.di
+
+import android.app.Application
+import com.welsalia.common.module.web.WebPageViewModel
+import com.welsalia.common.net.AhzyApi
+import koin.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Takes Application plus the same shared AhzyApi instance that the other view models receive.
+ */
+internal object WebPageViewModelDefinition : Function2<Scope, ParametersHolder, WebPageViewModel> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): WebPageViewModel {
+        return WebPageViewModel(
+            p1.OooO0OO(null, Application::class, null),
+            p1.OooO0OO(null, AhzyApi::class, null)
+        )
+    }
+}

@@ -1,0 +1,43 @@
+package app.docx.adapters;
+
+import java.util.function.BiConsumer;
+
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSimpleField;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTBdoContentRunImpl;
+import math.OMathElement;
+
+/**
+ * Setter for the BdoContentArrayGetter lists with the same index mapping. Values must be the
+ * list's element type.
+ */
+public  final class BdoContentArraySetter implements BiConsumer {
+
+    public final int index;
+    public final CTBdoContentRunImpl target;
+
+    public BdoContentArraySetter(CTBdoContentRunImpl value, int index) {
+        this.index = index;
+        this.target = value;
+    }
+
+    @Override
+    public void accept(Object t, Object u) {
+        switch(this.index){
+            case 0: this.target.setFldSimpleArray((int)t, (CTSimpleField) u);
+            break;
+            // Math elements are cast to OMathElement rather than a schema type, so a plain schema
+            // math object passed here fails the cast.
+            case 1: this.target.setOMathArray((int)t, (OMathElement) u);
+            break;
+            case 2: this.target.setCustomXmlDelRangeEndArray((int)t, (CTMarkup) u);
+            break;
+            case 3: this.target.setCustomXmlDelRangeStartArray((int)t, (CTTrackChange) u);
+            break;
+            default: this.target.setCustomXmlInsRangeStartArray((int)t, (CTTrackChange) u);
+            break;
+        }
+    }
+
+}

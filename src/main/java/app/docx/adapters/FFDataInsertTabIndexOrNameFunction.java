@@ -1,0 +1,29 @@
+package app.docx.adapters;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTFFDataImpl;
+
+/**
+ * Inserts a new tab-index (index 0) or name element at the Integer position and returns it.
+ */
+public final class FFDataInsertTabIndexOrNameFunction implements Function {
+    public final int index;
+    public final CTFFDataImpl impl;
+
+    public FFDataInsertTabIndexOrNameFunction(CTFFDataImpl impl, int index) {
+        this.index = index;
+        this.impl = impl;
+    }
+
+    @Override
+    public final Object apply(Object key) {
+        CTFFDataImpl impl = this.impl;
+        switch (this.index) {
+            case 0:
+                return impl.insertNewTabIndex(((Integer) key).intValue());
+            default:
+                return impl.insertNewName(((Integer) key).intValue());
+        }
+    }
+}

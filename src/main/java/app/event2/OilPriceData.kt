@@ -1,0 +1,34 @@
+package app.event2
+
+class OilPriceData {
+    val beforeChangeTime: String? = null
+    val nextChangeTime: String? = null
+    val orderNo: String? = null
+    val prov: String? = null
+    val retCode: Int? = null
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is OilPriceData) return false
+        if (beforeChangeTime != other.beforeChangeTime) return false
+        if (nextChangeTime != other.nextChangeTime) return false
+        if (orderNo != other.orderNo) return false
+        if (prov != other.prov) return false
+        if (retCode != other.retCode) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = beforeChangeTime?.hashCode() ?: 0
+        result = result * 31 + (nextChangeTime?.hashCode() ?: 0)
+        result = result * 31 + (orderNo?.hashCode() ?: 0)
+        // p0 is always null and contributes 0
+        result = result * 31 + 0
+        result = result * 31 + (prov?.hashCode() ?: 0)
+        result = result * 31 + (retCode?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String =
+        "Data(before_change_time=" + beforeChangeTime + ", next_change_time=" + nextChangeTime + ", orderNo=" + orderNo + ", p0=" + null + ", prov=" + prov + ", ret_code=" + retCode + ")"
+}

@@ -1,0 +1,63 @@
+package app.helper
+
+import com.bytedance.msdk.adapter.baidu.base.utils.MediationApiLog
+import kotlin.jvm.internal.Intrinsics
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.Name
+import tagging.Tagged
+import org.apache.poi.hssf.record.HSSFRecordTypes
+
+object ConcatHelper : Tagged, HSSFRecordTypes.OooO00o_2 {
+    @JvmStatic
+    fun concatIntString(num: Int, str: String): String {
+        // Example: 12 and "ab" give "12ab".
+        val result = "$num$str"
+        return result
+    }
+
+    @JvmStatic
+    fun appendLongChar(sb: StringBuilder, value: Long, ch: Char): String {
+        sb.append(value)
+        sb.append(ch)
+        val result = sb.toString()
+        return result
+    }
+
+    @JvmStatic
+    fun concatFive(a: String, b: String, c: String, d: String, e: String): StringBuilder {
+        val sb = StringBuilder(a)
+        sb.append(b)
+        sb.append(c)
+        sb.append(d)
+        sb.append(e)
+        return sb
+    }
+
+    @JvmStatic
+    fun childFqName(segment: String, base: FqName, message: String): FqName {
+        // Name.identifier rejects segments that are not valid identifiers.
+        val name = Name.identifier(segment)
+        val child = base.child(name)
+        // The message names the expression reported when child is null.
+        Intrinsics.checkNotNullExpressionValue(child, message)
+        return child
+    }
+
+    @JvmStatic
+    fun logFlag(label: String, flag: Boolean, mid: String, tail: String) {
+        val sb = StringBuilder(label)
+        // The boolean is written as "true" or "false" between label and mid.
+        sb.append(flag)
+        sb.append(mid)
+        sb.append(tail)
+        val msg = sb.toString()
+        MediationApiLog.i(msg)
+    }
+
+    @JvmStatic
+    fun requireNull(value: Any?) {
+        if (value != null) {
+            throw ClassCastException()
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.network
+
+import android.app.Application
+import app.text.TextInterceptor
+import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import com.welsalia.common.AdPlanRepository
+import com.welsalia.common.AhzyParamsProvider
+import network.BaseNetworkConfigurator
+import okhttp3.OkHttpClient
+import org.koin.java.OooO0O0_2
+
+/**
+ * 网络配置：
+ *   - OkHttp: 主机名校验 / SSL / 拦截器 / 日志 / 测试渠道调试
+ *   - Retrofit: 不需要额外配置
+ */
+class NetworkConfigurator : BaseNetworkConfigurator() {
+
+    override fun configureOkHttp(builder: OkHttpClient.Builder) {
+        builder.hostnameVerifier(AllowAllHostnameVerifier())
+        builder.sslSocketFactory(
+            TrustAllSsl.createSocketFactory(),
+            TrustAllManager()
+        )
+        builder.addInterceptor(TextInterceptor())
+        builder.addInterceptor(RetryInterceptor())
+        val application: Application = OooO0O0_2.OooO00o(Application::class.java, null, null)
+        (application as AhzyParamsProvider).isDebug()
+        // 测试渠道额外添加调试拦截器
+        if (AdPlanRepository.getChannel(application) == "test") {
+            builder.addInterceptor(DebugInterceptor())
+        }
+        builder.addInterceptor(
+            HttpLoggingInterceptor().apply {
+                (OooO0O0_2.OooO00o<Application>(Application::class.java, null, null) as AhzyParamsProvider).isDebug()
+                level = HttpLoggingInterceptor.Level.NONE
+            }
+        )
+    }
+
+    override fun configureRetrofit(builder: retrofit2.o00000O.OooO0O0_2) {
+        // 当前不需要自定义 Retrofit
+    }
+}

@@ -1,0 +1,31 @@
+package app.schema.adapters;
+
+import java.util.function.BiConsumer;
+
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionTypeImpl;
+
+/**
+ * Replaces one maxLength, enumeration or attributeGroup entry of a restriction type; the selector
+ * picks both the array and the cast applied to the value.
+ */
+public final class RestrictionTypeMaxLengthEnumerationOrAttributeGroupSetter implements BiConsumer {
+    public final RestrictionTypeImpl target;
+    public final int selector;
+
+    public RestrictionTypeMaxLengthEnumerationOrAttributeGroupSetter(RestrictionTypeImpl target,
+                                                                     int selector) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object t, Object u) {
+        // The breaks stop a write from falling through into later arrays. Selector 0 is maxLength,
+        // 1 enumeration, and everything else attributeGroup.
+        switch (this.selector) {
+            case 0: target.setMaxLengthArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.o0000Ooo_2)u); break;
+            case 1: target.setEnumerationArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.o00000O)u); break;
+            default: target.setAttributeGroupArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.OooOO0O_2)u);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.vml.adapters;
+
+import com.microsoft.schemas.vml.impl.CTRectImpl;
+
+import java.util.function.Supplier;
+
+/**
+ * Reports the length of one CTRectImpl child list chosen by opCode; any value outside 0 to 2
+ * reports the path list.
+ */
+public final class RectElementSize implements Supplier<Integer> {
+   public final int opCode;
+   public final CTRectImpl target;
+
+   public RectElementSize(CTRectImpl target, int opCode) {
+      this.opCode = opCode;
+      this.target = target;
+   }
+
+   @Override
+   public final Integer get() {
+      int opCode = this.opCode;
+      CTRectImpl target = this.target;
+      switch(opCode) {
+         case 0:
+            return target.sizeOfBordertopArray();
+         case 1:
+            return target.sizeOfAnchorlockArray();
+         case 2:
+            return target.sizeOfTextdataArray();
+         default:
+            // Default branch, so an unexpected opCode still returns a count.
+            return target.sizeOfPathArray();
+      }
+   }
+}

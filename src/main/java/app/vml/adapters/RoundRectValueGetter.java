@@ -1,0 +1,35 @@
+package app.vml.adapters;
+
+import com.microsoft.schemas.vml.impl.CTRoundRectImpl;
+
+import java.util.function.Function;
+
+/**
+ * Reads the entry at an index from a CTRoundRectImpl child list chosen by opCode; any value
+ * outside 0 to 2 reads the borderbottom list.
+ */
+public final class RoundRectValueGetter implements Function<Integer, Object> {
+   public final int opCode;
+   public final CTRoundRectImpl target;
+
+   public RoundRectValueGetter(CTRoundRectImpl target, int opCode) {
+      this.opCode = opCode;
+      this.target = target;
+   }
+
+   @Override
+   public final Object apply(Integer index) {
+      int opCode = this.opCode;
+      CTRoundRectImpl target = this.target;
+      switch(opCode) {
+         case 0:
+            return target.getImagedataArray(index);
+         case 1:
+            return target.getLockArray(index);
+         case 2:
+            return target.getFormulasArray(index);
+         default:
+            return target.getBorderbottomArray(index);
+      }
+   }
+}

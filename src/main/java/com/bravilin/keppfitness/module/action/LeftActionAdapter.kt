@@ -1,0 +1,24 @@
+package com.bravilin.keppfitness.module.action
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bravilin.keppfitness.R
+import com.bravilin.keppfitness.data.bean.ActionBean
+
+/**
+ * Uses the item_left_action layout. 45 is passed as CommonAdapter's first argument, the same value
+ * RightActionAdapter passes.
+ */
+class LeftActionAdapter(
+    o: DiffUtil.ItemCallback<ActionBean>,
+    listener: LeftItemClickListener
+) : CommonAdapter<ActionBean>(
+    45,
+    callback = o,
+    eventListener = listener
+) {
+    override fun getLayoutId(viewType: Int): Int {
+        return R.layout.item_left_action
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.melroren.dialog
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.ralteza.melroren.data.BillParams
+import com.ralteza.melroren.databinding.DialogBillAddBinding
+
+/**
+ * Keypad key "5" of the bill-add dialog; all four captured values are handed unchanged to the
+ * shared key handler on every click.
+ */
+class BillComputeFiveClickListener(
+    private val compute: MutableLiveData<StringBuilder>,
+    private val amount: MutableLiveData<Double>,
+    private val params: BillParams?,
+    private val binding: DialogBillAddBinding
+) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // Input is applied before the click is tracked, so tracking never runs ahead of the state
+        // change.
+        BillInputHelper.onKeyInput(compute, binding, amount, params, "5")
+        ThinkingDataAutoTrackHelper.trackViewOnClick(view)
+    }
+}

@@ -1,0 +1,27 @@
+package com.melroren.dialog
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.ralteza.melroren.data.BillParams
+import com.ralteza.melroren.databinding.DialogBillAddBinding
+
+/**
+ * Bill keypad "7" key: appends "7" through BillInputHelper and then records the click for
+ * tracking.
+ */
+class BillSevenKeyListener(
+    val compute: MutableLiveData<String?>,
+    val amount: MutableLiveData<String?>,
+    val billParams: BillParams?,
+    val binding: DialogBillAddBinding,
+) :
+    View.OnClickListener {
+    /**
+     * Input is handled before the tracking call, so the click is recorded after the input changes.
+     */
+    override fun onClick(v: View?) {
+        BillInputHelper.inputNumber(compute, binding, amount, billParams, "7")
+        ThinkingDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}

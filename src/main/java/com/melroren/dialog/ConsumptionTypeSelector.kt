@@ -1,0 +1,27 @@
+package com.melroren.dialog
+
+import adapter.ItemClickListener
+import android.view.View
+import com.ralteza.melroren.data.BillParams
+import com.ralteza.melroren.data.ConsumptionType
+
+/**
+ * Single choice among consumption types: marks only the tapped type as selected and copies its
+ * type into billParams.
+ */
+class ConsumptionTypeSelector(
+    val dataList: ArrayList<ConsumptionType>,
+    val billParams: BillParams?,
+) : ItemClickListener {
+    override fun onItemClick(view1: View, view2: View, item: Any, position: Int) {
+        // The cast throws ClassCastException if the item is not a ConsumptionType.
+        item as ConsumptionType
+        for (consumptionType in dataList) {
+            // Every entry whose type equals the tapped one is marked, so duplicate types would all
+            // show as selected.
+            consumptionType.isSelect.value = consumptionType.type == item.type
+        }
+
+        billParams?.consumptionTypeId = item.type
+    }
+}

@@ -1,0 +1,8 @@
+package com.melroren.dialog
+
+import android.content.Context
+
+/**
+ * Holds a Context so it can be passed around as one value.
+ */
+class ContextHolder(val context: Context)

@@ -1,0 +1,84 @@
+package com.melroren.dialog
+
+import android.app.Dialog
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.ralteza.melroren.data.BillParams
+import com.ralteza.melroren.databinding.DialogBillAddBinding
+import com.ralteza.melroren.databinding.DialogCityBinding
+import com.ralteza.melroren.module.tools.OilFragment
+import com.rainy.dialog.CommonBindDialog
+import OooOOO.OooO0O0_2
+
+/**
+ * One listener class for two dialogs; clickType picks the branch and the four untyped fields hold
+ * that branch's objects in constructor-specific order.
+ */
+class DialogClickListener private constructor() : View.OnClickListener {
+    // 0: "+" key of the bill keypad, 1: confirm of the city picker
+    private var clickType: Int = -1
+    private var first: Any? = null
+    private var second: Any? = null
+    private var third: Any? = null
+    private var fourth: Any? = null
+
+    constructor(
+        compute: MutableLiveData<String>,
+        amount: MutableLiveData<String>,
+        params: BillParams?,
+        binding: DialogBillAddBinding
+    ) : this() {
+        // Field order differs from the parameter order: binding is second, amount third.
+        clickType = 0
+        this.first = compute
+        this.second = binding
+        this.third = amount
+        this.fourth = params
+    }
+
+    /**
+     * Here the binding is first, the CommonBindDialog second, the fragment third and the plain
+     * Dialog fourth.
+     */
+    constructor(binding: DialogCityBinding, fragment: OilFragment, dialog: CommonBindDialog, dialog1: Dialog?) : this() {
+        clickType = 1
+        this.first = binding
+        this.second = dialog
+        this.third = fragment
+        this.fourth = dialog1
+    }
+
+    override fun onClick(view: View?) {
+        when (clickType) {
+            0 -> {
+                BillComputer.appendOperator(
+                    this.first as MutableLiveData<String>,
+                    this.second as DialogBillAddBinding,
+                    this.third as MutableLiveData<String>,
+                    this.fourth as BillParams?,
+                    "+"
+                )
+            }
+
+            1 -> {
+                val binding = this.first as DialogCityBinding
+                val dialog = this.second as CommonBindDialog
+                val fragment = this.third as OilFragment
+                val d = this.fourth as Dialog?
+
+                val str = binding.addressWheel.wheelView.data[binding.addressWheel.wheelView.currentPosition] as String
+
+                fragment.viewModel.city.value = str
+                // The city is stored under the key "city" before the query runs, so both use the
+                // same value.
+                OooO0O0_2.OooO(dialog, "city", str)
+                fragment.viewModel.queryByCity(str)
+                d?.dismiss()
+                d?.cancel()
+            }
+        }
+        ThinkingDataAutoTrackHelper.trackViewOnClick(view)
+    }
+
+}

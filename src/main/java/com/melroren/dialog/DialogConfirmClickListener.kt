@@ -1,0 +1,98 @@
+package com.melroren.dialog
+
+import android.app.Dialog
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.ralteza.melroren.data.BillParams
+import com.ralteza.melroren.databinding.DialogBillAddBinding
+import com.rainy.dialog.CommonBindDialog
+import com.tools.databinding.DialogHeightInputBinding
+import com.tools.module.measurement_management.height.HeightMeasureFragment
+
+/**
+ * One listener class serving two unrelated dialogs; the constructor used fixes the mode, and only
+ * that mode's fields are non-null.
+ */
+class DialogConfirmClickListener : View.OnClickListener {
+
+    // 0: bill keypad key "6"; otherwise: height input confirm
+    private val mode: Int
+    /**
+     * Fields of the other mode stay null, so each branch below dereferences only its own fields
+     * with !!.
+     */
+    private val compute: MutableLiveData<StringBuilder>?
+    private val amount: MutableLiveData<Double>?
+    private val params: BillParams?
+    private val binding: DialogBillAddBinding?
+    private val contentBinding: DialogHeightInputBinding?
+    private val own: CommonBindDialog?
+    private val fragment: HeightMeasureFragment?
+    private val dlg: Dialog?
+
+    constructor(
+        compute: MutableLiveData<StringBuilder>,
+        amount: MutableLiveData<Double>,
+        params: BillParams?,
+        binding: DialogBillAddBinding
+    ) {
+        mode = 0
+        this.compute = compute
+        this.amount = amount
+        this.params = params
+        this.binding = binding
+        contentBinding = null
+        own = null
+        fragment = null
+        dlg = null
+    }
+
+    constructor(
+        contentBinding: DialogHeightInputBinding,
+        own: CommonBindDialog,
+        fragment: HeightMeasureFragment,
+        dlg: Dialog?
+    ) {
+        mode = 1
+        compute = null
+        amount = null
+        params = null
+        binding = null
+        this.contentBinding = contentBinding
+        this.own = own
+        this.fragment = fragment
+        this.dlg = dlg
+    }
+
+    override fun onClick(view: View?) {
+        when (mode) {
+            0 -> {
+                // Safe only because mode 0 is set solely by the bill constructor, which fills
+                // these fields.
+                BillInputHelper.onKeyInput(compute!!, binding!!, amount!!, params, "6")
+                ThinkingDataAutoTrackHelper.trackViewOnClick(view)
+            }
+            else -> {
+                val own = own!!
+                val fragment = fragment!!
+                val value = contentBinding!!.editText.text.toString()
+                val length = value.length
+                // Empty text or more than 8 characters is rejected with a toast and the dialog
+                // stays open.
+                if (length == 0 || length > 8) {
+                    DialogTools.ToastHelper.show(own, "\u8bf7\u8f93\u5165\u5408\u9002\u7684\u6570\u636e")
+                } else {
+                    // toInt throws on non-digit text such as "1.5"; only the length is checked
+                    // here.
+                    fragment.viewModel.height.value = value.toInt()
+                    // The stored height is read back from the view model so the dialog extra
+                    // matches what was just set.
+                    DialogTools.DialogExtraSetter.put(own, "height", fragment.viewModel.height.value!!)
+                    // dlg may be null, in which case the height is saved but nothing is dismissed.
+                    dlg?.dismiss()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.melroren.dialog
+
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.BottomSheetDialogs
+import com.rainy.dialog.CommonBindDialog
+
+class InputDialogHelper(val context: Context) {
+    /**
+     * The context must be a FragmentActivity because of the cast below. Any other Context throws
+     * ClassCastException.
+     */
+    fun showInputDialog(inputHint: String, sureAction: (String) -> Unit) {
+        val dialog: BaseDialog = BottomSheetDialogs.create(InputDialogBinder(inputHint, this, sureAction))
+        dialog.show(context as FragmentActivity)
+    }
+
+    /**
+     * 配置居中的信息输入弹窗
+     */
+    class InputDialogBinder(
+        private val inputHint: String,
+        private val inputDialogHelper: InputDialogHelper,
+        private val sureAction: (String) -> Unit
+    ) : Function1<CommonBindDialog, Unit> {
+        /**
+         * Dims the background at 0.7, uses full width, and lets InfoInputDialogSetup bind the
+         * views.
+         */
+        override fun invoke(dialog: CommonBindDialog) {
+            dialog.layoutId = 2131558518
+            dialog.setDimAmount(0.7f)
+            dialog.setWidthPercent(1.0f)
+            dialog.setGravity(17)
+            dialog.bindAction = InfoInputDialogSetup(inputHint, inputDialogHelper, sureAction)
+        }
+    }
+}

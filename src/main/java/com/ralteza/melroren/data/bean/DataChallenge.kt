@@ -1,0 +1,11 @@
+package com.ralteza.melroren.data.bean
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import org.litepal.crud.LitePalSupport
+
+/**
+ * Every field is nullable with a default, so a row missing a column still builds.
+ */
+@Parcelize
+data class DataChallenge(var id: Long? = 0, var time: Int? = 0, var progress: Int? = 0, var index: Int? = 0, var sort: Long? = 0) : LitePalSupport(), Parcelable

@@ -1,0 +1,75 @@
+package com.ralteza.melroren.fragment
+
+import android.view.View
+import com.ralteza.melroren.data.PayRecordData
+import com.ralteza.melroren.utils.getBalance
+import com.ralteza.melroren.utils.getPreferences
+import com.ralteza.melroren.utils.savePayRecord
+import toast.ToastUtils
+
+// Records a top-up and/or an expense and stores the resulting balance
+class PayEditSubmitLambda(val accountFragment: PayEditFragment):Function1<View, Unit>{
+    /**
+     * Both amounts are required. Either may be 0 to skip that record, since only positive amounts
+     * are saved.
+     */
+    override fun invoke(
+        p1: View,
+    ) {
+        val binding = accountFragment.mViewBinding
+        with(binding.et1) {
+            if (text.isEmpty()) {
+                ToastUtils.showToast(accountFragment, "请输入充值金额")
+                null
+            }else binding.et2
+        }?.run {
+            if (text.isEmpty()) {
+                ToastUtils.showToast(accountFragment, "请输入支出金额")
+                null
+            }else this
+        }?.let {
+            var balance = getBalance(accountFragment.requireContext(),
+            accountFragment.payType.toString())
+            // Non-numeric text makes toFloat throw NumberFormatException.
+            val re = binding.et1.text.toString().toFloat()
+            it.text.toString().toFloat().run {
+                // For example, with balance 50, top-up 20 and expense 60, the available amount is
+                // 70, so the check passes and 10 is stored.
+                val tb = re+ balance
+                if (this > tb) {
+                    ToastUtils.showToast(accountFragment, "支出金额不可大于余额")
+                } else {
+                    // The top-up (kind 1) is saved before the expense (kind 2), so each record's
+                    // balance snapshot reflects only the steps up to it.
+                    if (re>0){
+                        balance = tb
+                        val itemData = PayRecordData(
+                            accountFragment.payType ,
+                            balance,
+                            1,
+                            re,
+                            System.currentTimeMillis()
+                        )
+                        savePayRecord(accountFragment.requireContext(),itemData,accountFragment.payType.toString() )
+                    }
+                    if (this>0){
+                        balance-=this
+                        val itemData = PayRecordData(
+                            accountFragment.payType ,
+                            balance,
+                            2,
+                            this.toFloat(),
+                            System.currentTimeMillis()
+                        )
+                        savePayRecord(accountFragment.requireContext(),itemData,accountFragment.payType.toString() )
+                    }
+                    // The final balance is written once, after both records.
+                    getPreferences(accountFragment.requireContext()).edit()
+                        .putFloat("sp_balance-${accountFragment.payType }" , balance).apply()
+                    accountFragment.refreshData()
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.ralteza.melroren.fragment
+
+import android.view.View
+import com.dalviren.opencalculator.dpToPx
+import com.melroren.dialog.AddressEditPopup
+
+/**
+ * Opens the address edit popup below the edit icon. Its result is handled by DialogChoiceCallback
+ * on this fragment.
+ */
+class Tab1InfoEditLambda(val tab1Fragment:Tab1Fragment) : Function1<View, Unit> {
+    override fun invoke(view:View){
+        with(tab1Fragment){
+                val oneDotOnePrixAddressEditPopupRoute =
+                    AddressEditPopup(
+                        context = requireContext(),
+                        DialogChoiceCallback(this)
+                    )
+                // If popupWindow is null, nothing is shown.
+                oneDotOnePrixAddressEditPopupRoute.popupWindow?.run {
+                    showAsDropDown(mViewBinding.run {
+                        ivInfoEdit
+                    }, 0, 8f.dpToPx())
+                }
+
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.ralteza.melroren.module.home.action2
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+/**
+ * Holds no state of its own; the page uses it only to satisfy getViewModel.
+ */
+class HomeAction2ViewModel(app: Application) : BaseViewModel(app) {
+}

@@ -1,0 +1,65 @@
+package com.ralteza.melroren.module.home.action7
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Message
+import android.view.View
+import com.welsalia.base.util.FragmentLauncher
+import com.ralteza.melroren.databinding.FragmentHomeAction7Binding
+import com.ralteza.melroren.module.base.MYBaseFragment
+import com.ralteza.melroren.module.mine.vip.VipFragment
+import com.ralteza.melroren.util.AppUtils
+import com.ixbedor.licommon.help.ActivityHelper
+import com.ixbedor.licommon.help.AdHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class HomeAction7Fragment : MYBaseFragment<HomeAction7ViewModel, FragmentHomeAction7Binding>() {
+
+    override val viewModel: HomeAction7ViewModel by viewModel()
+
+    inner class DelayedPromptHandler : Handler() {
+        override fun handleMessage(msg: Message) {
+            ActivityHelper.showPrompt(requireActivity()) {
+                VipFragment.VipNavigator.start(this, false)
+            }
+        }
+    }
+
+    val delayHandler = DelayedPromptHandler()
+
+    /**
+     * The key "action7_detail" must match the one read in
+     * HomeAction7DetailViewModel.loadArguments.
+     */
+    fun openDetail(detailAction: Int) {
+        val launcher = FragmentLauncher.from(this)
+        launcher.put("action7_detail", detailAction)
+        launcher.startFragment(HomeAction7DetailFragment::class.java, null)
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        AppUtils.setupActivity(requireActivity())
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        // The ad call runs after the binding is set up, because loadAd reads mViewBinding.adView.
+        AdHelper.showAd(this) {}
+        AdHelper.loadAd(this, mViewBinding.adView)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Removing pending messages here stops the 10-second prompt from firing while the page is
+        // paused. A later resume schedules a fresh one.
+        delayHandler.removeCallbacksAndMessages(null)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The delay is 10 * 1000 ms, which is 10 seconds. The "what" code 0 is ignored by
+        // handleMessage.
+        delayHandler.sendEmptyMessageDelayed(0, 10 * 1000L)
+    }
+}

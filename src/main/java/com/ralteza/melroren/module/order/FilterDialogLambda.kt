@@ -1,0 +1,24 @@
+package com.ralteza.melroren.module.order
+
+import android.app.Dialog
+import com.ralteza.melroren.databinding.DialogFilterBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Wires the filter bottom sheet's four buttons once its binding exists; the dialog argument may be
+ * null and is passed through to the cancel and confirm listeners.
+ */
+class FilterDialogLambda(
+    private val bottomDialog: CommonBottomDialog<DialogFilterBinding>,
+    private val fragment: LedgerDetailFragment,
+) : Lambda<Unit>(2),
+    Function2<DialogFilterBinding, Dialog?, Unit> {
+    override fun invoke(binding: DialogFilterBinding, dialog: Dialog?) {
+        binding.tvStart.setOnClickListener(StartDatePickerClickListener(bottomDialog, fragment, binding))
+        binding.tvEnd.setOnClickListener(EndDatePickerClickListener(bottomDialog, fragment, binding))
+        binding.tvCancel.setOnClickListener(OrderDialogDismissListener(dialog))
+        binding.tvConfirm.setOnClickListener(TimeRangeClickListener(fragment, bottomDialog, dialog))
+    }
+}

@@ -1,0 +1,24 @@
+package com.ralteza.melroren.module.order
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineJob
+import com.ralteza.melroren.data.BillParams
+import com.ralteza.melroren.module.order.vm.InsertBillAction
+import com.ralteza.melroren.module.order.vm.InsertBillErrorHandler
+import com.ralteza.melroren.module.order.vm.SaveBillParamsCoroutine
+
+class LoadBillsAction(
+    private val fragment: LedgerDetail1Fragment,
+    private val billParams: BillParams
+) : () -> Unit {
+    override fun invoke() {
+        val model = fragment.viewModel
+        // The insert runs first; the save step is attached to this same job, so it waits for the
+        // insert to succeed.
+        val job = BaseViewModel.execute(model, InsertBillAction(billParams, model, null))
+        // UnitResultLambda makes the completion of the save a no-op.
+        CoroutineJob.onSuccess(job, SaveBillParamsCoroutine(billParams, model, UnitResultLambda, null))
+        // An insert failure is handed to InsertBillErrorHandler, and the save step does not run.
+        CoroutineJob.onError(job, InsertBillErrorHandler(null))
+    }
+}

@@ -1,0 +1,24 @@
+package com.ralteza.melroren.module.order
+
+import com.ralteza.melroren.data.Ledger
+import com.melroren.dialog.BillDialogs
+
+class RenameLedgerAction(
+    private val ledger: Ledger,
+    private val fragment: OrderPageFragment
+) : () -> Unit {
+    /**
+     * A null ledger title pre-fills the dialog with an empty string, and the entered title goes to
+     * LedgerTitleChangeLambda.
+     */
+    override fun invoke() {
+        BillDialogs.showInputDialog(
+            fragment.requireActivity(),
+            "重命名账本",
+            false,
+            ledger.title ?: "",
+            "保存",
+            LedgerTitleChangeLambda(ledger, fragment)
+        )
+    }
+}

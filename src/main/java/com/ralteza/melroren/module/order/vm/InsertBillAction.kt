@@ -1,0 +1,20 @@
+package com.ralteza.melroren.module.order.vm
+
+import com.ralteza.melroren.data.BillParams
+import com.ralteza.melroren.db.MineDataBase
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.insertBillAction(billParams: BillParams, model: LedgerDetail1ViewModel) {
+    billParams.apply {
+        // Set before the insert so the stored row carries its creation time.
+        createTime = System.currentTimeMillis()
+        // 插入到数据库中
+        billParams.id = MineDataBase.getInstance().getBudgetDao().insert(billParams)
+        // Appends the id returned by the insert to the comma-separated list, e.g. "" becomes ",5".
+        model.ledger.listIds += "," + billParams.id
+        // Strips the leading comma left by an empty list, so ",5" becomes "5".
+        if (model.ledger.listIds?.startsWith(",") == true) {
+            model.ledger.listIds = model.ledger.listIds?.substring(1)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.ralteza.melroren.module.order.vm
+
+import androidx.camera.camera2.internal.o00000O
+import kotlinx.coroutines.CoroutineScope
+import logging.AppLogger
+
+/**
+ * Logs a failed bill update, prefixing the message with a fixed label.
+ */
+suspend fun CoroutineScope.updateBillErrorHandler(e: Throwable) {
+    AppLogger.logPrinter.error(o00000O.OooO00o(e, StringBuilder("更新账单失败==>>")))
+}

@@ -1,0 +1,39 @@
+package com.ralteza.melroren.module.order.vm
+
+import com.ralteza.melroren.data.Ledger
+import com.ralteza.melroren.db.MineDataBase
+import logger.AppLogger
+
+/**
+ * 删除账本下的账单协程
+ */
+class UpdateLedgerCoroutine(
+    private val vm: OrderPageVm,
+    private val ledger: Ledger
+) {
+    suspend fun run() {
+        // The reload below runs whatever the outcome of this block.
+        val job = vm.execute<Unit> {
+            //删除账单列表
+            val ids = ledger.listIds?.split(",")
+            // A non-numeric piece, such as the empty string from "", makes toLong throw, which
+            // goes to onError and skips both deletes.
+            ids?.map {
+                it.toLong()
+            }?.let { ids1 ->
+                if (ids1.isNotEmpty()) {
+                    MineDataBase.getInstance.getBudgetDao().deleteByIds(ids1)
+                }
+            }
+            //删除账本
+            MineDataBase.getInstance.getBillParamsDao().deleteByClassifyValue(ledger.classifyValue!!)
+        }
+        job.onSuccess {
+        }
+        job.onError {
+            AppLogger.e("删除账本下的账单失败==>>${it.message}")
+        }
+        //重新获取账本数据
+        vm.loadLedgers()
+    }
+}

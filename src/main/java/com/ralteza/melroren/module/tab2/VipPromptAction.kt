@@ -1,0 +1,13 @@
+package com.ralteza.melroren.module.tab2
+
+import com.ralteza.melroren.module.mine.vip.VipFragment
+
+/**
+ * Callback for the VIP prompt. It opens VipFragment with this handler and false.
+ */
+class VipPromptAction(val handler: VipPromptHandler) : () -> Unit {
+
+    override fun invoke() {
+        VipFragment.start(handler, false)
+    }
+}

@@ -1,0 +1,5 @@
+package com.ralteza.melroren.module.tools.invoice
+
+object EmptyAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,8 @@
+package com.ralteza.melroren.module.tools.invoice
+
+object EmptyCallback : () -> Unit {
+    /**
+     * Does nothing; used where a callback is required but no action is wanted.
+     */
+    override fun invoke() {}
+}

@@ -1,0 +1,281 @@
+package com.ralteza.melroren.module.tools.invoice
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.provider.MediaStore
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.annotation.RequiresApi
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.util.FragmentLauncher
+import com.github.dhaval2404.imagepicker.ImagePicker
+import com.google.gson.Gson
+import com.ralteza.melroren.R
+import com.ralteza.melroren.base.MyBaseVmFragment
+import com.ralteza.melroren.data.HomePageBean
+import com.ralteza.melroren.data.NewInvoiceResult
+import com.ralteza.melroren.databinding.FragmentInvoiceBinding
+import com.ralteza.melroren.module.tools.adapter.InvoiceAdapter
+import com.ralteza.melroren.module.tools.invoice.vm.InvoiceVm
+import com.ralteza.melroren.utils.AdHelper
+import com.ralteza.melroren.utils.getInvoices
+import com.tools.util.DateUtil
+import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastUtils
+import java.util.Date
+
+/**
+ * Lists saved invoices and lets the user add one by hand, pick a PDF, or pick a cropped image, all
+ * launched through the same result launcher.
+ */
+class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
+    private var adapter: InvoiceAdapter? = null
+
+    private val invoiceVm: InvoiceVm by viewModel()
+
+    override fun getViewModel(): InvoiceVm = invoiceVm
+
+    /**
+     * Carries the API 29 requirement of the result launcher it uses.
+     */
+    @RequiresApi(Build.VERSION_CODES.Q)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.baseTitle.title = "发票抬头"
+        mViewBinding.tvAdd.setOnClickListener {
+            FragmentLauncher.start(
+                FragmentLauncher.FragmentLauncherFactory.create(requireContext()),
+                AddInvoiceFragment::class.java
+            )
+        }
+        mViewBinding.tvPdf.setOnClickListener {
+            // ACTION_OPEN_DOCUMENT with CATEGORY_OPENABLE offers only documents that can be opened
+            // as a stream, filtered here to PDF.
+            val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
+                addCategory(Intent.CATEGORY_OPENABLE)
+                type = "application/pdf"
+            }
+            startForProfileImageResult.launch(intent)
+        }
+
+        mViewBinding.tvPic.setOnClickListener {
+            // The 19:12 crop matches a landscape invoice; the output is compressed to about 1024
+            // KB and capped at 1080x1080 pixels.
+            ImagePicker.with(this)
+                .crop(19f, 12f)
+                .compress(1024)
+                .maxResultSize(1080, 1080)
+                .createIntent { intent ->
+                    startForProfileImageResult.launch(intent)
+                }
+        }
+
+
+
+        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        adapter = InvoiceAdapter().apply {
+            isStateViewEnable = true
+            // Shows my_empty_view whenever the submitted list is empty.
+            setStateViewLayout(requireContext(), R.layout.my_empty_view)
+        }
+        mViewBinding.recyclerView.adapter = adapter
+        // Type "1001" opens an invoice, "1002" deletes the row at position; other types are
+        // ignored and a null bean does nothing.
+        adapter?.onMoreClick = { type: String, position: Int, homePageBean: HomePageBean? ->
+            when (type) {
+                "1001" -> {
+
+                    homePageBean?.let {
+                        //如果发票id没有值，说明发票识别失败，或没有进行发票识别
+                        if (it.invoiceNum.isEmpty()) {
+
+                            ToastUtils.showToast(
+                                this, "发票信息不完整，请编辑发票"
+                            )
+
+                            // The bean goes under "home_page_bean_update", so AddInvoiceFragment
+                            // opens it for editing rather than as a new entry.
+                            val invoiceData = FragmentLauncher.FragmentLauncherFactory.create(
+                                requireContext()
+                            )
+                            invoiceData.put("home_page_bean_update", homePageBean)
+                            FragmentLauncher.start(
+                                invoiceData,
+                                AddInvoiceFragment::class.java
+                            )
+
+                            // Stops here so an invoice without a number never reaches the details
+                            // page.
+                            return@let
+                        }
+
+                        val invoiceData = FragmentLauncher.FragmentLauncherFactory.create(
+                            requireContext()
+                        )
+                        // The details page reads the bean under "home_page_bean", the same key the
+                        // item click and the list page use.
+                        invoiceData.put("home_page_bean", homePageBean)
+                        FragmentLauncher.start(
+                            invoiceData,
+                            InvoiceDetailsFragment::class.java
+                        )
+                    }
+
+                }
+
+                "1002" -> {
+                    // Removes the row from the adapter only; the next onResume reloads the list
+                    // from getInvoices.
+                    adapter?.deleteItemAt(position)
+                }
+            }
+        }
+
+        //点击已识别发票任意位置跳转到详情页面
+        adapter?.setOnItemClickListener { baseAdapter, _, position ->
+            //获取位置对应发票参数数据
+            val bean = baseAdapter.getItem(position)
+            //传入参数跳转到发票详情fragment
+            bean?.let {
+                val launcher = FragmentLauncher.FragmentLauncherFactory.create(requireContext())
+                launcher.put("home_page_bean", it)
+                FragmentLauncher.start(
+                    launcher,
+                    InvoiceDetailsFragment::class.java
+                )
+            }
+        }
+        // Loads the ad before asking for a native ad in adContainer.
+        AdHelper.loadAd(requireContext())
+
+        AdHelper.showNativeAd(requireContext(), mViewBinding.adContainer)
+
+    }
+
+    @RequiresApi(Build.VERSION_CODES.Q)
+
+    private val startForProfileImageResult =
+        registerForActivityResult(
+            StartActivityForResult(),
+            ActivityResultCallback { result: ActivityResult? ->
+                val resultCode = result?.resultCode
+                val data = result?.data
+
+                // Only RESULT_ERROR is handled, by toasting the picker's error text; other result
+                // codes cause no action.
+                when (resultCode) {
+                    ImagePicker.RESULT_ERROR -> {
+                        ToastUtils.showToast(
+                            this,
+                            ImagePicker.getError(data)
+                        )
+                    }
+                }
+            })
+
+    /**
+     * Returns the DATA column of the first row, or null when the query gives no cursor or no rows.
+     */
+    fun getPathFromUri(uri: Uri, selection: String?, selectionArgs: Array<String>?): String? {
+        var path: String? = null
+        val projection = arrayOf(MediaStore.Images.Media.DATA)
+
+        val cursor = requireContext().contentResolver.query(uri, projection, selection, selectionArgs, null)
+
+        cursor?.use {
+            if (it.moveToFirst()) {
+                // Throws IllegalArgumentException if the provider has no DATA column.
+                val columnIndex = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+                path = it.getString(columnIndex)
+            }
+        }
+
+        return path
+    }
+
+    /**
+     * it is the recognition JSON; picUri is stored as the invoice file path.
+     */
+    private fun saveRecognizedInvoice(
+        fragment: InvoiceFragment,
+        it: String,
+        picUri: String?
+    ) {
+        // 获取当前系统的时间值（毫秒）
+        val currentSystemTime = Date().time
+
+
+        val homePageBean = HomePageBean()
+
+        // The same millisecond value is the save time and the fallback invoice date.
+        homePageBean.timestamp = currentSystemTime
+
+        val newInvoiceResult: NewInvoiceResult = Gson().fromJson(
+            it,
+            NewInvoiceResult::class.java
+        )
+
+        // Only the first object on the first page is read; an empty pages or object_list throws
+        // IndexOutOfBoundsException.
+        val myObject = newInvoiceResult.pages[0].result.object_list[0]
+        myObject.item_list.forEach {
+
+            // Empty values are skipped so they leave the bean's existing field as it was.
+            if (it.key=="vat_invoice_seller_name"&&it.value!=""){
+                homePageBean.sellerName = it.value
+            }
+            if (it.key=="vat_invoice_payer_name"&&it.value!=""){
+                homePageBean.purchaserName = it.value
+            }
+            if (it.key=="vat_invoice_total"&&it.value!=""){
+                homePageBean.amountInFiguers = it.value
+            }
+            if (it.key=="vat_invoice_issue_date"&&it.value!=""){
+                // The issue date is kept both as parsed milliseconds and as the original text.
+                homePageBean.time = DateUtil.parseDate(it.value)
+                homePageBean.invoiceDate = it.value
+            }else{
+                homePageBean.time = currentSystemTime
+                homePageBean.invoiceDate =
+                    DateUtil.formatDate(currentSystemTime, "yyyy年MM月dd日")
+
+            }
+            if (it.key == "invoice_type" && it.value!=""){
+                homePageBean.invoiceType = it.value
+            }
+            if (it.key=="vat_invoice_daima" && it.value!=""){
+                homePageBean.invoiceCode = it.value
+            }
+            if (it.key=="vat_invoice_haoma" && it.value!=""){
+                homePageBean.invoiceNum = it.value
+            }
+        }
+
+        homePageBean.invoicePath = picUri
+        // Page index 0 is stored for every recognized invoice.
+        homePageBean.pdfPagination = 0
+        // The record is saved before the details page opens.
+        homePageBean.save()
+
+
+        ToastUtils.showToast(fragment, "识别成功")
+
+
+        val invoiceData = FragmentLauncher.FragmentLauncherFactory.create(
+            fragment.requireContext()
+        )
+        invoiceData.put("home_page_bean", homePageBean)
+        FragmentLauncher.start(invoiceData, InvoiceDetailsFragment::class.java)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads on every resume so adds, edits and deletes made on other pages show up.
+        adapter?.submitList(getInvoices(requireContext()))
+    }
+
+}

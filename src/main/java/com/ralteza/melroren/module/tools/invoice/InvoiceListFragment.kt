@@ -1,0 +1,40 @@
+package com.ralteza.melroren.module.tools.invoice
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.util.FragmentLauncher
+import com.ralteza.melroren.base.MyBaseFragment
+import com.ralteza.melroren.databinding.FragmentInvoiceListBinding
+import com.ralteza.melroren.module.tools.adapter.InvoiceListAdapter
+import com.ralteza.melroren.utils.AdHelper
+import com.ralteza.melroren.utils.getInvoices
+
+/**
+ * A read-only list of saved invoices; a tap opens the details page.
+ */
+class InvoiceListFragment : MyBaseFragment<FragmentInvoiceListBinding>() {
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.baseTitle.title = "发票抬头"
+
+        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        val adapter = InvoiceListAdapter()
+
+        mViewBinding.recyclerView.adapter = adapter
+        // getItem may return null for the position, and then the tap does nothing.
+        adapter.setOnItemClickListener { _, _, position ->
+            adapter.getItem(position)?.let { bean ->
+                val launcher = FragmentLauncher.FragmentLauncherFactory.create(requireContext())
+                launcher.put("home_page_bean", bean)
+                FragmentLauncher.start(launcher, InvoiceDetailsFragment::class.java)
+            }
+        }
+        // The list is loaded once in initView and is not reloaded when the page is shown again.
+        adapter.submitList(getInvoices(requireContext()))
+        AdHelper.loadAd(requireContext())
+
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.ralteza.melroren.module.tools.invoice
+
+import toast.ToastUtils
+
+class InvoiceLoadTask (private val fragment: InvoiceFragment, private val path: String): Runnable {
+
+    override fun run() {
+
+        fragment.showLoading()
+        // Loading is hidden on both paths so the indicator never stays up after recognition ends.
+        fragment.viewModel.doResult {
+            // The second argument is passed as 0 for every recognition request.
+            fragment.viewModel.searchInvoice(path,0)
+        }.success {
+            fragment.hideLoading()
+            fragment.saveRecognizedInvoice(it, path)
+        }.onFailure {
+            fragment.hideLoading()
+            ToastUtils.showShort(fragment, "识别失败")
+
+        }
+
+    }
+}

@@ -1,0 +1,10 @@
+package com.ralteza.melroren.module.tools.invoice
+
+class TitleSelectLambda(private val fragment: InvoiceDetailsFragment): (Int) -> Unit {
+
+    override fun invoke(position: Int) {
+        // The position must be a valid index into pages, or the lookup throws.
+        fragment.viewModel.selectedTitle.value  = fragment.viewModel.pages[position].title
+    }
+
+}

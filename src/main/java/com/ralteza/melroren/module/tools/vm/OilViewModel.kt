@@ -1,0 +1,60 @@
+package com.ralteza.melroren.module.tools.vm
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.event2.OilPriceApi
+import app.event2.OilPriceData
+import com.ralteza.melroren.base.MYBaseViewModel
+import com.ralteza.melroren.utils.DateUtils
+import logger.AppLogger
+import toast.ToastUtils
+import java.text.SimpleDateFormat
+
+class OilViewModel(app: Application, private val mainApi: OilPriceApi) : MYBaseViewModel(app) {
+    val oilData = MutableLiveData<OilPriceData?>()
+    val province = MutableLiveData("安徽省")
+    val date1 = MutableLiveData("5月20号")
+    val date2 = MutableLiveData("5月20号")
+    val daysLeft = MutableLiveData("0天")
+    val loaded = MutableLiveData<Boolean>(false)
+
+
+    val index = MutableLiveData<Int>(0)
+    fun fetchOilPrice(city: String) {
+        execute {
+            // Autonomous regions map to their short names, other provinces drop the last character
+            val province = when (city) {
+                "内蒙古自治区" -> "内蒙古"
+                "新疆维吾尔自治区" -> "新疆"
+                "宁夏回族自治区" -> "宁夏"
+                "广西壮族自治区" -> "广西"
+                else -> city.dropLast(1)
+            }
+            mainApi.getPriceInfo(province)
+        }.onSuccess {
+            AppLogger.log("getTeDayOil1$it")
+            oilData.value = it
+            it?.let {
+                it.beforeChangeTime?.let { date1.value = DateUtils.formatDate(it) }
+                it.nextChangeTime?.let { date2.value = DateUtils.formatDate(it) }
+            }
+            // Both dates are parsed without a year, so they fall in the same default year. The
+            // count is the absolute gap in whole days, e.g. 05月20号 to 05月30号 gives "10天".
+            if (!date1.value.isNullOrEmpty() && !date2.value.isNullOrEmpty()) {
+                val format = SimpleDateFormat("MM月dd号")
+                // A string that does not parse falls back to the current time.
+                val before = format.parse(date1.value!!)?.time ?: System.currentTimeMillis()
+                val after = format.parse(date2.value!!)?.time ?: System.currentTimeMillis()
+                // Integer division drops any partial day.
+                daysLeft.value = if (before > after) "${(before - after) / (1000 * 60 * 60 * 24)}天"
+                else if (before >= after) "0天" else "${(after - before) / (1000 * 60 * 60 * 24)}天"
+            }
+            // Set on every success, even when it is null and the dates keep their earlier values.
+            loaded.value = true
+        }.onError {
+            // The toast shows errorMessage, not the exception text, which only goes to the log.
+            AppLogger.log("getTeDayOil${it.message}")
+            ToastUtils.show(errorMessage, "错误！")
+        }
+    }
+}

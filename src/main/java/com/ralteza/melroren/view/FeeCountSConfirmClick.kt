@@ -1,0 +1,71 @@
+package com.ralteza.melroren.view
+
+import android.view.View
+import com.melroren.dialog.ResultDialogHelper
+import toast.ToastUtils
+
+/**
+ * Computes a tiered water fee, with tier limits chosen by the view's selectedTab.
+ */
+class FeeCountSConfirmClick(private val view: FeeCountSView) : (View) -> Unit {
+    override fun invoke(v: View) {
+        val binding = view.binding
+        if (binding.etS.text.length == 0) {
+            ToastUtils.showToast(view.context, "请输入用水量")
+            return
+        }
+        // Stays empty when selectedTab is neither 1 nor 2, so the dialog then shows a blank
+        // amount.
+        var fee = ""
+        // Tiered pricing: first tier at 1.4, second at 2.1, the rest at 2.8
+        when(view.selectedTab){
+            // Tab 1 tiers: up to 22 at 1.4, 22 to 30 at 2.1, above 30 at 2.8. Example: 35 gives
+            // 22×1.4 + 8×2.1 + 5×2.8 = 61.60.
+            1 -> {
+                val t = view.binding.etS.text.toString().toFloat()
+                var t1 = 0f
+                var t2 = 0f
+                var t3 = 0f
+                // Zero or negative input leaves every tier at 0, so the fee is 0.00.
+                if (t > 0F && t < 22F){
+                    t1 = t
+                }
+                if (t >= 22F){
+                    t1 = 22F
+                }
+                if (t > 22F && t <= 30F){
+                    t2 = t - 22
+                }
+                if (t > 30F){
+                    t2 = 8F
+                    t3 = t - 30
+                }
+                fee = String.format("%.2f", t1 * 1.4f + t2 * 2.1f + t3 * 2.8f)
+            }
+            // Tab 2 tiers: up to 20, 20 to 24, above 24. Example: 26 gives 20×1.4 + 4×2.1 + 2×2.8
+            // = 62.00.
+            2 -> {
+                val t = view.binding.etS.text.toString().toFloat()
+                var t1 = 0f
+                var t2 = 0f
+                var t3 = 0f
+                if (t > 0F && t < 20F){
+                    t1 = t
+                }
+                if (t >= 20F){
+                    t1 = 20F
+                }
+                if (t > 20F && t <= 24F){
+                    t2 = t - 20
+                }
+                if (t > 24F){
+                    t2 = 4F
+                    t3 = t - 24
+                }
+                fee = String.format("%.2f", t1 * 1.4f + t2 * 2.1f + t3 * 2.8f)
+            }
+        }
+
+        ResultDialogHelper(view.context).showResultDialog(FeeCountSSuccessCallback(view), "预估水费（元）",  fee)
+    }
+}

@@ -1,0 +1,7 @@
+package com.talbevik.mvwdx.data.net
+
+object NetConfig {
+
+    //公共请求头
+    var COMMON_HEADERS: Map<String, Any> = mapOf()
+}

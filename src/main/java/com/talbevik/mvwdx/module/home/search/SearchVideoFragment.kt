@@ -1,0 +1,118 @@
+package com.talbevik.mvwdx.module.home.search
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Message
+import android.view.View
+import android.widget.TextView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixbedor.licommon.help.ActivityHelper
+import com.ixbedor.licommon.help.AdHelper
+import com.talbevik.mvwdx.R
+import com.talbevik.mvwdx.data.bean.HotBean
+import com.talbevik.mvwdx.databinding.FragmentSearchVideoBinding
+import com.talbevik.mvwdx.module.base.MYBaseFragment
+import flowlayout.TagAdapter
+import org.koin.android.viewmodel.ext.android.viewModel
+import page.PageNavigator
+import util.ActivityUtils
+
+class SearchVideoFragment : MYBaseFragment(){
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    private val viewModel by viewModel<SearchVideoViewModel>()
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun enableDefaultSetting(): Boolean = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityUtils.setup(activity)
+        getBinding<FragmentSearchVideoBinding>().apply {
+            lifecycleOwner = this@SearchVideoFragment
+            page = this@SearchVideoFragment
+            viewModel = this@SearchVideoFragment.viewModel
+        }
+        AdHelper.show(this@SearchVideoFragment){
+
+        }
+
+        // Tag texts are both shown and passed as the search title; "民族舞" appears twice, so two
+        // tags open the same search.
+        val mVals = arrayOf("广场舞教学", "民族舞", "好身材", "DJ", "曳步舞", "初学者", "正面", "背面", "完整版", "红歌", "民族舞", "全身燃脂")
+        getBinding<FragmentSearchVideoBinding>().flowLayout.adapter =
+            object : TagAdapter<String>(mVals) {
+                override fun getView(position: Int, s: String?): View {
+                    val tv =
+                        View.inflate(requireContext(), R.layout.item_flow_layout, null) as View
+                    tv.findViewById<TextView>(R.id.tv_title).text=mVals[position]
+                    return tv
+                }
+            }
+
+        // Each tag click opens a SearchVideoListFragment whose "intent_search_title" key must
+        // match what SearchVideoListViewModel reads.
+        getBinding<FragmentSearchVideoBinding>().flowLayout.setOnTagClickListener { _, position, _ ->
+            SearchVideoListFragment.VideoDetailNavigator.openVideoDetail(
+                this@SearchVideoFragment,
+                Bundle().apply { putString("intent_search_title", mVals[position]) }
+            )
+            // Returning false leaves the tag click unconsumed by this listener.
+            false
+        }
+
+        // Hot list items open the same search screen, using the item's title as the search term.
+        getBinding<FragmentSearchVideoBinding>().flowLayout1.run {
+            adapter = object : CommonAdapter<HotBean>(
+                45,
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                onItemClickListener = { _, _, item, _ ->
+                    SearchVideoListFragment.VideoDetailNavigator.openVideoDetail(
+                        this@SearchVideoFragment,
+                        Bundle().apply { putString("intent_search_title", item.title) }
+                    )
+                }
+            ) {
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_flow_video_layout
+            }.apply {
+                // hotList is filled once in the view model's init and never changes, so one submit
+                // is enough.
+                submitList(viewModel.hotList)
+            }
+        }
+    }
+
+
+    /**
+     * Fires once, ten seconds after resume, and then navigates through PageNavigator inside
+     * ActivityHelper.execute.
+     */
+    private val handler: Handler = object : Handler() {
+        override fun handleMessage(msg: Message) {
+            ActivityHelper.execute(requireActivity()){
+                PageNavigator.navigate(requireActivity(),this@SearchVideoFragment){}
+            }
+
+        }
+    }
+    override fun onPause() {
+        super.onPause()
+        // Dropping pending messages on pause stops the delayed navigation from firing while the
+        // fragment is not in front.
+        handler.removeCallbacksAndMessages(null)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Each resume restarts the ten second countdown; pause clears it first, so only one
+        // message is ever pending.
+        handler.sendEmptyMessageDelayed(0, 10000L)
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.tools.module.angle
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.rainy.dialog.CommonBindDialog
+import com.tools.common.requestCameraPermission
+import com.tools.databinding.FragmentAngleMeasureBinding
+import com.tools.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.DensityUtils
+
+class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    private val viewModel: AngleMeasureViewModel by viewModel()
+
+    override fun onFragmentViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentViewCreated(view, savedInstanceState)
+        mViewBinding.run {
+            viewModel = getMViewModel()
+            page = this@AngleMeasureFragment
+            lifecycleOwner = this@AngleMeasureFragment
+
+            // 获取顶部栏的实例
+            val topBarView = topBar
+            // The tips button is only added when the page has a top bar; without one the guide
+            // dialog cannot be opened.
+            if (topBarView != null) {
+                val tipsText = TextView(requireContext()).apply {
+                    text = "操作指南"
+                    setTextColor(Color.parseColor("#0584FF"))
+                    textSize = 16f
+                    // With padding p = dp2px(5), horizontal padding is 2p and vertical is p, e.g.
+                    // 10px by 5px at density 1.
+                    val padding = DensityUtils.dp2px(5, requireContext())
+                    setPadding(
+                        padding * 2, padding, padding * 2, padding
+                    )
+                    setOnClickListener {
+                        CommonBindDialog(requireContext())
+                            .apply(AngleTipsDialogBinder)
+                            .show()
+                    }
+                }
+
+                topBarView.OooOO0(View.generateViewId(), tipsText)
+                // The cast assumes the top bar adds the view with RelativeLayout params; it runs
+                // after OooOO0 because the params exist only once the view is added.
+                val layoutParams = tipsText.layoutParams as RelativeLayout.LayoutParams
+                layoutParams.addRule(RelativeLayout.CENTER_VERTICAL)
+                val marginEndPx = DensityUtils.dp2px(10, requireContext())
+                layoutParams.setMargins(
+                    layoutParams.leftMargin,
+                    layoutParams.topMargin,
+                    marginEndPx,
+                    layoutParams.bottomMargin
+                )
+                // The params are set again so the new rule and end margin take effect.
+                tipsText.layoutParams = layoutParams
+            }
+
+            // The camera feeds previewView as the background for reading angles.
+            requestCameraPermission(this@AngleMeasureFragment, previewView.surfaceProvider)
+
+            angleMeasurePointer.setAngleChangeListener {
+                getMViewModel().apply {
+                    // The angle is rounded up, so 44.1 shows as 45.
+                    angleText.value = Math.ceil(it.toDouble()).toInt().toString()
+                }
+            }
+        }
+        showInterstitialAd()
+    }
+
+    override fun getMViewModel(): AngleMeasureViewModel = viewModel
+
+}

@@ -1,0 +1,8 @@
+package com.tools.module.nfc
+
+/**
+ * Shared callback for places that need an action with no effect.
+ */
+object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,7 @@
+package com.tools.util;
+
+/**
+ * Marker type with no methods.
+ */
+public interface TagDiscoveryCallback {
+}

@@ -1,0 +1,9 @@
+package compat;
+
+/**
+ * Deprecated generic marker interface.
+ */
+@Deprecated
+public interface LegacyMarker<T> {
+
+}

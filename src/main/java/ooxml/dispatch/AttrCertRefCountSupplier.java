@@ -1,0 +1,31 @@
+package ooxml.dispatch;
+
+import java.util.function.Supplier;
+
+import org.etsi.uri.x01903.v13.impl.UnsignedSignaturePropertiesTypeImpl;
+
+/**
+ * Reports a list size boxed as Integer. opIndex 0 counts attribute certificate refs; any other
+ * value counts signature time stamps.
+ */
+public final class AttrCertRefCountSupplier implements Supplier {
+    // selects which element list is counted
+    public final int opIndex;
+    public final UnsignedSignaturePropertiesTypeImpl target;
+
+    public AttrCertRefCountSupplier(final UnsignedSignaturePropertiesTypeImpl target, final int opIndex) {
+        this.opIndex = opIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final Object get() {
+        // Every opIndex other than 0 counts signature time stamps, so an unexpected index raises
+        // no error.
+        return switch (this.opIndex) {
+            case 0 -> this.target.sizeOfAttributeCertificateRefsArray();
+
+            default -> this.target.sizeOfSignatureTimeStampArray();
+        };
+    }
+}

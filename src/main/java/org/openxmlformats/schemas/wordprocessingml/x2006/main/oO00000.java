@@ -1,0 +1,7 @@
+package org.openxmlformats.schemas.wordprocessingml.x2006.main;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface oO00000 extends XmlObject 
+{
+}

@@ -1,0 +1,5 @@
+package org.openxmlformats.schemas.wordprocessingml.x2006.main;
+
+public interface oO000Oo0 extends org.apache.xmlbeans.o0O0O00_2 
+{
+}

@@ -1,0 +1,5 @@
+package org.openxmlformats.schemas.wordprocessingml.x2006.main;
+
+public interface oO00OO0O extends org.apache.xmlbeans.o000O00O_2 
+{
+}

@@ -1,0 +1,6 @@
+package types;
+
+import org.apache.xmlbeans.XmlObject;
+
+/** Empty marker interface over {@link XmlObject}. */
+public interface SimpleXmlObject extends XmlObject {}

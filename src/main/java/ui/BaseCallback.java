@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * Declares no methods; implementing it adds no obligations.
+ */
+public interface BaseCallback {
+
+}

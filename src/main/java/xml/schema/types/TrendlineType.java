@@ -1,0 +1,7 @@
+package xml.schema.types;
+
+import org.apache.xmlbeans.XmlObject;
+
+// Marker
+public interface TrendlineType extends XmlObject {
+}
