@@ -8,7 +8,7 @@ import com.ralteza.melroren.utils.AdHelper
 import com.ralteza.melroren.utils.MainTabAdapter
 import com.ralteza.melroren.utils.NotchUtils
 import com.ralteza.melroren.vm.MainVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
@@ -30,16 +30,15 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         NotchUtils.applyStatusBarColor(this)
 
         val adapter = MainTabAdapter(
-            activity = this,
-            fragmentManager = supportFragmentManager,
-            tabHost = mViewBinding.tabhost,
-            defaultBackgroundColor = getColor(R.color.un_selected_tab_color)
+            mContext = this,
+            manager = supportFragmentManager,
+            mTabHost = mViewBinding.tabhost,
+            position = getColor(R.color.un_selected_tab_color)
         )
         // The listener must be set on the adapter before setup(), so tab changes made during setup
         // reach it.
         val listener = MainTabChangeListener(this)
         adapter.externalListener = listener
-        // Adds one tab per fragment class to the host and highlights the current tab
         adapter.setup()
 
         // An ad is requested once after the tabs are built, and again on every tab change through

@@ -3,7 +3,7 @@ package com.ralteza.melroren.utils
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.ralteza.melroren.R
 import com.ralteza.melroren.fragment.TabMineFragment
 import com.ralteza.melroren.module.analysis.AnalysisPageFragment
 import com.ralteza.melroren.module.home.HomePageFragment
@@ -18,16 +18,27 @@ class MainTabAdapter(
     val position: Int
 ) :
     BaseTabManager(mTabHost, manager, mContext) {
-    /**
-     * The layout id comes from the R class of the imported package, not the app's own R.
-     */
     val contentLayoutId = R.id.content_layout
 
     /**
      * A new array is built on every read, taken from the shared tabIconResIds list.
      */
-    override val iconResIds: Array<Int>
-        get() = tabIconResIds.toTypedArray()
+    override fun getIconResIds(): Array<Int>? = tabIconResIds.toTypedArray()
+
+    /**
+     * Adds one tab per fragment class to the host and highlights the current tab.
+     */
+    fun setup() {
+        mTabHost.setup(mContext, mFragmentManager, contentLayoutId)
+        for (i in fragmentClasses.indices) {
+            val spec = mTabHost.newTabSpec(i.toString())
+                .setIndicator(createTabView(titleResIds[i], getIconResIds()!![i]))
+            mTabHost.addTab(spec, fragmentClasses[i]!!, null)
+        }
+        mTabHost.setOnTabChangedListener(tabChangeListener)
+        mTabHost.currentTab = defaultTab
+        updateTabIcon(defaultTab, true)
+    }
 
     companion object {
         // The four lists are matched by index. Tab i uses title i, icon i, selected icon i and

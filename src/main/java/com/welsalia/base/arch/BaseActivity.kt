@@ -1,0 +1,29 @@
+package com.welsalia.base.arch
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.util.BindingInflater
+
+/**
+ * Base activity: inflates the binding named by its type argument as the content view, then
+ * runs [initViews].
+ */
+abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
+
+    lateinit var mViewBinding: VB
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mViewBinding = BindingInflater.inflate(javaClass, layoutInflater, null)
+        (mViewBinding as? ViewDataBinding)?.lifecycleOwner = this
+        setContentView(mViewBinding.root)
+        initViews(savedInstanceState)
+    }
+
+    open fun isTransparentStatusBar(): Boolean = true
+
+    open fun initViews(savedInstanceState: Bundle?) {
+    }
+}

@@ -1,0 +1,47 @@
+package com.welsalia.common
+
+import android.app.Application
+import com.welsalia.common.common.PrivacyPolicyUtil
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+/**
+ * The framework's application: starts Koin and the app's [onInit]; once the privacy policy is
+ * agreed, [initAds] runs and then [onAdsReady].
+ */
+abstract class AhzyContextHolder : Application(), AhzyParamsProvider {
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin { androidContext(this@AhzyContextHolder) }
+        onInit()
+        if (PrivacyPolicyUtil.isAgreed(this)) startAfterPrivacy()
+    }
+
+    open fun onInit() {
+    }
+
+    abstract fun onPrivacyAgreed()
+
+    abstract fun onAdsReady()
+
+    /** Called by the splash screen when the user agrees to the privacy policy. */
+    fun agreePrivacy() {
+        PrivacyPolicyUtil.agree(this)
+        onPrivacyAgreed()
+        startAfterPrivacy()
+    }
+
+    private fun startAfterPrivacy() {
+        initAds { }
+    }
+
+    open fun initAds(adOptionLoadedCallback: suspend () -> Unit) {
+        MainScope().launch {
+            adOptionLoadedCallback()
+            onAdsReady()
+        }
+    }
+}
