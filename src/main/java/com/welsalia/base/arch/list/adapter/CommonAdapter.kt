@@ -1,0 +1,47 @@
+package com.welsalia.base.arch.list.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import app.adapter.ItemClickListener
+import com.welsalia.base.arch.list.ListHelper
+
+/**
+ * A list adapter over data-binding rows of [getLayoutId]: each row gets its item as variable
+ * [variableId] and, when [listenerVariableId] is set, a click listener that calls
+ * [itemClickListener] with the row, the clicked view, the item and its position.
+ */
+abstract class CommonAdapter<T : Any>(
+    private val variableId: Int = 0,
+    private val listenerVariableId: Int = 0,
+    itemCallback: DiffUtil.ItemCallback<T> = ListHelper.getSimpleItemCallback(),
+    private val itemClickListener: ItemClickListener<T>? = null
+) : ListAdapter<T, BaseViewHolder>(itemCallback) {
+
+    abstract fun getLayoutId(): Int
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        val binding: ViewDataBinding =
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
+        return BaseViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        val item = getItem(position)
+        holder.binding.setVariable(variableId, item)
+        if (listenerVariableId != 0) {
+            holder.binding.setVariable(listenerVariableId, View.OnClickListener { view ->
+                itemClickListener?.onDrop(holder.itemView, view, item, holder.bindingAdapterPosition)
+            })
+        } else if (itemClickListener != null) {
+            holder.itemView.setOnClickListener { view ->
+                itemClickListener.onDrop(holder.itemView, view, item, holder.bindingAdapterPosition)
+            }
+        }
+        holder.binding.executePendingBindings()
+    }
+}
