@@ -47,7 +47,7 @@ object AppModules {
         viewModel { InvoiceVm(get()) }
         // Each get() is resolved by the constructor parameter's type, so if both parameters share
         // a type they receive the same definition's result.
-        viewModel { InvoiceDetailsViewModel(get(),get()) }
+        viewModel { (bundle: Bundle) -> InvoiceDetailsViewModel(get(), bundle) }
         // the Bundle is passed in as a definition parameter
         viewModel { (bundle: Bundle) -> ReceiptDetailsViewModel(get(), bundle) }
         // As with the receipt details screen, the caller must supply the Bundle through

@@ -2,6 +2,7 @@ package com.melroren.dialog
 
 import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
+import com.ralteza.melroren.databinding.DialogInvoiceDeleteBinding
 
 /**
  * Sets up a centred delete confirmation dialog; the binder runs the callback, which takes no
@@ -9,16 +10,16 @@ import com.rainy.dialog.CommonBindDialog
  */
 class ConfigureActionDialogLambda(
     private val sureAction: () -> Unit
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogInvoiceDeleteBinding>, Unit> {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogInvoiceDeleteBinding>) {
         with(dialog) {
             // layout resource id
-            o0oooO0o = 2131558520
-            OooOOOO(0.7f)
-            OooOOOo(Gravity.CENTER)
-            OooOOo(1.0f)
-            o0oooO0 = DeleteDialogBinder(sureAction)
+            layoutRes = 2131558520
+            dimAmount = 0.7f
+            gravity = Gravity.CENTER
+            setWidthPercent(1.0f)
+            setEventAction(DeleteDialogBinder(sureAction))
         }
 
     }

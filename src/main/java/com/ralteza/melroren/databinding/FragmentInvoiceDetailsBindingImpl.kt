@@ -1,6 +1,6 @@
 package com.ralteza.melroren.databinding
 
-import adapter.BindingAdapters
+import bindings.BindingAdapters
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.util.SparseIntArray
@@ -21,12 +21,13 @@ import com.welsalia.base.util.FragmentLauncher
 import com.ralteza.melroren.BR
 import com.ralteza.melroren.R
 import com.ralteza.melroren.data.HomePageBean
-import com.melroren.dialog.BillDialogs
+import com.melroren.dialog.showConfirmDialog
+import com.melroren.dialog.showListDialog
 import com.melroren.dialog.CommonDialogBinder
 import com.ralteza.melroren.module.tools.invoice.DeleteInvoiceDetailAction
 import com.ralteza.melroren.module.tools.invoice.InvoiceDetailsFragment
 import com.ralteza.melroren.module.tools.invoice.InvoiceTimestampUpdater
-import com.ralteza.melroren.module.tools.invoice.NoOpCallbackC
+import com.ralteza.melroren.module.tools.invoice.EmptyCallback
 import com.ralteza.melroren.module.tools.invoice.ReceiptFragment
 import com.ralteza.melroren.module.tools.invoice.TitleSelectLambda
 import com.ralteza.melroren.module.tools.invoice.vm.InvoiceDetailsViewModel
@@ -572,7 +573,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(component: DataBindi
                     // TitleSelectLambda receives the chosen entry from the list dialog, and page
                     // is what it is constructed with.
                     val titleSelectLambdaLocalPage = TitleSelectLambda(page)
-                    BillDialogs.showListDialog(page.requireActivity(), "选择发票类型", invoiceTypes, titleSelectLambdaLocalPage)
+                    showListDialog(page.requireActivity(), "选择发票类型", invoiceTypes, titleSelectLambdaLocalPage)
                 }
             }
             2 -> {
@@ -592,16 +593,14 @@ class FragmentInvoiceDetailsBindingImpl private constructor(component: DataBindi
                     // timestamp stays null when there is no bean, and it is still passed under
                     // "time_stamp".
                     val timestamp: Long? = homePageBean?.timestamp
-                    val construct = FragmentLauncher.FragmentLauncherFactory.create(page)
-                    construct.put("time_stamp", timestamp)
-                    FragmentLauncher.launch(construct, ReceiptFragment::class.java)
+                    FragmentLauncher.from(page).putExtra("time_stamp", timestamp).start(ReceiptFragment::class.java)
                 }
             }
             4 -> {
                 page = mPage
                 if (page != null) {
                     // render the top layout to a PNG in the cache and share it
-                    val fragmentInvoiceDetailsBinding = page.viewBinding as FragmentInvoiceDetailsBinding
+                    val fragmentInvoiceDetailsBinding = page.binding
                     val llTop = fragmentInvoiceDetailsBinding.llTop
                     // Bitmap.createBitmap throws when the width or height is 0, so ll_top must
                     // already be laid out when this runs.
@@ -632,7 +631,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(component: DataBindi
             }
             5 -> {
                 page = mPage
-                page?.navigateBack()
+                page?.onClickBack()
             }
             6 -> {
                 page = mPage
@@ -641,16 +640,16 @@ class FragmentInvoiceDetailsBindingImpl private constructor(component: DataBindi
                     val homePageBean: HomePageBean? = page.viewModel.homePageBean
                     if (homePageBean != null) {
                         // delete() runs here, before the confirmation dialog is shown. The
-                        // dialog's buttons then lead only to NoOpCallbackC.noOpCallback and
+                        // dialog's buttons then lead only to EmptyCallback and
                         // DeleteInvoiceDetailAction.
                         homePageBean.delete()
                     }
                     val deleteAction = DeleteInvoiceDetailAction(page)
-                    BillDialogs.showConfirmDialog(
+                    showConfirmDialog(
                         page.requireActivity(),
                         "删除提示",
                         "确定删除该发票吗？",
-                        NoOpCallbackC.noOpCallback,
+                        EmptyCallback,
                         deleteAction
                     )
                 }

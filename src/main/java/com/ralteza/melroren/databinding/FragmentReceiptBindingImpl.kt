@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
-import clickbindings.BindingAdapters
+import bindings.BindingAdapters
 import com.welsalia.base.util.FragmentLauncher
 import com.ralteza.melroren.data.ReceiptBean
 import com.melroren.dialog.CommonDialogBinder
@@ -246,14 +246,12 @@ class FragmentReceiptBindingImpl private constructor(bindingComponent: DataBindi
                 if (page != null) {
 
                     // Open the details page with the entered receipt and its time stamp
-                    val bean = ReceiptBean(page.obtainViewModel().inputText.value, page.obtainViewModel().outputText.value, page.obtainViewModel().noteText.value, page.obtainViewModel().labelText.value)
+                    val bean = ReceiptBean(page.viewModel.inputText.value, page.viewModel.outputText.value, page.viewModel.noteText.value, page.viewModel.labelText.value)
                     // The timestamp is read when the click happens, not taken from bound text, so
                     // the details page gets the value the view model holds at that moment.
-                    val timeStamp = page.obtainViewModel().timestamp
-                    val launcher = FragmentLauncher.Companion.with(page)
-                    launcher.put("time_stamp", timeStamp)
-                    launcher.put("receipt_bean", bean)
-                    FragmentLauncher.launch(launcher, ReceiptDetailsFragment::class.java)
+                    val timeStamp = page.viewModel.timeStamp
+                    FragmentLauncher.from(page).putExtra("time_stamp", timeStamp).putExtra("receipt_bean", bean)
+                        .start(ReceiptDetailsFragment::class.java)
                 }
             }
             2 -> {
@@ -262,7 +260,7 @@ class FragmentReceiptBindingImpl private constructor(bindingComponent: DataBindi
 
                     // requireActivity throws if the page is no longer attached to an activity.
                     val activity = page2.requireActivity()
-                    val dialog = BottomSheetDialogs.of(CommonDialogBinder("编辑时间", ReceiptTimestampUpdater(page2)))
+                    val dialog = BottomSheetDialogs.create(CommonDialogBinder("编辑时间", ReceiptTimestampUpdater(page2)))
                     dialog.show(activity)
                 }
             }
@@ -270,7 +268,7 @@ class FragmentReceiptBindingImpl private constructor(bindingComponent: DataBindi
                 val page3 = mPage
                 if (page3 != null) {
 
-                    page3.goBack()
+                    page3.onClickBack()
                 }
             }
             1 -> {
@@ -278,7 +276,7 @@ class FragmentReceiptBindingImpl private constructor(bindingComponent: DataBindi
                 if (page4 != null) {
 
                     val activity2 = page4.requireActivity()
-                    val dialog = BottomSheetDialogs.of(PersonnelDialogAdapter(activity2, 1, "添加人员", AppendReceiptTextHandler(page4)))
+                    val dialog = BottomSheetDialogs.create(PersonnelDialogAdapter(activity2, 1, "添加人员", AppendReceiptTextHandler(page4)))
                     dialog.show(activity2)
                 }
             }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.BindingAdapters
+import bindings.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.base.arch.BaseFragment
 import com.ralteza.melroren.BR
@@ -223,7 +223,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding,
             }
             if ((dirtyFlags and 0x19L) != 0L) {
                 // read viewModel.chineseAmount
-                val chineseAmount = viewModel?.chineseAmount
+                val chineseAmount = viewModel?.text
                 // Re-registering on every pass moves the observer when the viewModel's LiveData
                 // instance changes, and drops it when the instance is null.
                 updateLiveDataRegistration(0, chineseAmount)
@@ -232,7 +232,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding,
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
                 // read viewModel.homePageBean
-                val viewModelHomePageBean = viewModel?.homePageBean
+                val viewModelHomePageBean = viewModel?.homePage
                 updateLiveDataRegistration(1, viewModelHomePageBean)
 
                 val viewModelHomePageBeanValue: HomePageBean? = viewModelHomePageBean?.value

@@ -8,7 +8,7 @@ class DeleteInvoiceDetailAction(private val fragment: InvoiceDetailsFragment) : 
     override fun invoke() {
         // With no bean selected, nothing is deleted and the page stays open.
         fragment.viewModel.selectedBean?.let {
-            fragment.viewModel.execute {
+            fragment.viewModel.launch {
                 //删除
                 LitePal.where(
                     "timestamp = ?",
@@ -16,7 +16,7 @@ class DeleteInvoiceDetailAction(private val fragment: InvoiceDetailsFragment) : 
                 ).findFirst(HomePageBean::class.java).delete()
             }.onSuccess {
                 // The page closes only once the delete has succeeded.
-                fragment.closePage()
+                fragment.onClickBack()
             }.onError {
                 showToast(fragment, "删除失败")
             }

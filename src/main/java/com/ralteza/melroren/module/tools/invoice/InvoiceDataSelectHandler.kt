@@ -8,6 +8,6 @@ class InvoiceDataSelectHandler (private val fragment: InvoiceFragment) : Functio
      * The selected item is ignored; every selection opens the same list screen.
      */
     override operator fun invoke(it: InvoiceData) {
-        FragmentLauncher.with(fragment.requireContext()).start(InvoiceListFragment::class.java)
+        FragmentLauncher.from(fragment).start(InvoiceListFragment::class.java)
     }
 }

@@ -17,8 +17,7 @@ import com.melroren.dialog.ContextHolder
 import com.ralteza.melroren.utils.AdHelper
 import com.ralteza.melroren.utils.getInvoices
 import com.ralteza.melroren.utils.getPreferences
-import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.OooO0O0_2
+import com.rainy.dialog.bindDialog
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent.get
 
@@ -42,7 +41,7 @@ class InvoiceDetailFragment : MyBaseFragment<FragmentInvoiceDetailBinding>() {
             baseTitle.setRightLayout(View.inflate(requireContext(), R.layout.layout_add_invoice, null).apply {
                 findViewById<TextView>(2131363576).setOnClickListener {
                     isSaved = true
-                    onBack()
+                    onClickBack()
                 }
             })
             ivDef.setOnClickListener {
@@ -59,10 +58,7 @@ class InvoiceDetailFragment : MyBaseFragment<FragmentInvoiceDetailBinding>() {
                 delete()
             }
             ivAdd.setOnClickListener {
-                FragmentLauncher.start(
-                    FragmentLauncher.Companion.with(requireContext()),
-                    AddInvoiceFragment::class.java
-                )
+                FragmentLauncher.from(this@InvoiceDetailFragment).start(AddInvoiceFragment::class.java)
             }
 
             // Null when no arguments were passed; then no invoice matches and the fields stay
@@ -122,13 +118,13 @@ class InvoiceDetailFragment : MyBaseFragment<FragmentInvoiceDetailBinding>() {
                 // Deleting the last entry moves back one place; deleting the only entry leaves the
                 // screen.
                 if (invoices.size > 0) showInvoice(invoices[--currentIndex])
-                else onBack()
+                else onClickBack()
             }
         }
         // The delete action runs only when the dialog's confirm action is chosen.
-        val dialog: BaseDialog = OooO0O0_2.OooO00o(ConfigureActionDialogLambda(sureAction))
+        val dialog = bindDialog(ConfigureActionDialogLambda(sureAction))
         // Assumes the fragment's context is a FragmentActivity; any other context fails the cast.
-        dialog.OooOo00(holder.context as FragmentActivity)
+        dialog.show(holder.context as FragmentActivity)
     }
 
     object InvoiceDetailLauncher {
@@ -137,9 +133,8 @@ class InvoiceDetailFragment : MyBaseFragment<FragmentInvoiceDetailBinding>() {
          * show first.
          */
         fun start(any: Context, createTime: Long) {
-            val launcher = FragmentLauncher.Companion.with(any)
-            launcher.put("intent_create_time", createTime)
-            FragmentLauncher.start(launcher, InvoiceDetailFragment::class.java)
+            FragmentLauncher.from(any).putExtra("intent_create_time", createTime)
+                .start(InvoiceDetailFragment::class.java)
         }
     }
 }

@@ -6,8 +6,8 @@ import com.ralteza.melroren.base.MyBaseVmFragment
 import com.ralteza.melroren.databinding.FragmentInvoiceDetailsBinding
 import com.ralteza.melroren.module.tools.invoice.vm.InvoiceDetailsViewModel
 import com.ralteza.melroren.utils.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ArgumentsBundler
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import params.ArgumentsBundler
 
 class InvoiceDetailsFragment : MyBaseVmFragment<FragmentInvoiceDetailsBinding, InvoiceDetailsViewModel>() {
 
@@ -26,7 +26,6 @@ class InvoiceDetailsFragment : MyBaseVmFragment<FragmentInvoiceDetailsBinding, I
         mViewBinding.page = this
         // Binding expressions observing LiveData update only while the view's lifecycle is active.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        toolbar?.OooOOOO("")
         viewModel.apply {
             // Null values are skipped, so a field keeps its previous text instead of being
             // cleared.

@@ -23,8 +23,9 @@ import com.ralteza.melroren.module.tools.adapter.InvoiceAdapter
 import com.ralteza.melroren.module.tools.invoice.vm.InvoiceVm
 import com.ralteza.melroren.utils.AdHelper
 import com.ralteza.melroren.utils.getInvoices
-import com.tools.util.DateUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import android.app.Activity
+import com.ralteza.melroren.utils.DateUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 import java.util.Date
 
@@ -35,9 +36,7 @@ import java.util.Date
 class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
     private var adapter: InvoiceAdapter? = null
 
-    private val invoiceVm: InvoiceVm by viewModel()
-
-    override fun getViewModel(): InvoiceVm = invoiceVm
+    override val viewModel: InvoiceVm by viewModel()
 
     /**
      * Carries the API 29 requirement of the result launcher it uses.
@@ -47,10 +46,7 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
         super.initView(view, savedInstanceState)
         mViewBinding.baseTitle.title = "发票抬头"
         mViewBinding.tvAdd.setOnClickListener {
-            FragmentLauncher.start(
-                FragmentLauncher.FragmentLauncherFactory.create(requireContext()),
-                AddInvoiceFragment::class.java
-            )
+            FragmentLauncher.from(this).start(AddInvoiceFragment::class.java)
         }
         mViewBinding.tvPdf.setOnClickListener {
             // ACTION_OPEN_DOCUMENT with CATEGORY_OPENABLE offers only documents that can be opened
@@ -83,57 +79,8 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
             setStateViewLayout(requireContext(), R.layout.my_empty_view)
         }
         mViewBinding.recyclerView.adapter = adapter
-        // Type "1001" opens an invoice, "1002" deletes the row at position; other types are
-        // ignored and a null bean does nothing.
-        adapter?.onMoreClick = { type: String, position: Int, homePageBean: HomePageBean? ->
-            when (type) {
-                "1001" -> {
-
-                    homePageBean?.let {
-                        //如果发票id没有值，说明发票识别失败，或没有进行发票识别
-                        if (it.invoiceNum.isEmpty()) {
-
-                            ToastUtils.showToast(
-                                this, "发票信息不完整，请编辑发票"
-                            )
-
-                            // The bean goes under "home_page_bean_update", so AddInvoiceFragment
-                            // opens it for editing rather than as a new entry.
-                            val invoiceData = FragmentLauncher.FragmentLauncherFactory.create(
-                                requireContext()
-                            )
-                            invoiceData.put("home_page_bean_update", homePageBean)
-                            FragmentLauncher.start(
-                                invoiceData,
-                                AddInvoiceFragment::class.java
-                            )
-
-                            // Stops here so an invoice without a number never reaches the details
-                            // page.
-                            return@let
-                        }
-
-                        val invoiceData = FragmentLauncher.FragmentLauncherFactory.create(
-                            requireContext()
-                        )
-                        // The details page reads the bean under "home_page_bean", the same key the
-                        // item click and the list page use.
-                        invoiceData.put("home_page_bean", homePageBean)
-                        FragmentLauncher.start(
-                            invoiceData,
-                            InvoiceDetailsFragment::class.java
-                        )
-                    }
-
-                }
-
-                "1002" -> {
-                    // Removes the row from the adapter only; the next onResume reloads the list
-                    // from getInvoices.
-                    adapter?.deleteItemAt(position)
-                }
-            }
-        }
+        // The more button of a title opens the list of titles.
+        adapter?.onMoreClick = InvoiceDataSelectHandler(this)
 
         //点击已识别发票任意位置跳转到详情页面
         adapter?.setOnItemClickListener { baseAdapter, _, position ->
@@ -141,12 +88,7 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
             val bean = baseAdapter.getItem(position)
             //传入参数跳转到发票详情fragment
             bean?.let {
-                val launcher = FragmentLauncher.FragmentLauncherFactory.create(requireContext())
-                launcher.put("home_page_bean", it)
-                FragmentLauncher.start(
-                    launcher,
-                    InvoiceDetailsFragment::class.java
-                )
+                InvoiceDetailFragment.InvoiceDetailLauncher.start(requireContext(), it.createTime)
             }
         }
         // Loads the ad before asking for a native ad in adContainer.
@@ -165,9 +107,10 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
                 val resultCode = result?.resultCode
                 val data = result?.data
 
-                // Only RESULT_ERROR is handled, by toasting the picker's error text; other result
-                // codes cause no action.
+                // RESULT_OK hands the picked file to PdfFilePickCallback; RESULT_ERROR toasts the
+                // picker's error text; other result codes cause no action.
                 when (resultCode) {
+                    Activity.RESULT_OK -> PdfFilePickCallback(this).onActivityResult(result!!)
                     ImagePicker.RESULT_ERROR -> {
                         ToastUtils.showToast(
                             this,
@@ -236,12 +179,12 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
             }
             if (it.key=="vat_invoice_issue_date"&&it.value!=""){
                 // The issue date is kept both as parsed milliseconds and as the original text.
-                homePageBean.time = DateUtil.parseDate(it.value)
+                homePageBean.time = DateUtils.parseMillis(it.value, "yyyy年MM月dd日")
                 homePageBean.invoiceDate = it.value
             }else{
                 homePageBean.time = currentSystemTime
                 homePageBean.invoiceDate =
-                    DateUtil.formatDate(currentSystemTime, "yyyy年MM月dd日")
+                    DateUtils.formatTime(currentSystemTime, "yyyy年MM月dd日")
 
             }
             if (it.key == "invoice_type" && it.value!=""){
@@ -265,17 +208,26 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
         ToastUtils.showToast(fragment, "识别成功")
 
 
-        val invoiceData = FragmentLauncher.FragmentLauncherFactory.create(
-            fragment.requireContext()
-        )
-        invoiceData.put("home_page_bean", homePageBean)
-        FragmentLauncher.start(invoiceData, InvoiceDetailsFragment::class.java)
+        FragmentLauncher.from(fragment).putExtra("home_page_bean", homePageBean)
+            .start(InvoiceDetailsFragment::class.java)
+    }
+
+    /**
+     * Saves what the service read from [path]; an answer that holds no recognised invoice is
+     * reported as a failed recognition.
+     */
+    fun showResult(path: String, result: String?) {
+        try {
+            saveRecognizedInvoice(this, result!!, path)
+        } catch (e: Exception) {
+            ToastUtils.showToast(this, "识别失败")
+        }
     }
 
     override fun onResume() {
         super.onResume()
         // Reloads on every resume so adds, edits and deletes made on other pages show up.
-        adapter?.submitList(getInvoices(requireContext()))
+        adapter?.submitList(requireContext().getInvoices())
     }
 
 }

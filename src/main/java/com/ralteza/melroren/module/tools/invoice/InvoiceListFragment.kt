@@ -3,7 +3,6 @@ package com.ralteza.melroren.module.tools.invoice
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.util.FragmentLauncher
 import com.ralteza.melroren.base.MyBaseFragment
 import com.ralteza.melroren.databinding.FragmentInvoiceListBinding
 import com.ralteza.melroren.module.tools.adapter.InvoiceListAdapter
@@ -23,16 +22,10 @@ class InvoiceListFragment : MyBaseFragment<FragmentInvoiceListBinding>() {
         val adapter = InvoiceListAdapter()
 
         mViewBinding.recyclerView.adapter = adapter
-        // getItem may return null for the position, and then the tap does nothing.
-        adapter.setOnItemClickListener { _, _, position ->
-            adapter.getItem(position)?.let { bean ->
-                val launcher = FragmentLauncher.FragmentLauncherFactory.create(requireContext())
-                launcher.put("home_page_bean", bean)
-                FragmentLauncher.start(launcher, InvoiceDetailsFragment::class.java)
-            }
-        }
+        // A tap opens the title's detail page, found there by its creation time.
+        adapter.setOnItemClickListener(InvoiceItemClickListener(this, adapter))
         // The list is loaded once in initView and is not reloaded when the page is shown again.
-        adapter.submitList(getInvoices(requireContext()))
+        adapter.submitList(requireContext().getInvoices())
         AdHelper.loadAd(requireContext())
 
     }

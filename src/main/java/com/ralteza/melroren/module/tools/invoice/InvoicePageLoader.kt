@@ -8,7 +8,7 @@ class InvoicePageLoader(
 ) : (Int) -> Unit {
     override fun invoke(pageIndex: Int) {
         fragment.showLoading()
-        fragment.viewModel.execute {
+        fragment.viewModel.launch {
             // The loader's index starts at zero, but loadPage takes a one-based page number, so
             // index 0 requests page 1.
             fragment.viewModel.loadPage(path, pageIndex + 1)

@@ -3,7 +3,7 @@ package com.ralteza.melroren.module.tools.invoice
 class InvoiceTimestampUpdater(private val fragment: InvoiceDetailsFragment) : (Long, String) -> Unit {
     override fun invoke(timestampMillis: Long, timestampText: String) {
         // Text and milliseconds are set together so both views of the time stay in step.
-        fragment.viewModel.timestampText.value = timestampText
-        fragment.viewModel.timestampMillis.value = timestampMillis
+        fragment.viewModel.invoiceDate.value = timestampText
+        fragment.viewModel.time.value = timestampMillis
     }
 }

@@ -10,7 +10,7 @@ import com.ralteza.melroren.data.HomePageBean
 import com.ralteza.melroren.databinding.FragmentReceiptDetailsBinding
 import com.ralteza.melroren.module.tools.invoice.vm.ReceiptDetailsViewModel
 import com.ralteza.melroren.utils.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import params.ArgumentsBundler
 import java.io.File
@@ -29,7 +29,6 @@ class ReceiptDetailsFragment : MyBaseVmFragment<FragmentReceiptDetailsBinding, R
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topbar?.OooOOOO("")
 
         // Looks up the saved record by its timestamp; if none matches, homePage becomes null.
         viewModel.homePage.value = LitePal.where("timestamp = ?","${viewModel.timeStamp}").findFirst(HomePageBean::class.java)

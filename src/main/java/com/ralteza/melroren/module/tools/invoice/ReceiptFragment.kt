@@ -6,7 +6,7 @@ import com.ralteza.melroren.base.MyBaseVmFragment
 import com.ralteza.melroren.databinding.FragmentReceiptBinding
 import com.ralteza.melroren.module.tools.invoice.vm.ReceiptViewModel
 import com.ralteza.melroren.utils.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.ArgumentsBundler
 
 class ReceiptFragment : MyBaseVmFragment<FragmentReceiptBinding, ReceiptViewModel>() {

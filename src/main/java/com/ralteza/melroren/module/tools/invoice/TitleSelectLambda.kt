@@ -4,7 +4,7 @@ class TitleSelectLambda(private val fragment: InvoiceDetailsFragment): (Int) -> 
 
     override fun invoke(position: Int) {
         // The position must be a valid index into pages, or the lookup throws.
-        fragment.viewModel.selectedTitle.value  = fragment.viewModel.pages[position].title
+        fragment.viewModel.invoiceType.value = fragment.viewModel.invoiceTypes[position].title
     }
 
 }

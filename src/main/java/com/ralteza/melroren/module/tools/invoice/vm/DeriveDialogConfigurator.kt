@@ -1,7 +1,7 @@
 package com.ralteza.melroren.module.tools.invoice.vm
 
 import android.view.Gravity
-import com.welsalia.common.module.PicClickListener
+import com.ralteza.melroren.databinding.DialogDeriveLayoutBinding
 import com.ralteza.melroren.R
 import com.ralteza.melroren.module.tools.invoice.PdfClickCallback
 import com.ralteza.melroren.module.tools.invoice.ShareReceiptImage
@@ -13,21 +13,16 @@ import com.rainy.dialog.CommonBindDialog
 class DeriveDialogConfigurator(
     private val onClickPic: ShareReceiptImage,
     private val onClickPdf: PdfClickCallback
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(cbd: CommonBindDialog) {
-        cbd.layoutId = R.layout.dialog_derive_pic
+) : (CommonBindDialog<DialogDeriveLayoutBinding>) -> Unit {
+    override fun invoke(cbd: CommonBindDialog<DialogDeriveLayoutBinding>) {
+        cbd.layoutRes = R.layout.dialog_derive_layout
         // Full width and bottom gravity make it a bottom sheet.
-        cbd.setWidthScale(1f)
-        cbd.setGravity(Gravity.BOTTOM)
-        cbd.action = { vb, dlg ->
-            vb.dialogClose.setOnClickListener(DialogClickListener(dlg, 0))
+        cbd.setWidthPercent(1f)
+        cbd.gravity = Gravity.BOTTOM
+        cbd.setEventAction { vb, dlg ->
+            vb.dialogClose.setOnClickListener { dlg.cancel() }
             //导出图片
-            vb.dialogPic.setOnClickListener(
-                PicClickListener(
-                    onClickPic,
-                    dlg
-                )
-            )
+            vb.dialogPic.setOnClickListener(PdfClickListener(onClickPic, dlg))
             //导出pdf
             vb.dialogPdf.setOnClickListener(PdfClickListener(onClickPdf, dlg))
         }

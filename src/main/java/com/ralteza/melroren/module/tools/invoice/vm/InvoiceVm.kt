@@ -1,7 +1,10 @@
 package com.ralteza.melroren.module.tools.invoice.vm
 
 import android.app.Application
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
 import com.ralteza.melroren.base.MYBaseViewModel
+import java.io.File
 import java.io.BufferedReader
 import java.io.DataOutputStream
 import java.io.FileInputStream
@@ -18,7 +21,22 @@ class InvoiceVm(app: Application) : MYBaseViewModel(app) {
 
     val appId = "YOUR_APP_ID"
     val appSecret = "YOUR_SECRET_CODE"
-    val apiUrl = "https://api.textin.com/ai/service/v1/bill_recognize_v2?"
+    // The system property "bill.recognize.url" points the requests at another server.
+    val apiUrl = System.getProperty("bill.recognize.url") ?: "https://api.textin.com/ai/service/v1/bill_recognize_v2?"
+
+    /**
+     * Recognises page [page] (counted from 1) of the file at [path].
+     */
+    fun loadPage(path: String, page: Int): String? = recognizeInvoice(path, page)
+
+    /**
+     * The page count of the PDF at [path]; a file that is not a PDF (an image) counts as one page.
+     */
+    fun getPdfPageCount(path: String): Int = try {
+        PdfRenderer(ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY)).use { it.pageCount }
+    } catch (e: IOException) {
+        1
+    }
 
     /**
      * @param input 待识别文件路径
