@@ -1,13 +1,12 @@
 package com.ralteza.melroren.data
 
+import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
 import org.litepal.crud.LitePalSupport
 
 /**
  * 识别过的发票: the fields read from a picked file, stored with LitePal and found by timestamp.
  */
-@Parcelize
 data class HomePageBean(
     var timestamp: Long = 0L,
     var sellerName: String? = null,
@@ -20,4 +19,25 @@ data class HomePageBean(
     var invoiceNum: String? = null,
     var invoicePath: String? = null,
     var pdfPagination: Int = 0
-) : LitePalSupport(), Parcelable
+) : LitePalSupport(), Parcelable {
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeLong(timestamp)
+        listOf(sellerName, purchaserName, amountInFiguers).forEach(dest::writeString)
+        dest.writeValue(time)
+        listOf(invoiceDate, invoiceType, invoiceCode, invoiceNum, invoicePath).forEach(dest::writeString)
+        dest.writeInt(pdfPagination)
+    }
+
+    override fun describeContents() = 0
+
+    companion object CREATOR : Parcelable.Creator<HomePageBean> {
+        override fun createFromParcel(source: Parcel) = HomePageBean(
+            source.readLong(), source.readString(), source.readString(), source.readString(),
+            source.readValue(null) as Long?, source.readString(), source.readString(), source.readString(),
+            source.readString(), source.readString(), source.readInt()
+        )
+
+        override fun newArray(size: Int) = arrayOfNulls<HomePageBean>(size)
+    }
+}

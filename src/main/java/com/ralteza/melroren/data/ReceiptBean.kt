@@ -1,15 +1,27 @@
 package com.ralteza.melroren.data
 
+import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
 
 /**
  * 报销单: the texts entered on the receipt page, in the order the page builds it.
  */
-@Parcelize
 data class ReceiptBean(
     val address: String?,
     val time: String?,
     val personnel: String?,
     val description: String?
-) : Parcelable
+) : Parcelable {
+
+    override fun writeToParcel(dest: Parcel, flags: Int) =
+        listOf(address, time, personnel, description).forEach(dest::writeString)
+
+    override fun describeContents() = 0
+
+    companion object CREATOR : Parcelable.Creator<ReceiptBean> {
+        override fun createFromParcel(source: Parcel) =
+            ReceiptBean(source.readString(), source.readString(), source.readString(), source.readString())
+
+        override fun newArray(size: Int) = arrayOfNulls<ReceiptBean>(size)
+    }
+}
