@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.widget.TextView
 import androidx.arch.core.util.Function
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.tencent.mm.opensdk.utils.Log
+import android.util.Log
 
 /**
  * 作为 Function 使用时检查数据库完整性；

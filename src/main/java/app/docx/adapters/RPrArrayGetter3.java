@@ -5,12 +5,12 @@ import java.util.function.Function;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTRPrOriginalImpl;
 
 /** Returns the element at the given index of one of the original run property arrays, picked by the selector. */
-public final class RPrArrayGetter implements Function {
+public final class RPrArrayGetter3 implements Function {
     /**
      * Selectors 0 to 5 pick bCs, rStyle, color, i, szCs and vertAlign; any other value reads the w
      * array.
      */
-    public RPrArrayGetter(CTRPrOriginalImpl impl, int i) {
+    public RPrArrayGetter3(CTRPrOriginalImpl impl, int i) {
         this.selector = i;
         this.impl = impl;
     }

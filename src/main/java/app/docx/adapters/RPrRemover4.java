@@ -5,12 +5,12 @@ import java.util.function.Consumer;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTRPrImpl;
 
 /** Removes the run property element at the given index; the selector picks the element kind. */
-public final class RPrRemover implements Consumer {
+public final class RPrRemover4 implements Consumer {
     /**
      * Selectors 0 to 5 map to spacing, lang, strike, snapToGrid, effect and rtl; anything else
      * removes a bdr element.
      */
-    public RPrRemover(CTRPrImpl impl, int i) {
+    public RPrRemover4(CTRPrImpl impl, int i) {
         this.selector = i;
         this.impl = impl;
     }

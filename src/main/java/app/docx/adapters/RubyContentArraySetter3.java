@@ -9,12 +9,12 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTRubyContentImpl;
 
 /** Sets the element at the given index of one of the ruby content arrays; the selector picks the array. */
-public final class RubyContentArraySetter implements BiConsumer {
+public final class RubyContentArraySetter3 implements BiConsumer {
     /**
      * Selectors 0 to 2 set customXmlMoveFromRangeEnd, permStart and ins; every other value sets
      * commentRangeStart.
      */
-    public RubyContentArraySetter(CTRubyContentImpl impl, int i) {
+    public RubyContentArraySetter3(CTRubyContentImpl impl, int i) {
         this.selector = i;
         this.impl = impl;
     }

@@ -5,12 +5,12 @@ import java.util.function.Function;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTRunTrackChangeImpl;
 
 /** Inserts a new tracked-change child element at the given index and returns it; the selector picks the element kind. */
-public final class RunTrackChangeInserter implements Function {
+public final class RunTrackChangeInserter2 implements Function {
     /**
      * Selectors 0 to 6 insert moveFrom, ins, del, customXmlInsRangeStart, box, dir and eqArr; any
      * other value inserts moveTo.
      */
-    public RunTrackChangeInserter(CTRunTrackChangeImpl impl, int i) {
+    public RunTrackChangeInserter2(CTRunTrackChangeImpl impl, int i) {
         this.selector = i;
         this.impl = impl;
     }

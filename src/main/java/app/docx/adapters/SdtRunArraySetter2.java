@@ -9,12 +9,12 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSdtContentRunImpl;
 
 /** Sets the element at the given index of one of the run content control arrays; the selector picks the array. */
-public final class SdtRunArraySetter implements BiConsumer {
+public final class SdtRunArraySetter2 implements BiConsumer {
     /**
      * Selectors 0 to 4 set customXmlDelRangeStart, customXmlMoveFromRangeStart, moveToRangeStart,
      * bdo and customXmlMoveToRangeStart; any other value sets del.
      */
-    public SdtRunArraySetter(CTSdtContentRunImpl impl, int i) {
+    public SdtRunArraySetter2(CTSdtContentRunImpl impl, int i) {
         this.selector = i;
         this.impl = impl;
     }

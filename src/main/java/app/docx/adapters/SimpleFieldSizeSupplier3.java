@@ -5,12 +5,12 @@ import java.util.function.Supplier;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSimpleFieldImpl;
 
 /** Supplies the size of one of the simple field arrays, picked by the selector. */
-public final class SimpleFieldSizeSupplier implements Supplier {
+public final class SimpleFieldSizeSupplier3 implements Supplier {
     /**
      * Selectors 0 to 4 count moveFrom, moveTo, r, bdo and customXmlMoveFromRangeEnd; any other
      * value counts customXml.
      */
-    public SimpleFieldSizeSupplier(CTSimpleFieldImpl impl, int i) {
+    public SimpleFieldSizeSupplier3(CTSimpleFieldImpl impl, int i) {
         this.selector = i;
         this.impl = impl;
     }

@@ -5,12 +5,12 @@ import java.util.function.Consumer;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSmartTagRunImpl;
 
 /** Removes the smart tag child element at the given index; the selector picks the element kind. */
-public final class SmartTagRunRemover implements Consumer {
+public final class SmartTagRunRemover3 implements Consumer {
     /**
      * Selectors 0 to 3 remove subDoc, customXmlMoveFromRangeStart, proofErr and dir; any other
      * value removes customXmlDelRangeStart.
      */
-    public SmartTagRunRemover(CTSmartTagRunImpl impl, int i) {
+    public SmartTagRunRemover3(CTSmartTagRunImpl impl, int i) {
         this.selector = i;
         this.impl = impl;
     }

@@ -5,12 +5,12 @@ import java.util.function.Supplier;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTblImpl;
 
 /** Supplies the size of one of the table arrays, picked by the selector. */
-public final class TblSizeSupplier implements Supplier {
+public final class TblSizeSupplier2 implements Supplier {
     /**
      * Selectors 0 to 2 count moveTo, customXmlMoveFromRangeEnd and moveFromRangeStart; any other
      * value counts the tr rows.
      */
-    public TblSizeSupplier(CTTblImpl impl, int i) {
+    public TblSizeSupplier2(CTTblImpl impl, int i) {
         this.selector = i;
         this.impl = impl;
     }

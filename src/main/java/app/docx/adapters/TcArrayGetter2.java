@@ -5,12 +5,12 @@ import java.util.function.Function;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTcImpl;
 
 /** Returns the element at the given index of one of the table cell arrays, picked by the selector. */
-public final class TcArrayGetter implements Function {
+public final class TcArrayGetter2 implements Function {
     /**
      * Selectors 0 to 3 read moveTo, moveFrom, moveToRangeEnd and moveFromRangeEnd; any other value
      * reads customXmlDelRangeStart.
      */
-    public TcArrayGetter(CTTcImpl impl, int i) {
+    public TcArrayGetter2(CTTcImpl impl, int i) {
         this.selector = i;
         this.impl = impl;
     }

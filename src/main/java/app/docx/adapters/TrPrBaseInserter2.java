@@ -5,11 +5,11 @@ import java.util.function.Function;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTrPrBaseImpl;
 
 /** Inserts a new row property element at the given index and returns it; the selector picks the element kind. */
-public final class TrPrBaseInserter implements Function {
+public final class TrPrBaseInserter2 implements Function {
     /**
      * Only selector 0 inserts wAfter; every other value inserts cantSplit.
      */
-    public TrPrBaseInserter(CTTrPrBaseImpl impl, int i) {
+    public TrPrBaseInserter2(CTTrPrBaseImpl impl, int i) {
         this.selector = i;
         this.impl = impl;
     }

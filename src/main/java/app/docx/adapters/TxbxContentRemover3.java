@@ -5,12 +5,12 @@ import java.util.function.Consumer;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTxbxContentImpl;
 
 /** Removes the text box content element at the given index; the selector picks the element kind. */
-public final class TxbxContentRemover implements Consumer {
+public final class TxbxContentRemover3 implements Consumer {
     /**
      * Selectors 0 to 3 remove commentRangeStart, del, permEnd and moveFromRangeStart; any other
      * value removes a tbl.
      */
-    public TxbxContentRemover(CTTxbxContentImpl impl, int i) {
+    public TxbxContentRemover3(CTTxbxContentImpl impl, int i) {
         this.selector = i;
         this.impl = impl;
     }
