@@ -35,7 +35,7 @@ public final class ClientDataIndexedSetter2 implements BiConsumer
         switch (opcode)
         {
             case 0:
-                target.xsetVTEditArray(index, (org.apache.xmlbeans.o000O_2)param);
+                target.xsetVTEditArray(index, (org.apache.xmlbeans.XmlInteger)param);
                 return;
             case 1:
                 target.xsetVScrollArray(index, (STTrueFalseBlank)param);
@@ -50,7 +50,7 @@ public final class ClientDataIndexedSetter2 implements BiConsumer
                 target.insertWidthMin(index, (BigInteger)param);
                 return;
             case 5:
-                target.xsetIncArray(index, (org.apache.xmlbeans.o000O_2)param);
+                target.xsetIncArray(index, (org.apache.xmlbeans.XmlInteger)param);
                 return;
             default:
                 target.insertMoveWithCells(index, (STTrueFalseBlank.Enum)param);

@@ -73,7 +73,7 @@ public final class ClientDataInserter2 implements BiConsumer {
                 // here.
                 clientData.xsetValArray(
                         ((Integer) index).intValue(),
-                        (org.apache.xmlbeans.o000O_2) value
+                        (org.apache.xmlbeans.XmlInteger) value
                 );
                 break;
             default:

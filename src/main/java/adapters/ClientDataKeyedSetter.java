@@ -46,10 +46,10 @@ public final class ClientDataKeyedSetter implements BiConsumer {
                                         return;
                                     }
                                 }
-                                this.target.xsetDxArray(((Integer) obj).intValue(), (org.apache.xmlbeans.o000O_2) obj2);
+                                this.target.xsetDxArray(((Integer) obj).intValue(), (org.apache.xmlbeans.XmlInteger) obj2);
                                 return;
                             }
-                            this.target.xsetMinArray(((Integer) obj).intValue(), (org.apache.xmlbeans.o000O_2) obj2);
+                            this.target.xsetMinArray(((Integer) obj).intValue(), (org.apache.xmlbeans.XmlInteger) obj2);
                             return;
                         }
                         this.target.setDxArray(((Integer) obj).intValue(), (BigInteger) obj2);

@@ -20,14 +20,14 @@ public final class ClientDataListSetter implements BiConsumer {
     public final void accept(Object obj, Object obj2) {
         int i = this.opcode;
         if (i == 0) {
-            this.target.xsetDropLinesArray(((Integer) obj).intValue(), (org.apache.xmlbeans.o000O_2) obj2);
+            this.target.xsetDropLinesArray(((Integer) obj).intValue(), (org.apache.xmlbeans.XmlInteger) obj2);
             return;
         }
         // Opcode 1 inserts a String list item; the other opcodes overwrite an existing indexed
         // slot.
         if (i != 1) {
             if (i == 2) {
-                this.target.xsetScriptLocationArray(((Integer) obj).intValue(), (org.apache.xmlbeans.o00O00_2) obj2);
+                this.target.xsetScriptLocationArray(((Integer) obj).intValue(), (org.apache.xmlbeans.XmlNonNegativeInteger) obj2);
                 return;
             }
             if (i == 3) {

@@ -46,7 +46,7 @@ public final class ClientDataSetter implements BiConsumer
                 target.insertInc(index, (BigInteger)param);
                 return;
             default:
-                target.xsetSelArray(index, (org.apache.xmlbeans.o000O_2)param);
+                target.xsetSelArray(index, (org.apache.xmlbeans.XmlInteger)param);
 
         }
 

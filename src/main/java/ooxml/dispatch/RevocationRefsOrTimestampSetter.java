@@ -28,7 +28,7 @@ public final class RevocationRefsOrTimestampSetter implements BiConsumer {
                 props.setAttributeRevocationRefsArray(((Integer) index).intValue(), (CompleteRevocationRefsType) value);
                 return;
             default:
-                props.setArchiveTimeStampArray(((Integer) index).intValue(), (org.etsi.uri.x01903.v13.o0000Ooo_2) value);
+                props.setArchiveTimeStampArray(((Integer) index).intValue(), (org.etsi.uri.x01903.v13.XAdESTimeStampType) value);
                 return;
         }
     }

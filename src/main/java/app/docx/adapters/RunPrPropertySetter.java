@@ -22,34 +22,34 @@ public final class RunPrPropertySetter implements BiConsumer {
             case 0: {
                 // The value is cast to the element type of the chosen list, so a value of another
                 // type throws ClassCastException here.
-                this.target.setSzCsArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o000O00O_2)value);
+                this.target.setSzCsArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTHpsMeasure)value);
                 break;
             }
 
             case 1: {
                 // Bold, caps and small caps share one value type, so one value fits any of those
                 // three lists.
-                this.target.setBArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O0O0_2)value);
+                this.target.setBArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTOnOff)value);
                 break;
             }
 
             case 2: {
-                this.target.setCapsArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O0O0_2)value);
+                this.target.setCapsArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTOnOff)value);
                 break;
             }
 
             case 3: {
-                this.target.setPositionArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O0o000_2)value);
+                this.target.setPositionArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSignedHpsMeasure)value);
                 break;
             }
 
             case 4: {
-                this.target.setEmArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o000OOo_2)value);
+                this.target.setEmArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEm)value);
                 break;
             }
 
             default: {
-                this.target.setSmallCapsArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O0O0_2)value);
+                this.target.setSmallCapsArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTOnOff)value);
             }
         }
     }

@@ -22,34 +22,34 @@ public final class SimpleFieldSetter3 implements BiConsumer {
         // ClassCastException rather than being ignored.
         switch (this.index) {
             case 0: {
-                this.target.setCustomXmlDelRangeEndArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000_2)value);
+                this.target.setCustomXmlDelRangeEndArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup)value);
                 return;
             }
 
             case 1: {
-                this.target.setMoveToRangeStartArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O00_2)value);
+                this.target.setMoveToRangeStartArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark)value);
                 return;
             }
 
             case 2: {
                 // Move-to and move-from range ends share one value type, so one value fits indexes
                 // 2 and 3.
-                this.target.setMoveToRangeEndArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2)value);
+                this.target.setMoveToRangeEndArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange)value);
                 return;
             }
 
             case 3: {
-                this.target.setMoveFromRangeEndArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2)value);
+                this.target.setMoveFromRangeEndArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange)value);
                 return;
             }
 
             case 4: {
-                this.target.setPermStartArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0o0Oo_2)value);
+                this.target.setPermStartArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPermStart)value);
                 return;
             }
 
             default: {
-                this.target.setSubDocArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0_2)value);
+                this.target.setSubDocArray(((Integer)object).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRel)value);
             }
         }
     }

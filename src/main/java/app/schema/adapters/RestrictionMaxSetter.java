@@ -22,8 +22,8 @@ public final class RestrictionMaxSetter implements BiConsumer{
     public final void accept(Object t, Object u) {
         // t is unboxed from Integer; a null index throws NullPointerException before the write.
         switch (kind){ 
-            case 0: target.setMaxExclusiveArray((Integer) t, (org.apache.xmlbeans.impl.xb.xsdschema.o0OoOo0_2) u);  break;
-            default: target.setMaxInclusiveArray((Integer) t, (org.apache.xmlbeans.impl.xb.xsdschema.o0OoOo0_2) u);
+            case 0: target.setMaxExclusiveArray((Integer) t, (org.apache.xmlbeans.impl.xb.xsdschema.Facet) u);  break;
+            default: target.setMaxInclusiveArray((Integer) t, (org.apache.xmlbeans.impl.xb.xsdschema.Facet) u);
         }
     }
 }

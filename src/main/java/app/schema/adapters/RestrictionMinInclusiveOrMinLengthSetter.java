@@ -22,9 +22,9 @@ public final class RestrictionMinInclusiveOrMinLengthSetter implements BiConsume
         // Selector 0 writes minInclusive, any other value minLength. The first argument must be an
         // Integer and the second of the matching element type, otherwise the casts throw.
         if (this.selector == 0) {
-            target.setMinInclusiveArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.o0OoOo0_2)u);
+            target.setMinInclusiveArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.Facet)u);
         } else {
-            target.setMinLengthArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.o0000Ooo_2)u);
+            target.setMinLengthArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.NumFacet)u);
         }
     }
 }

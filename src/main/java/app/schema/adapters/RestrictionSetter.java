@@ -22,8 +22,8 @@ public final class RestrictionSetter implements BiConsumer{
         // u must be of the facet type for kind, or the cast throws ClassCastException before any
         // change is made.
         switch (kind){ 
-            case 0: target.setEnumerationArray((Integer) t, (org.apache.xmlbeans.impl.xb.xsdschema.o00000O) u);   break;
-            default: target.setTotalDigitsArray((Integer) t, (org.apache.xmlbeans.impl.xb.xsdschema.o000O0_2) u);  
+            case 0: target.setEnumerationArray((Integer) t, (org.apache.xmlbeans.impl.xb.xsdschema.NoFixedFacet) u);   break;
+            default: target.setTotalDigitsArray((Integer) t, (org.apache.xmlbeans.impl.xb.xsdschema.TotalDigitsDocument.TotalDigits) u);  
         }
     }
 }

@@ -22,9 +22,9 @@ public final class RestrictionTypeLengthOrPatternSetter implements BiConsumer {
         // Selector 0 writes length and any other value writes pattern. Each branch casts the value
         // to a different element type, so it must match the selector.
         if (this.selector == 0) {
-            target.setLengthArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.o0000Ooo_2)u);
+            target.setLengthArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.NumFacet)u);
         } else {
-            target.setPatternArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.o0000_2)u);
+            target.setPatternArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.PatternDocument.Pattern)u);
         }
     }
 }

@@ -23,9 +23,9 @@ public final class RestrictionTypeMaxLengthEnumerationOrAttributeGroupSetter imp
         // The breaks stop a write from falling through into later arrays. Selector 0 is maxLength,
         // 1 enumeration, and everything else attributeGroup.
         switch (this.selector) {
-            case 0: target.setMaxLengthArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.o0000Ooo_2)u); break;
-            case 1: target.setEnumerationArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.o00000O)u); break;
-            default: target.setAttributeGroupArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.OooOO0O_2)u);
+            case 0: target.setMaxLengthArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.NumFacet)u); break;
+            case 1: target.setEnumerationArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.NoFixedFacet)u); break;
+            default: target.setAttributeGroupArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.AttributeGroupRef)u);
         }
     }
 }

@@ -23,8 +23,8 @@ public final class RestrictionTypeMinExclusiveOrMinLengthSetter implements BiCon
         // The break after case 0 keeps the minExclusive write from falling through into minLength.
         // Argument types must match the chosen array or the casts throw.
         switch (this.selector) {
-            case 0: target.setMinExclusiveArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.o0OoOo0_2)u); break;
-            default: target.setMinLengthArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.o0000Ooo_2)u);
+            case 0: target.setMinExclusiveArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.Facet)u); break;
+            default: target.setMinLengthArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.NumFacet)u);
         }
     }
 }

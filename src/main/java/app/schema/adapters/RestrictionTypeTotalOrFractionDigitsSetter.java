@@ -22,8 +22,8 @@ public final class RestrictionTypeTotalOrFractionDigitsSetter implements BiConsu
         // The break keeps a totalDigits write from falling into fractionDigits. The value must be
         // of the type cast for the chosen selector or the cast throws.
         switch (this.selector) {
-            case 0: target.setTotalDigitsArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.o000O0_2)u); break;
-            default: target.setFractionDigitsArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.o0000Ooo_2)u);
+            case 0: target.setTotalDigitsArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.TotalDigitsDocument.TotalDigits)u); break;
+            default: target.setFractionDigitsArray((Integer)t, (org.apache.xmlbeans.impl.xb.xsdschema.NumFacet)u);
         }
     }
 }

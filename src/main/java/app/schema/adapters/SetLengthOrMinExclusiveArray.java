@@ -23,8 +23,8 @@ public final class SetLengthOrMinExclusiveArray implements BiConsumer {
         switch (selector) {
             // The element is cast to the chosen setter's parameter type, so one meant for the
             // other branch throws ClassCastException.
-            case 0 -> restriction.setLengthArray((Integer) i, (org.apache.xmlbeans.impl.xb.xsdschema.o0000Ooo_2) element);
-            default -> restriction.setMinExclusiveArray((Integer) i, (org.apache.xmlbeans.impl.xb.xsdschema.o0OoOo0_2) element);
+            case 0 -> restriction.setLengthArray((Integer) i, (org.apache.xmlbeans.impl.xb.xsdschema.NumFacet) element);
+            default -> restriction.setMinExclusiveArray((Integer) i, (org.apache.xmlbeans.impl.xb.xsdschema.Facet) element);
         }
     }
 }

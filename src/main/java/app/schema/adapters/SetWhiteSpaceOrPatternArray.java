@@ -23,8 +23,8 @@ public final class SetWhiteSpaceOrPatternArray implements BiConsumer {
         switch (selector) {
             // The element must match the class the selected setter expects; passing one meant for
             // the other branch throws ClassCastException.
-            case 0 -> restriction.setWhiteSpaceArray((Integer) i, (org.apache.xmlbeans.impl.xb.xsdschema.o000OO0O_2) element);
-            default -> restriction.setPatternArray((Integer) i, (org.apache.xmlbeans.impl.xb.xsdschema.o0000_2) element);
+            case 0 -> restriction.setWhiteSpaceArray((Integer) i, (org.apache.xmlbeans.impl.xb.xsdschema.WhiteSpaceDocument.WhiteSpace) element);
+            default -> restriction.setPatternArray((Integer) i, (org.apache.xmlbeans.impl.xb.xsdschema.PatternDocument.Pattern) element);
         }
     }
 }

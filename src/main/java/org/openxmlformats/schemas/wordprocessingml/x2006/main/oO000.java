@@ -3,6 +3,6 @@ package org.openxmlformats.schemas.wordprocessingml.x2006.main;
 /**
  * The supertype is named without a package or import, so it must resolve within this package.
  */
-public interface oO000 extends o00O000_2 
+public interface oO000 extends CTMarkup 
 {
 }

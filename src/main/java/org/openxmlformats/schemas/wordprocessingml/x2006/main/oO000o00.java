@@ -1,5 +1,5 @@
 package org.openxmlformats.schemas.wordprocessingml.x2006.main;
 
-public interface oO000o00 extends org.apache.xmlbeans.o00O0O00_2 
+public interface oO000o00 extends org.apache.xmlbeans.XmlString 
 {
 }
