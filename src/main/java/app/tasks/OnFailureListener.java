@@ -1,11 +1,11 @@
 package app.tasks;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Listener receiving the exception of a task that did not succeed.
  */
 public interface OnFailureListener {
     /** Called if the task is not successful. */
-    void onFailure(@RecentlyNonNull Exception e);
+    void onFailure(@NonNull Exception e);
 }

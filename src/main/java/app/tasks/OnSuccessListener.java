@@ -1,11 +1,11 @@
 package app.tasks;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Listener receiving the result of a successful task.
  */
 public interface OnSuccessListener<TResult> {
     /** Called if the task is successful. */
-    void onSuccess(@RecentlyNonNull TResult result);
+    void onSuccess(@NonNull TResult result);
 }

@@ -1,12 +1,12 @@
 package app.tasks;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shared executors: one posts to the main looper, one runs inline.
  */
 public final class TaskExecutors {
-    @RecentlyNonNull
+    @NonNull
     public static final MainThreadExecutor mainThreadExecutor = new MainThreadExecutor();
     public static final DirectExecutor directExecutor = new DirectExecutor();
 }
