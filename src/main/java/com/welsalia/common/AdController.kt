@@ -1,0 +1,20 @@
+package com.welsalia.common
+
+import android.content.Context
+import com.welsalia.common.util.AdSwitchManager
+
+/** Whether ads are hidden for the user of [context]: they are for a VIP user. */
+object AdController {
+
+    @JvmStatic
+    fun isAdFree(context: Context?): Boolean = AdSwitchManager.isVIP_Show()
+
+    @JvmStatic
+    fun shouldHideAd(context: Context?): Boolean = isAdFree(context)
+
+    @JvmStatic
+    fun isAdHidden(context: Context?): Boolean = isAdFree(context)
+
+    @JvmStatic
+    fun isAdBlocked(context: Context?): Boolean = isAdFree(context)
+}

@@ -1,0 +1,6 @@
+package com.welsalia.common.data.bean
+
+/** The app store an app build is published in. */
+enum class StoreType {
+    ERMA
+}

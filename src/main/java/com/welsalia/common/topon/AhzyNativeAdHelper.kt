@@ -1,0 +1,14 @@
+package com.welsalia.common.topon
+
+import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
+
+/** Native ad in a container (stand-in): showing one leaves the container as it is. */
+class AhzyNativeAdHelper(val activity: FragmentActivity) {
+
+    companion object {
+        @JvmStatic
+        fun show(helper: AhzyNativeAdHelper, container: FrameLayout) {
+        }
+    }
+}
