@@ -8,7 +8,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.databinding.DialogBillAddBinding
 import com.tools.databinding.ToolsDialogEtLayoutBinding
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * One listener that serves two roles, chosen by which constructor was called. The four fields hold

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import utils.DensityUtils;
+import util.DensityUtils;
 
 import listeners.JsonWriters;
 import listeners.SlideOpenListener;

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.BindingAdapters
+import bindings.BindingAdapters
 import callback.ClickCallback
 import com.ralteza.melroren.fragment.fault.external_dialog.ExternalDialogActivity
 import com.ralteza.melroren.fragment.fault.external_dialog.ExternalDialogViewModel

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import b7.ViewClickBinder
+import clickbinding.ViewClickBinder
 import com.welsalia.common.AdController
 import com.welsalia.common.util.AppConfigHelper
 import com.ralteza.melroren.BR
 import com.ralteza.melroren.module.home.action1.HomeAction1Fragment
 import com.ralteza.melroren.module.home.action1.HomeAction1ViewModel
-import l5.ClickCallback
-import p.ViewVisibility
+import callback.ClickCallback
+import visibility.ViewVisibility
 
 /**
  * Binds the home action screen. Four action tiles, a back image and a total text are driven by

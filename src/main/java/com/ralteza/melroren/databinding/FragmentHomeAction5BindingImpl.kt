@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import callbacks.ClickCallback
-import clicks.ViewClickBinder
+import callback.ClickCallback
+import clickbinding.ViewClickBinder
 import com.welsalia.common.AdController
 import com.welsalia.common.util.AppConfigHelper
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Ref
 import org.litepal.crud.LitePalSupport
 import strings.StringFormatUtil
 import toast.ToastHelper
-import views.ViewVisibility
+import visibility.ViewVisibility
 
 /**
  * Slots 14, 16 and 17 go to the base class as adView and the two wheel layouts. 12 is the number

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import clickbinding.ViewClickBinder
-import clickcallback.ClickCallback
+import callback.ClickCallback
 import com.haibin.calendarview.CalendarView
 import com.ralteza.melroren.BR
 import com.ralteza.melroren.module.home.action8.CheckInCallback

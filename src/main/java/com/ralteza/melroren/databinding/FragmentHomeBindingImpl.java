@@ -19,9 +19,9 @@ import com.ralteza.melroren.util.widght.HomeProgressView;
 
 import callback.ClickCallback;
 
-import viewutil.ViewVisibility;
+import visibility.ViewVisibility;
 
-import bindingadapter.ViewClickBinder;
+import clickbinding.ViewClickBinder;
 
 /**
  * Concrete binding: a single shared click handler is routed by source id to page navigation, and

@@ -1,6 +1,6 @@
 package com.ralteza.melroren.databinding
 
-import adapter.BindingAdapters
+import bindings.BindingAdapters
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.util.SparseIntArray

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import binding.ViewBindingAdapters
+import ClickBindings.ViewBindingAdapters
 import callback.ClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.ralteza.melroren.BR

@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
-import clickbindings.BindingAdapters
+import bindings.BindingAdapters
 import com.welsalia.base.util.FragmentLauncher
 import com.ralteza.melroren.data.ReceiptBean
 import com.melroren.dialog.CommonDialogBinder

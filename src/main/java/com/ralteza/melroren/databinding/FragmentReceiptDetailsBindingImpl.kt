@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.BindingAdapters
+import bindings.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.base.arch.BaseFragment
 import com.ralteza.melroren.BR

@@ -1,6 +1,6 @@
 package com.ralteza.melroren.databinding;
 
-import bindingadapter.BindingAdapters;
+import bindings.BindingAdapters;
 
 import android.view.View;
 

@@ -2,7 +2,7 @@ package com.ralteza.melroren.databinding;
 
 import util.StringFormatUtil;
 import visibility.ViewVisibility;
-import click.ViewClickBinder;
+import clickbinding.ViewClickBinder;
 
 import android.view.View;
 

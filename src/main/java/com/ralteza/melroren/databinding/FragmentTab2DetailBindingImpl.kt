@@ -14,8 +14,8 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import adapters.ViewVisibility
-import clickadapters.ViewClickBinder
+import visibility.ViewVisibility
+import clickbinding.ViewClickBinder
 import com.welsalia.common.AdController
 import com.welsalia.common.util.AppConfigHelper
 import com.ralteza.melroren.BR

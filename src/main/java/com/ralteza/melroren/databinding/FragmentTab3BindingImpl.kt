@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewClickBinder
+import clickbinding.ViewClickBinder
 import com.ralteza.melroren.data.bean.DataBMI
 import com.ralteza.melroren.module.tab3.AdPosition
 import com.ralteza.melroren.module.tab3.Tab3Fragment

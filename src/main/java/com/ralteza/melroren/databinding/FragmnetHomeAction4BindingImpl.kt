@@ -26,7 +26,7 @@ import com.ixbedor.licommon.help.PickerDialogs
 import com.qmuiteam.qmui.layout.QMUIFrameLayout
 import com.qmuiteam.qmui.layout.QMUILinearLayout
 import format.StringFormatUtil
-import click.ViewClickBinder
+import clickbinding.ViewClickBinder
 import visibility.ViewVisibility
 import callback.ClickCallback
 import kotlin.jvm.internal.Ref

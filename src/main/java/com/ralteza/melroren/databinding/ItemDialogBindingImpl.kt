@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 
-import binding.BindingAdapters
+import bindings.BindingAdapters
 import com.tools.data.bean.DialogBean
 
 import drawable.DrawableBindingAdapter

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
-import binding.BindingAdapters
+import bindings.BindingAdapters
 import com.ralteza.melroren.data.Ledger
 import com.tools.data.adapter.ImageBindingAdapters
 

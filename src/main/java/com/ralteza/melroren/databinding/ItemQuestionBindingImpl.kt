@@ -1,6 +1,6 @@
 package com.ralteza.melroren.databinding
 
-import binding.ViewBindingAdapters
+import ClickBindings.ViewBindingAdapters
 import cache.LedgerDetail2VmDefinition
 import request.ImageRequestOptions
 import drawable.RoundButtonDrawable

@@ -1,6 +1,6 @@
 package com.ralteza.melroren.databinding
 
-import binding.ViewBindingAdapters
+import ClickBindings.ViewBindingAdapters
 import com.tools.data.adapter.ImageAdapters
 
 import android.util.SparseIntArray

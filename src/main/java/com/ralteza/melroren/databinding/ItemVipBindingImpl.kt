@@ -17,7 +17,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.ralteza.melroren.module.mine.vip.VipTextStyle
 import strings.StringFormatUtil
-import views.ViewVisibility
+import visibility.ViewVisibility
 
 class ItemVipBindingImpl : ItemVipBinding {
     /**

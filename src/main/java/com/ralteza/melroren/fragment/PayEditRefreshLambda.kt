@@ -2,7 +2,7 @@ package com.ralteza.melroren.fragment
 
 import com.ralteza.melroren.data.PayRecordData
 import com.ralteza.melroren.utils.getPayRecords
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * Lists only this pay type's records whose createTime falls within startTime..endTime, both ends

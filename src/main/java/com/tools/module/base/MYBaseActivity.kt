@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
 /**
  * Base activity that makes the status bar transparent with dark text, replacing the framework

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
 /**
  * List fragment base applying dark status bar text and a transparent status bar once the page is

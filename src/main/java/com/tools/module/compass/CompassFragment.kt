@@ -9,9 +9,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.tools.common.SensorRegistry
 import com.tools.databinding.FragmentCompassBinding
 import com.tools.module.base.MYBaseFragment
-import log.AppLogger
+import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
 class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>() {
     private val viewModel: CompassViewModel by viewModel()

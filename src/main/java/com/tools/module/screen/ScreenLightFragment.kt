@@ -13,7 +13,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.listener.OnPageChangeListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import toast.SpHelper
+import prefs.SpHelper
 
 class ScreenLightFragment : MYBaseFragment() {
     private val viewModel: ScreenLightViewModel by viewModel()

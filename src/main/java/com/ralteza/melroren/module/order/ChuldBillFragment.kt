@@ -23,7 +23,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.ArgumentsBundler
+import params.ArgumentsBundler
 
 /**
  * Fragment for one ledger's bills; position 0 shows a day-by-day list, any other position drives

@@ -11,7 +11,7 @@ import com.ralteza.melroren.databinding.FragmentExportBinding
 import com.ralteza.melroren.module.order.vm.ExportViewModel
 import com.ralteza.melroren.utils.AdHelper
 import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ArgumentsBundler
+import params.ArgumentsBundler
 import toast.ToastUtils
 
 class ExportFragment : MyBaseVmFragment<FragmentExportBinding, ExportViewModel>() {

@@ -17,7 +17,7 @@ import com.ralteza.melroren.utils.AdHelper
 import com.ralteza.melroren.utils.DateUtils
 import java.text.SimpleDateFormat
 import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ArgumentsBundler
+import params.ArgumentsBundler
 
 class LedgerDetail1Fragment : MyBaseVmFragment<FragmentLedgerDetail1Binding, LedgerDetail1ViewModel>(),
     LedgerDetail1ViewModel.ReturnMonthListener {

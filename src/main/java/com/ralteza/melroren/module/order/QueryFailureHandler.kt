@@ -4,7 +4,7 @@ import androidx.camera.camera2.internal.o00000O
 import com.ralteza.melroren.databinding.DialogFilterBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlinx.coroutines.CoroutineScope
-import log.AppLogger
+import logging.AppLogger
 import toast.ToastUtils
 
 /**

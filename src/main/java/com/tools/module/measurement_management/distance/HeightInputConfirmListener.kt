@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.tools.databinding.DialogHeightInputBinding
-import toast.SpHelper
+import prefs.SpHelper
 import toast.ToastUtils
 
 class HeightInputConfirmListener(

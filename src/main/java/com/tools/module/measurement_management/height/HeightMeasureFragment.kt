@@ -9,7 +9,7 @@ import com.tools.databinding.FragmentHeightMeasureBinding
 import com.tools.module.base.MYBaseFragment
 import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 import kotlin.math.max
 import kotlin.math.min
 

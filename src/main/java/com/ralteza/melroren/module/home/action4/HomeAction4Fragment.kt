@@ -14,7 +14,7 @@ import com.ixbedor.licommon.help.AdHelper
 import java.util.Date
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import common.ToastHelper
+import toast.ToastHelper
 
 class HomeAction4Fragment :
     MYBaseFragment<FragmnetHomeAction4Binding, HomeAction4ViewModel>() {

@@ -1,6 +1,6 @@
 package com.ralteza.melroren.module.order.vm
 
-import logger.AppLogger
+import logging.AppLogger
 
 suspend fun BudgetUpdateErrorHandler(it: Throwable): Unit {
         // Only logs the message; the caller gets no signal that the budget update failed.

@@ -1,7 +1,7 @@
 package com.ralteza.melroren.module.order.vm
 
 import androidx.camera.camera2.internal.o00000O
-import applog.AppLogger
+import logging.AppLogger
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import com.ralteza.melroren.data.BillParams

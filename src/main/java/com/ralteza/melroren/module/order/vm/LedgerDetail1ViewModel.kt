@@ -16,7 +16,7 @@ import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
-import logger.AppLogger
+import logging.AppLogger
 import org.greenrobot.eventbus.ThreadMode
 
 class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {

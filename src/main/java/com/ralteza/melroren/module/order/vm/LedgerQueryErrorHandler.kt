@@ -1,6 +1,6 @@
 package com.ralteza.melroren.module.order.vm
 
-import logger.AppLogger
+import logging.AppLogger
 
 suspend fun LedgerQueryErrorHandler(vm: ExportViewModel, it: Throwable) {
         // The user sees a retry message while the log keeps the error text.

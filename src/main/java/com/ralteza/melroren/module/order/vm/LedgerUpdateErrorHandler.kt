@@ -1,6 +1,6 @@
 package com.ralteza.melroren.module.order.vm
 
-import logger.AppLogger
+import logging.AppLogger
 
 suspend fun LedgerUpdateErrorHandler(it: Throwable): Unit {
         // Logs only the message, so the stack trace of a failed ledger update is lost.

@@ -2,7 +2,7 @@ package com.ralteza.melroren.module.order.vm
 
 import app.event2.RefreshHomeLedgerEvent
 import eventbus.internal.EventBus
-import logger.AppLogger
+import logging.AppLogger
 
 suspend fun LedgerUpdateSuccessHandler(): Unit {
         AppLogger.info("更新账本数据成功==>>")

@@ -9,7 +9,7 @@ import com.ralteza.melroren.db.MineDataBase
 import com.ralteza.melroren.utils.TransactionCategories
 import app.event2.RefreshHomeLedgerEvent
 import eventbus.Subscriber
-import logger.AppLogger
+import logging.AppLogger
 import org.greenrobot.eventbus.ThreadMode
 import java.text.ParseException
 import java.text.SimpleDateFormat

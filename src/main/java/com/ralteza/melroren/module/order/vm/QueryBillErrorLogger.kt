@@ -1,7 +1,7 @@
 package com.ralteza.melroren.module.order.vm
 
 import androidx.camera.camera2.internal.o00000O
-import applog.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.CoroutineScope
 
 /**

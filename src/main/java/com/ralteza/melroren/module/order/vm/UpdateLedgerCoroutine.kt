@@ -2,7 +2,7 @@ package com.ralteza.melroren.module.order.vm
 
 import com.ralteza.melroren.data.Ledger
 import com.ralteza.melroren.db.MineDataBase
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * 删除账本下的账单协程

@@ -1,6 +1,6 @@
 package com.ralteza.melroren.module.order.vm
 
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * 更新账本数据报错协程

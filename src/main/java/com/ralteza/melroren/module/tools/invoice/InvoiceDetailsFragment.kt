@@ -7,7 +7,7 @@ import com.ralteza.melroren.databinding.FragmentInvoiceDetailsBinding
 import com.ralteza.melroren.module.tools.invoice.vm.InvoiceDetailsViewModel
 import com.ralteza.melroren.utils.AdHelper
 import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ArgumentsBundler
+import params.ArgumentsBundler
 
 class InvoiceDetailsFragment : MyBaseVmFragment<FragmentInvoiceDetailsBinding, InvoiceDetailsViewModel>() {
 

@@ -6,7 +6,7 @@ import app.event2.OilPriceApi
 import app.event2.OilPriceData
 import com.ralteza.melroren.base.MYBaseViewModel
 import com.ralteza.melroren.utils.DateUtils
-import logger.AppLogger
+import logging.AppLogger
 import toast.ToastUtils
 import java.text.SimpleDateFormat
 

@@ -9,8 +9,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.tools.databinding.FragmentDistanceResultBinding
 import com.tools.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.ArgumentsBundler
-import utils.DensityUtils
+import params.ArgumentsBundler
+import util.DensityUtils
 
 class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, BaseViewModel>() {
     /**
