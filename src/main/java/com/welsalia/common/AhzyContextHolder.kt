@@ -6,6 +6,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 /**
  * The framework's application: starts Koin and the app's [onInit]; once the privacy policy is
@@ -15,6 +16,8 @@ abstract class AhzyContextHolder : Application(), AhzyParamsProvider {
 
     override fun onCreate() {
         super.onCreate()
+        // Clears a Koin left by an earlier application object in the same process (as in tests).
+        stopKoin()
         startKoin { androidContext(this@AhzyContextHolder) }
         onInit()
         if (PrivacyPolicyUtil.isAgreed(this)) startAfterPrivacy()
