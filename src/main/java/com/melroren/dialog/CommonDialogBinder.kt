@@ -1,6 +1,7 @@
 package com.melroren.dialog
 
 import com.rainy.dialog.CommonBindDialog
+import com.ralteza.melroren.databinding.DialogSelectTimeLayoutBinding
 
 /**
  * 配置日期选择弹窗
@@ -8,14 +9,14 @@ import com.rainy.dialog.CommonBindDialog
 class CommonDialogBinder(
     private val title: String,
     private val onClickNotarize: (Long, String) -> Unit
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogSelectTimeLayoutBinding>, Unit> {
     /**
      * Sets the layout, gravity and full width before bindAction, which fills the date picker.
      */
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.layoutId = 2131558525
-        dialog.setGravity(80)
+    override fun invoke(dialog: CommonBindDialog<DialogSelectTimeLayoutBinding>) {
+        dialog.layoutRes = 2131558525
+        dialog.gravity = 80
         dialog.setWidthPercent(1.0f)
-        dialog.bindAction = DatePickerDialogSetup(title, onClickNotarize)
+        dialog.setEventAction(DatePickerDialogSetup(title, onClickNotarize))
     }
 }

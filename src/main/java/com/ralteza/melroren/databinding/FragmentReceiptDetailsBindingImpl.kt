@@ -323,7 +323,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding,
         when (sourceId) {
             1 -> {
                 // localize variables for thread safety
-                val Page: BaseFragment? = mPage
+                val Page: BaseFragment<*>? = mPage
                 Page?.onClickBack()
             }
 
@@ -333,7 +333,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding,
                 if (Page != null) {
                     // requireActivity throws if the fragment is not attached, so this relies on
                     // clicks arriving only while the fragment is shown.
-                    val viewModel = Page.getViewModel()
+                    val viewModel = Page.viewModel
                     val requireActivity: FragmentActivity = Page.requireActivity()
                     val shareReceiptImage = ShareReceiptImage(Page)
                     val pdfClickCallback = PdfClickCallback(Page)

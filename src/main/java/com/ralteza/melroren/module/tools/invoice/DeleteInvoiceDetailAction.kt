@@ -7,7 +7,7 @@ import toast.showToast
 class DeleteInvoiceDetailAction(private val fragment: InvoiceDetailsFragment) : () -> Unit {
     override fun invoke() {
         // With no bean selected, nothing is deleted and the page stays open.
-        fragment.viewModel.selectedBean?.let {
+        fragment.viewModel.homePageBean?.let {
             fragment.viewModel.launch {
                 //删除
                 LitePal.where(

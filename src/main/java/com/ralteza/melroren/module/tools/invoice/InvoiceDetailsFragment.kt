@@ -26,36 +26,6 @@ class InvoiceDetailsFragment : MyBaseVmFragment<FragmentInvoiceDetailsBinding, I
         mViewBinding.page = this
         // Binding expressions observing LiveData update only while the view's lifecycle is active.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        viewModel.apply {
-            // Null values are skipped, so a field keeps its previous text instead of being
-            // cleared.
-            sellerName.observe(viewLifecycleOwner) {
-                it?.let { mViewBinding.tvSeller.text = it }
-            }
-            purchaserName.observe(viewLifecycleOwner) {
-                it?.let { mViewBinding.tvBuyer.text = it }
-            }
-            amountInFigures.observe(viewLifecycleOwner) {
-                it?.let { mViewBinding.tvPrice.text = it }
-            }
-            time.observe(viewLifecycleOwner) {
-                // time is shown through toString(), unlike the other fields, which are set
-                // directly.
-                it?.let { mViewBinding.tvTime.text = it.toString() }
-            }
-            invoiceDate.observe(viewLifecycleOwner) {
-                it?.let { mViewBinding.tvDate.text = it }
-            }
-            invoiceType.observe(viewLifecycleOwner) {
-                it?.let { mViewBinding.tvType.text = it }
-            }
-            invoiceCode.observe(viewLifecycleOwner) {
-                it?.let { mViewBinding.tvCode.text = it }
-            }
-            invoiceNum.observe(viewLifecycleOwner) {
-                it?.let { mViewBinding.tvNum.text = it }
-            }
-        }
         AdHelper.loadAd(requireContext())
     }
 

@@ -44,7 +44,7 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
     @RequiresApi(Build.VERSION_CODES.Q)
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.baseTitle.title = "发票抬头"
+        mViewBinding.baseTitle.setTitle("发票抬头")
         mViewBinding.tvAdd.setOnClickListener {
             FragmentLauncher.from(this).start(AddInvoiceFragment::class.java)
         }

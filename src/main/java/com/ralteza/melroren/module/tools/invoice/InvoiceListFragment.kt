@@ -16,7 +16,7 @@ class InvoiceListFragment : MyBaseFragment<FragmentInvoiceListBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.baseTitle.title = "发票抬头"
+        mViewBinding.baseTitle.setTitle("发票抬头")
 
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         val adapter = InvoiceListAdapter()

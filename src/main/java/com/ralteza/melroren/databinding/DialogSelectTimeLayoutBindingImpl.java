@@ -1,0 +1,57 @@
+package com.ralteza.melroren.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
+import com.ralteza.melroren.R;
+
+/**
+ * No expressions exist: the views are found by id and nothing is bound.
+ */
+public class DialogSelectTimeLayoutBindingImpl extends DialogSelectTimeLayoutBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.dialog_close, 1);
+    sViewsWithIds.put(R.id.dialog_notarize, 2);
+    sViewsWithIds.put(R.id.date_picker_actions, 3);
+    sViewsWithIds.put(R.id.title, 4);
+  }
+
+  public DialogSelectTimeLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+  }
+
+  private DialogSelectTimeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (DateWheelLayout) bindings[3], (TextView) bindings[4]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+}
