@@ -41,6 +41,8 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     open fun initView(view: View, savedInstanceState: Bundle?) {
     }
 
-    /** Leaves the page as the back key does. */
-    fun onClickBack() = requireActivity().onBackPressedDispatcher.onBackPressed()
+    /** The page's back action: closes its activity. */
+    open fun onClickBack() {
+        activity?.finish()
+    }
 }
