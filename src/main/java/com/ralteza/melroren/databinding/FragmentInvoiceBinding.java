@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ralteza.melroren.view.BaseTitleLayout;
-import com.kwad.sdk.R;
+import com.ralteza.melroren.R;
 
 /**
  * View binding for the invoice screen. bind() requires all seven child views and throws if any one
@@ -108,8 +108,6 @@ public final class FragmentInvoiceBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the imported com.kwad.sdk.R, not the app's resources, so the layout's
-      // scroll view must carry that same id.
       id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
