@@ -215,7 +215,7 @@ class FragmentLivePageBindingImpl private constructor(component: DataBindingComp
         // model alone (0x20) passes every inner mask, such as 0x61.
         if (dirtyFlags and 0x6fL != 0L) {
             if (dirtyFlags and 0x61L != 0L) {
-                val ViewModelWaterValue = viewModel?.waterValue
+                val ViewModelWaterValue = viewModel?.waterText
                 // Re-points slot 0 at the current view model's live data. Live data from a
                 // replaced view model then stops marking bit 0.
                 updateLiveDataRegistration(0, ViewModelWaterValue)
@@ -224,21 +224,21 @@ class FragmentLivePageBindingImpl private constructor(component: DataBindingComp
                 }
             }
             if (dirtyFlags and 0x62L != 0L) {
-                val ViewModelPowerValue = viewModel?.powerValue
+                val ViewModelPowerValue = viewModel?.electricText
                 updateLiveDataRegistration(1, ViewModelPowerValue)
                 if (ViewModelPowerValue != null) {
                     viewModelPowerValueTxt = ViewModelPowerValue.value
                 }
             }
             if (dirtyFlags and 0x64L != 0L) {
-                val ViewModelRqValue = viewModel?.rqValue
+                val ViewModelRqValue = viewModel?.gasText
                 updateLiveDataRegistration(2, ViewModelRqValue)
                 if (ViewModelRqValue != null) {
                     viewModelRqValueTxt = ViewModelRqValue.value
                 }
             }
             if (dirtyFlags and 0x68L != 0L) {
-                val ViewModelAddress = viewModel?.address
+                val ViewModelAddress = viewModel?.addressText
                 updateLiveDataRegistration(3, ViewModelAddress)
                 if (ViewModelAddress != null) {
                     viewModelAddressTxt = ViewModelAddress.value

@@ -31,16 +31,16 @@ class LivePageFragment : MyBaseVmFragment<FragmentLivePageBinding, LivaPageVm>()
         binding.lifecycleOwner = this
         // postValue delivers on the main thread later, so these values may land after the binding
         // first renders the initial text.
-        viewModel.addressText.postValue(getAddress(viewModel.app))
+        viewModel.addressText.postValue(viewModel.app.getAddress())
         // The default "[/]" labels stay in place when no account number is stored for a type.
-        if (!TextUtils.isEmpty(getCountRq(viewModel.app))) {
-            viewModel.gasText.postValue("燃气费[${getCountRq(viewModel.app)}]")
+        if (!TextUtils.isEmpty(viewModel.app.getCountRq())) {
+            viewModel.gasText.postValue("燃气费[${viewModel.app.getCountRq()}]")
         }
-        if (!TextUtils.isEmpty(getCountS(viewModel.app))) {
-            viewModel.waterText.postValue("水费[${getCountS(viewModel.app)}]")
+        if (!TextUtils.isEmpty(viewModel.app.getCountS())) {
+            viewModel.waterText.postValue("水费[${viewModel.app.getCountS()}]")
         }
-        if (!TextUtils.isEmpty(getCountD(viewModel.app))) {
-            viewModel.electricText.postValue("电费[${getCountD(viewModel.app)}]")
+        if (!TextUtils.isEmpty(viewModel.app.getCountD())) {
+            viewModel.electricText.postValue("电费[${viewModel.app.getCountD()}]")
         }
         AdHelper.showNativeAd(requireContext(), binding.nativeAdView)
     }
@@ -55,10 +55,10 @@ class LivePageFragment : MyBaseVmFragment<FragmentLivePageBinding, LivaPageVm>()
 
                 // The saved account number is read twice, once for the check and once for the
                 // call.
-                if (!TextUtils.isEmpty(getCountRq(requireContext()))) {
+                if (!TextUtils.isEmpty(requireContext().getCountRq())) {
                     BillDetailNavigator.open(
                         requireContext(),
-                        getCountRq(requireContext())
+                        requireContext().getCountRq()
                     )
                 } else {
                     // With no stored number the detail page is not opened and the user is asked to
@@ -68,10 +68,10 @@ class LivePageFragment : MyBaseVmFragment<FragmentLivePageBinding, LivaPageVm>()
             }
             1 -> {
 
-                if (!TextUtils.isEmpty(getCountS(requireContext()))) {
+                if (!TextUtils.isEmpty(requireContext().getCountS())) {
                     BillDetailNavigator.open(
                         requireContext(),
-                        getCountS(requireContext())
+                        requireContext().getCountS()
                     )
                 } else {
                     ToastUtils.show(this, "请先填写缴费户号(水费)")
@@ -79,10 +79,10 @@ class LivePageFragment : MyBaseVmFragment<FragmentLivePageBinding, LivaPageVm>()
             }
             2 -> {
 
-                if (!TextUtils.isEmpty(getCountD(requireContext()))) {
+                if (!TextUtils.isEmpty(requireContext().getCountD())) {
                     BillDetailNavigator.open(
                         requireContext(),
-                        getCountD(requireContext())
+                        requireContext().getCountD()
                     )
                 } else {
                     ToastUtils.show(this, "请先填写缴费户号(电费)")
@@ -120,22 +120,22 @@ class LivePageFragment : MyBaseVmFragment<FragmentLivePageBinding, LivaPageVm>()
         // The confirm callback chooses what to save by comparing the hint text, so these hint
         // strings must match the when labels exactly; changing one in a single place means the
         // input is silently dropped.
-        InputDialogHelper(requireContext()).showInputDialog(hint = hint,
-            onConfirmListener = {
+        InputDialogHelper(requireContext()).showInputDialog(inputHint = hint,
+            sureAction = {
 
                 when (hint) {
                     "缴费户号(燃气费)" -> {
                         // The number is persisted and the label is set with value, which is safe
                         // here because the dialog callback is expected to run on the main thread.
-                        setCountRq(requireContext(), it)
+                        requireContext().setCountRq(it)
                         viewModel.gasText.value = "燃气费[${it}]"
                     }
                     "缴费户号(水费)" -> {
-                        setCountS(requireContext(), it)
+                        requireContext().setCountS(it)
                         viewModel.waterText.value = "水费[${it}]"
                     }
                     "缴费户号(电费)" -> {
-                        setCountD(requireContext(), it)
+                        requireContext().setCountD(it)
                         viewModel.electricText.value = "电费[${it}]"
                     }
                     "住所名称" -> {
