@@ -2,7 +2,7 @@ package app.di
 
 import android.app.Application
 import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
-import koin.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 internal object AccountSettingViewModelDefinition : Function2<Scope, ParametersHolder, AccountSettingViewModel> {
     override fun invoke(p1: Scope, p2: ParametersHolder): AccountSettingViewModel {
         return AccountSettingViewModel(
-            p1.OooO0OO(null, Application::class, null)
+            p1.get(Application::class)
         )
     }
 }

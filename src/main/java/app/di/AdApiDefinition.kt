@@ -3,7 +3,7 @@ package app.di
 import app.http.RetrofitClient
 import app.network.ArcPaintProvider
 import app.network.TrendVmDefinition
-import koin.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

@@ -3,7 +3,7 @@ package app.di
 import app.http.RetrofitClient
 import app.network.InvoiceDetailsVmDefinition
 import com.welsalia.common.net.AhzyApi
-import koin.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
@@ -14,7 +14,7 @@ object AhzyApiDefinition : Function2<Scope, ParametersHolder, AhzyApi> {
     override fun invoke(p1: Scope, p2: ParametersHolder): AhzyApi {
         return RetrofitClient.genRetrofitClient(
             InvoiceDetailsVmDefinition(),
-            "https://backend.example:443/"
+            backendBaseUrl
         ).create(AhzyApi::class.java)
     }
 }

@@ -2,7 +2,7 @@ package app.di
 
 import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
-import koin.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 internal object AhzyViewModelDefinition : Function2<Scope, ParametersHolder, AhzyViewModel> {
     override fun invoke(p1: Scope, p2: ParametersHolder): AhzyViewModel {
         return AhzyViewModel(
-            p1.OooO0OO(null, Application::class, null)
+            p1.get(Application::class)
         )
     }
 }

@@ -3,7 +3,7 @@ package app.di
 import android.app.Application
 import com.welsalia.common.module.mine.feedback.FeedbackViewModel
 import com.welsalia.common.net.AhzyApi
-import koin.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope
 internal object FeedbackViewModelDefinition : Function2<Scope, ParametersHolder, FeedbackViewModel> {
     override fun invoke(p1: Scope, p2: ParametersHolder): FeedbackViewModel {
         return FeedbackViewModel(
-            p1.OooO0OO(null, Application::class, null),
-            p1.OooO0OO(null, AhzyApi::class, null)
+            p1.get(Application::class),
+            p1.get(AhzyApi::class)
         )
     }
 }

@@ -10,9 +10,16 @@ import com.welsalia.common.module.mine.vip.service.complaint.AhzyVipServiceCompl
 import com.welsalia.common.module.web.WebPageViewModel
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
 import com.welsalia.common.net.AhzyApi
-import com.squareup.moshi.o00000O0
-import koin.dsl.module
-import koin.viewmodel.viewModel
+import com.squareup.moshi.Moshi
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The backend's base URL. The system property "backend.base_url" points it at another server (the
+ * local stand-in in runs and tests).
+ */
+val backendBaseUrl: String
+    get() = System.getProperty("backend.base_url") ?: "https://backend.example:443/"
 
 @JvmField
 val networkModule =
@@ -26,7 +33,7 @@ val networkModule =
         single<ApiService>(definition = RequestApiDefinition)
 
         // Lets other definitions resolve the instance kept in RetrofitClient.defaultValue by type.
-        single<o00000O0>(definition = UnitDefinition)
+        single<Moshi>(definition = UnitDefinition)
     }
 
 @JvmField

@@ -3,7 +3,7 @@ package app.di
 import app.http.RetrofitClient
 import app.network.ApiService
 import app.network.NetworkConfigurator
-import koin.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 internal object RequestApiDefinition : Function2<Scope, ParametersHolder, ApiService> {
     override fun invoke(p1: Scope, p2: ParametersHolder): ApiService {
-        return RetrofitClient.genRetrofitClient(NetworkConfigurator(),"https://backend.example:443/").create(ApiService::class.java)
+        return RetrofitClient.genRetrofitClient(NetworkConfigurator(),backendBaseUrl).create(ApiService::class.java)
     }
 
 }

@@ -3,7 +3,7 @@ package app.di
 import android.app.Application
 import com.welsalia.common.module.web.WebPageViewModel
 import com.welsalia.common.net.AhzyApi
-import koin.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope
 internal object WebPageViewModelDefinition : Function2<Scope, ParametersHolder, WebPageViewModel> {
     override fun invoke(p1: Scope, p2: ParametersHolder): WebPageViewModel {
         return WebPageViewModel(
-            p1.OooO0OO(null, Application::class, null),
-            p1.OooO0OO(null, AhzyApi::class, null)
+            p1.get(Application::class),
+            p1.get(AhzyApi::class)
         )
     }
 }

@@ -7,7 +7,7 @@ import com.welsalia.common.AdPlanRepository
 import com.welsalia.common.AhzyParamsProvider
 import network.BaseNetworkConfigurator
 import okhttp3.OkHttpClient
-import org.koin.java.OooO0O0_2
+import org.koin.java.KoinJavaComponent
 
 /**
  * 网络配置：
@@ -24,7 +24,7 @@ class NetworkConfigurator : BaseNetworkConfigurator() {
         )
         builder.addInterceptor(TextInterceptor())
         builder.addInterceptor(RetryInterceptor())
-        val application: Application = OooO0O0_2.OooO00o(Application::class.java, null, null)
+        val application: Application = KoinJavaComponent.get(Application::class.java)
         (application as AhzyParamsProvider).isDebug()
         // 测试渠道额外添加调试拦截器
         if (AdPlanRepository.getChannel(application) == "test") {
@@ -32,13 +32,13 @@ class NetworkConfigurator : BaseNetworkConfigurator() {
         }
         builder.addInterceptor(
             HttpLoggingInterceptor().apply {
-                (OooO0O0_2.OooO00o<Application>(Application::class.java, null, null) as AhzyParamsProvider).isDebug()
+                (KoinJavaComponent.get<Application>(Application::class.java) as AhzyParamsProvider).isDebug()
                 level = HttpLoggingInterceptor.Level.NONE
             }
         )
     }
 
-    override fun configureRetrofit(builder: retrofit2.o00000O.OooO0O0_2) {
+    override fun configureRetrofit(builder: retrofit2.Retrofit.Builder) {
         // 当前不需要自定义 Retrofit
     }
 }

@@ -17,7 +17,7 @@ class AmountInputDialogBinder(
      */
     override fun invoke(binding: DialogEleInputBinding, dialog: Dialog?) {
         ClickUtils.setOnClick(binding.ivClose, DismissClickAction(dialog))
-        ClickUtils.setOnClick(binding.ivClear, ClearInputAction(binding))
+        ClickUtils.setOnClick(binding.ivClear, ClearInputLambda(binding))
         ClickUtils.setOnClick(binding.tvSure, AmountSureClickAction(binding, contextCarrier, sureAction, dialog))
     }
 }

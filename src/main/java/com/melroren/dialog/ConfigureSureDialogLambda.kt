@@ -2,6 +2,7 @@ package com.melroren.dialog
 
 import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
+import com.ralteza.melroren.databinding.DialogEleInputBinding
 
 /**
  * Sets up a centred amount-input dialog; the binder gets the sure callback, which takes the
@@ -10,17 +11,17 @@ import com.rainy.dialog.CommonBindDialog
 class ConfigureSureDialogLambda(
     private val contextCarrier: ContextCarrier,
     private val sureAction: (Double) -> Unit
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogEleInputBinding>, Unit> {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogEleInputBinding>) {
         with(dialog) {
             // layout resource id
-            o0oooO0o = 2131558507
+            layoutRes = 2131558507
             // Same size and gravity calls as the action dialog, in another order.
-            OooOOOO(0.7f)
-            OooOOo(1.0f)
-            OooOOOo(Gravity.CENTER)
-            o0oooO0 = AmountInputDialogBinder(contextCarrier, sureAction)
+            dimAmount = 0.7f
+            setWidthPercent(1.0f)
+            gravity = Gravity.CENTER
+            setEventAction(AmountInputDialogBinder(contextCarrier, sureAction))
         }
     }
 }

@@ -2,9 +2,9 @@ package com.melroren.dialog
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
-import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.BottomSheetDialogs
 import com.rainy.dialog.CommonBindDialog
+import com.ralteza.melroren.databinding.DialogInfoInputBinding
 
 class InputDialogHelper(val context: Context) {
     /**
@@ -12,7 +12,7 @@ class InputDialogHelper(val context: Context) {
      * ClassCastException.
      */
     fun showInputDialog(inputHint: String, sureAction: (String) -> Unit) {
-        val dialog: BaseDialog = BottomSheetDialogs.create(InputDialogBinder(inputHint, this, sureAction))
+        val dialog = BottomSheetDialogs.create(InputDialogBinder(inputHint, this, sureAction))
         dialog.show(context as FragmentActivity)
     }
 
@@ -23,17 +23,17 @@ class InputDialogHelper(val context: Context) {
         private val inputHint: String,
         private val inputDialogHelper: InputDialogHelper,
         private val sureAction: (String) -> Unit
-    ) : Function1<CommonBindDialog, Unit> {
+    ) : Function1<CommonBindDialog<DialogInfoInputBinding>, Unit> {
         /**
          * Dims the background at 0.7, uses full width, and lets InfoInputDialogSetup bind the
          * views.
          */
-        override fun invoke(dialog: CommonBindDialog) {
-            dialog.layoutId = 2131558518
-            dialog.setDimAmount(0.7f)
+        override fun invoke(dialog: CommonBindDialog<DialogInfoInputBinding>) {
+            dialog.layoutRes = 2131558518
+            dialog.dimAmount = 0.7f
             dialog.setWidthPercent(1.0f)
-            dialog.setGravity(17)
-            dialog.bindAction = InfoInputDialogSetup(inputHint, inputDialogHelper, sureAction)
+            dialog.gravity = 17
+            dialog.setEventAction(com.melroren.dialog.InputDialogBinder(inputHint, inputDialogHelper, sureAction))
         }
     }
 }

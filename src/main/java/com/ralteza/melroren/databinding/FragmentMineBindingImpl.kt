@@ -140,7 +140,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
         override fun onClick(view: View) {
             val page = this.page!!
-            FragmentLauncher.launch(FragmentLauncher.FragmentLauncherFactory.from(page), ContactUsFragment::class.java)
+            FragmentLauncher.launch(page, ContactUsFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
@@ -153,7 +153,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             EventTracker.track(view, "隐私清单")
 
             // The launched fragment receives the extra personalized_recommendation = true.
-            FragmentLauncher.launch(FragmentLauncher.FragmentLauncherFactory.from(page).apply { putExtra("personalized_recommendation", true) }, PrivacyListFragment::class.java)
+            FragmentLauncher.from(page).putExtra("personalized_recommendation", true).start(PrivacyListFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
@@ -167,7 +167,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
             // Only a value of exactly true starts the update check. A false or null value shows
             // the toast. The page's viewModel must be an AhzyMineViewModel, or the cast throws.
-            if ((page.viewModel as AhzyMineViewModel).hasNewVersion.value == true) {
+            if ((page.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
                 // The page must be an AhzyMineFragment for UpdateCheckCoroutine, or this cast
                 // throws.
                 page.launch(block = UpdateCheckCoroutine(page as AhzyMineFragment, null) as suspend CoroutineScope.() -> Unit)

@@ -6,64 +6,31 @@ import android.view.ViewGroup;
 import android.widget.*;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.ralteza.melroren.R;
 
-/** View binding for pop_date_filter. */
-public final class PopDateFilterBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
-
+/** Binding for pop_date_filter; it declares no variables. */
+public abstract class PopDateFilterBinding extends ViewDataBinding {
   @NonNull
   public final TextView tv1;
 
   @NonNull
   public final TextView tv2;
 
-  private PopDateFilterBinding(@NonNull LinearLayout rootView, TextView tv1, TextView tv2) {
-    this.rootView = rootView;
+  protected PopDateFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tv1, TextView tv2) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.tv1 = tv1;
     this.tv2 = tv2;
   }
 
-  @Override
   @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
+  public static PopDateFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<PopDateFilterBinding>inflateInternal(inflater, R.layout.pop_date_filter, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PopDateFilterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static PopDateFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.pop_date_filter, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
-
-  @NonNull
-  public static PopDateFilterBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.tv1;
-      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
-      if (tv1 == null) {
-        break missingId;
-      }
-      id = R.id.tv2;
-      TextView tv2 = ViewBindings.findChildViewById(rootView, id);
-      if (tv2 == null) {
-        break missingId;
-      }
-      return new PopDateFilterBinding((LinearLayout) rootView, tv1, tv2);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

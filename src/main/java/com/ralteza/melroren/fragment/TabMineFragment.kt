@@ -7,7 +7,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.ralteza.melroren.databinding.FragmentMineBinding
 import com.ralteza.melroren.utils.AdHelper
 import com.ralteza.melroren.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabMineFragment : AhzyMineFragment<FragmentMineBinding, TabMineVm>() {
 

@@ -1,0 +1,4 @@
+package app.network
+
+/** The request API on the backend host; the app calls none of its requests. */
+interface ApiService

@@ -1,0 +1,6 @@
+package app.network
+
+import network.BaseNetworkConfigurator
+
+/** Client settings of the promo API: the defaults. */
+class ArcPaintProvider : BaseNetworkConfigurator()

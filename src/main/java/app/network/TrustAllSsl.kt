@@ -1,0 +1,11 @@
+package app.network
+
+import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocketFactory
+
+/** An SSL socket factory that trusts every certificate ([TrustAllManager]). */
+object TrustAllSsl {
+    @JvmStatic
+    fun createSocketFactory(): SSLSocketFactory =
+        SSLContext.getInstance("TLS").apply { init(null, arrayOf(TrustAllManager()), null) }.socketFactory
+}

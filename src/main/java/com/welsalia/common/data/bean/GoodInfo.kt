@@ -1,0 +1,16 @@
+package com.welsalia.common.data.bean
+
+/** One good on sale (a membership duration), as the backend lists it. */
+data class GoodInfo(
+    val id: Long,
+    val name: String,
+    val realPrice: Double,
+    var discountPrice: Double? = null,
+    val originalPrice: Double? = null,
+    val selectedSwitch: Boolean? = null,
+    val reducedSwitch: Boolean? = null,
+    var renewalType: String? = null,
+) {
+    /** An Alipay monthly renewal good. */
+    val isAlipayRenewal: Boolean get() = renewalType == "1"
+}
