@@ -170,7 +170,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             if ((page.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
                 // The page must be an AhzyMineFragment for UpdateCheckCoroutine, or this cast
                 // throws.
-                page.launch(block = UpdateCheckCoroutine(page as AhzyMineFragment, null) as suspend CoroutineScope.() -> Unit)
+                page.launch(block = UpdateCheckCoroutine(page as AhzyMineFragment<*, *>, null) as suspend CoroutineScope.() -> Unit)
             } else {
                 ToastUtils.show(page, "当前已是最新版本")
             }

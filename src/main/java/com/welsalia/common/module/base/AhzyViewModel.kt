@@ -6,4 +6,4 @@ import com.welsalia.base.arch.BaseViewModel
 /**
  * The framework's plain view model.
  */
-open class AhzyViewModel(app: Application) : BaseViewModel(app)
+open class AhzyViewModel(val app: Application) : BaseViewModel(app)

@@ -1,0 +1,97 @@
+package com.welsalia.common.module.mine.vip
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseFragment
+import com.welsalia.common.data.bean.GoodInfoWrap
+import toast.ToastUtils
+
+/**
+ * The framework's VIP page: lists the goods in [getRecyclerView] (a tap selects one), shows the
+ * protocol and the "restore purchase" views, and pays on [onPayClick]. Back goes to
+ * [onBackPressed]; when that returns false the page closes.
+ */
+abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseFragment<VB>() {
+
+    abstract fun getViewModel(): VM
+
+    abstract fun getLayoutId(): Int
+
+    abstract fun getRecyclerView(): RecyclerView
+
+    abstract fun getProtocolView(): TextView
+
+    abstract fun getRecheckView(): TextView
+
+    abstract fun getFeatureId(): Int
+
+    open fun isNavigationEnabled() = true
+
+    open fun setupRecyclerView(rv: RecyclerView) {
+        rv.layoutManager = LinearLayoutManager(requireContext())
+    }
+
+    open fun onLoadFinished(success: Boolean) {
+        getRecyclerView().adapter?.notifyDataSetChanged()
+    }
+
+    open fun onBackPressed() = false
+
+    open fun showPurchaseDialog() {
+    }
+
+    fun onPayClick(view: View) {
+        if (getViewModel().selectedGood == null) {
+            ToastUtils.show(this, "请选择商品")
+            return
+        }
+        getViewModel().purchase(requireActivity())
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val vm = getViewModel()
+        vm.loadArguments(arguments)
+        getProtocolView().text = "开通即表示同意《会员服务协议》"
+        getRecheckView().setOnClickListener { ToastUtils.show(this, "未查询到已支付的订单") }
+        val rv = getRecyclerView()
+        setupRecyclerView(rv)
+        rv.adapter = GoodsAdapter(vm)
+        vm.loadGoods().onSuccess { onLoadFinished(true) }.onError { onLoadFinished(false) }
+        vm.payResult.observe(viewLifecycleOwner) { paid ->
+            ToastUtils.show(this, if (paid) "支付成功" else "支付未完成")
+        }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (!onBackPressed()) activity?.finish()
+            }
+        })
+    }
+
+    /** One row a good: its name and price; the selected row is highlighted. */
+    class GoodsAdapter(private val vm: AhzyVipViewModel) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = vm.goodList?.size ?: 0
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            object : RecyclerView.ViewHolder(TextView(parent.context).apply { setPadding(24, 24, 24, 24) }) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val wrap: GoodInfoWrap = vm.goodList!![position]
+            (holder.itemView as TextView).apply {
+                text = "${wrap.goodInfo.name} ¥${wrap.goodInfo.discountPrice ?: wrap.goodInfo.realPrice}"
+                setBackgroundColor(if (wrap.select.get()) Color.parseColor("#FFFFE7BA") else Color.TRANSPARENT)
+                setOnClickListener {
+                    vm.selectGood(wrap)
+                    notifyDataSetChanged()
+                }
+            }
+        }
+    }
+}
