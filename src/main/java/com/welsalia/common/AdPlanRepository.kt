@@ -6,7 +6,10 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.nbhh.xksdh.StoreAdvertisingPlugin
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.net.AhzyApi
 import org.json.JSONObject
+import org.koin.java.KoinJavaComponent
 import wepay.HuifuWePayPlugin
 
 /**
@@ -72,6 +75,15 @@ object AdPlanRepository {
     /** Whether renewal goods can be queried: that needs the pay SDK, which is not served. */
     @JvmStatic
     fun canQueryRenewal(context: Context?): Boolean = false
+
+    /** The goods of [goodType] on sale in the goods group [groupId] (null: the default group). */
+    @JvmStatic
+    suspend fun getGoodList(groupId: String?, goodType: String): List<GoodInfo> =
+        KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getGoodList(groupId, goodType)
+
+    /** Of [ids], the renewal goods the pay SDK supports: the SDK is not served, so none. */
+    @JvmStatic
+    fun getSupportedRenewalGoodIds(ids: List<Long>): List<Long> = emptyList()
 
     @JvmStatic
     fun ad_plan_filterNullData(context: Context): Boolean = isNetworkAvailable(context)

@@ -91,7 +91,7 @@ class FragmentVipBindingImpl private constructor(
             val channelFlags = dirtyFlags and 0x15L
             if (channelFlags != 0L) {
                 // read vm.g
-                val vmG: LiveData<PayChannel>? = vm?.g
+                val vmG: LiveData<PayChannel>? = vm?.selectedPayChannel
                 updateLiveDataRegistration(0, vmG)
                 val vmGGetValue: PayChannel? = vmG?.value
                 val gGetValueALIPAY = vmGGetValue == PayChannel.ALIPAY
@@ -120,7 +120,7 @@ class FragmentVipBindingImpl private constructor(
             }
             if (dirtyFlags and 0x16L != 0L) {
                 // read vm.j
-                val vmJ: ObservableArrayList<PayChannel>? = vm?.j
+                val vmJ: ObservableArrayList<PayChannel>? = vm?.observablePayChannels
                 // updateRegistration observes the list itself, so adding or removing a channel
                 // sets bit 0x2 and updates the row visibility.
                 updateRegistration(1, vmJ)
@@ -209,7 +209,7 @@ class FragmentVipBindingImpl private constructor(
             vm = mVm ?: return
             channel = PayChannel.WEPAY
         }
-        vm.n(channel)
+        vm.selectPayChannel(channel)
     }
 
     override fun hasPendingBindings(): Boolean {

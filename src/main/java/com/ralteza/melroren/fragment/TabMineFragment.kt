@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.ralteza.melroren.databinding.FragmentMineBinding
+import com.ralteza.melroren.module.mine.vip.VipFragment
 import com.ralteza.melroren.utils.AdHelper
 import com.ralteza.melroren.vm.TabMineVm
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -27,6 +28,8 @@ class TabMineFragment : AhzyMineFragment<FragmentMineBinding, TabMineVm>() {
      * The base class gets the same Koin-injected instance that tabMineVm holds.
      */
     override fun getViewModel() = tabMineVm
+
+    override fun openVip() = VipFragment.VipNavigator.start(this, false)
 
     override fun createTextView(): TextView {
         return TextView(requireContext())

@@ -26,10 +26,15 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
 
     abstract fun createTextView(): TextView
 
+    /** Opens the app's VIP page. */
+    open fun openVip() {
+    }
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         val root = mViewBinding.root as ViewGroup
         val container = root.getChildAt(0) as? ViewGroup ?: root
+        addEntry(container, "会员中心") { openVip() }
         addEntry(container, "意见反馈") { FragmentLauncher.launch(this, FeedbackFragment::class.java) }
         addEntry(container, "账号设置") { FragmentLauncher.launch(this, AccountSettingFragment::class.java) }
         val info = requireContext().packageManager.getPackageInfo(requireContext().packageName, PackageManager.GET_META_DATA)
@@ -41,6 +46,7 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
         entry.text = text
         entry.setPadding(18, 18, 18, 18)
         if (click != null) entry.setOnClickListener { click() }
+        // Before the last view of the app's layout, its ad slot.
         container.addView(entry, container.childCount - 1)
     }
 }

@@ -8,12 +8,13 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.ralteza.melroren.R
+import com.ralteza.melroren.databinding.DialogPurchaseBinding
 import com.ralteza.melroren.databinding.FragmentVipBinding
-import com.ralteza.melroren.module.activity.MainActivity
-import com.ralteza.melroren.util.AppUtils
+import com.ralteza.melroren.activity.MainActivity
+import com.ralteza.melroren.utils.NotchUtils
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ToastHelper
+import toast.ToastUtils
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -21,7 +22,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        AppUtils.setup(requireActivity())
+        NotchUtils.applyStatusBarColor(requireActivity())
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = vipViewModel
@@ -37,17 +38,16 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
         // Started before the dialog is built and shown.
         vipViewModel.launch(block = VipLaunchBlock(vipViewModel, null))
-        com.rainy.dialog.bindDialog {
-            widthScale(0.86f)
-            dimAmount(0.8f)
+        com.rainy.dialog.bindDialog<DialogPurchaseBinding> {
+            it.setWidthPercent(0.86f)
+            it.dimAmount = 0.8f
             // The dialog cannot be dismissed by back or by an outside touch, only through its own
             // views.
-            cancelable(false)
-            canceledOnTouchOutside(false)
-            layoutId(R.layout.dialog_purchase)
-            onBindView(
+            it.isCancelable = false
+            it.layoutRes = R.layout.dialog_purchase
+            it.setEventAction(
                 PurchaseAction(
-                    this,
+                    it,
                     this@VipFragment,
                     sku
                 )
@@ -93,7 +93,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // On failure the user sees a toast, then goes through the purchase dialog path. That path
         // closes the page when no reduced product is loaded.
         if (!success) {
-            ToastHelper.toast(this, "加载商品信息失败，请稍后再试")
+            ToastUtils.show(this, "加载商品信息失败，请稍后再试")
             showPurchaseDialog()
         }
     }
@@ -110,19 +110,15 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // When the page was opened from the guide, the main activity is started before this one
         // finishes, so the user is not left without a screen.
         if (vipViewModel.fromGuide.value == true) {
-            MainActivity.Navigator.start(this)
+            FragmentLauncher.from(this).startActivity(MainActivity::class.java)
         }
         activity?.finish()
     }
 
     object VipNavigator {
         fun start(any: Any, fromGuide: Boolean) {
-            FragmentLauncher.of(any)
-                .apply {
-                    // This key must match the one read in VipViewModel.loadArguments.
-                    putBoolean("vip_from_guide", fromGuide)
-                }
-                .start(VipFragment::class.java, null)
+            // This key must match the one read in VipViewModel.loadArguments.
+            FragmentLauncher.from(any).putExtra("vip_from_guide", fromGuide).start(VipFragment::class.java)
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import util.PreferenceUtil
+import com.ralteza.melroren.utils.getPreferences
 import java.util.Calendar
 
 class VipViewModel(app: Application) : AhzyVipViewModel(app) {
@@ -27,13 +27,12 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
     init {
         // 计时器，vip 页面倒计时的剩余时间
         countDown.value =
-            PreferenceUtil.getLong(app, "sp_vip_count_down_start", 0).let { scheduleTime ->
+            app.getPreferences().getLong("sp_vip_count_down_start", 0).let { scheduleTime ->
                 if (scheduleTime == 0L) {
-                    PreferenceUtil.putLong(
-                        app,
+                    app.getPreferences().edit().putLong(
                         "sp_vip_count_down_start",
                         Calendar.getInstance().timeInMillis,
-                    )
+                    ).apply()
                     return@let 1800000L - 1 // 30 min
                 }
                 val distinctTime = 60 * 30 * 1000 // 30 min
