@@ -2,6 +2,7 @@ package app.di
 
 import app.network.ApiService
 import app.network.TrendVmDefinition
+import com.ralteza.melroren.module.mine.vip.VipViewModel
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
@@ -55,4 +56,7 @@ val viewModelModule =
         viewModel<AccountSettingViewModel>(definition = AccountSettingViewModelDefinition)
 
         viewModel<AhzyMineViewModel>(definition = AhzyMineViewModelDefinition)
+
+        // The app's VIP page, opened from the mine screen.
+        viewModel { VipViewModel(get()) }
     }

@@ -21,7 +21,7 @@ class LocalBackend {
         .put(JSONObject().put("id", 1).put("name", "月度会员").put("realPrice", 18.0).put("originalPrice", 30.0).put("selectedSwitch", true))
         .put(JSONObject().put("id", 2).put("name", "年度会员").put("realPrice", 98.0).put("originalPrice", 198.0))
 
-    var huifuSupport = 0
+    var huifuSupport = 1
 
     val feedbacks = mutableListOf<JSONObject>()
 

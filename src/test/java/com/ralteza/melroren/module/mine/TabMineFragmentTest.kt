@@ -1,6 +1,8 @@
 package com.ralteza.melroren.module.mine
 
+import android.content.Context
 import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +12,8 @@ import com.ralteza.melroren.activity.MainActivity
 import com.ralteza.melroren.fragment.TabMineFragment
 import com.ralteza.melroren.module.mine.vip.VipFragment
 import com.welsalia.base.arch.ContainerActivity
+import com.welsalia.common.AhzyContextHolder
+import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.contactus.ContactUsFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
@@ -120,6 +124,8 @@ class TabMineFragmentTest {
 
     @Test
     fun vipPurchaseShowsTheGoodsAndEndsUnpaid() {
+        // Agreeing to the privacy policy registers the pay plugins.
+        (ApplicationProvider.getApplicationContext<Context>() as AhzyContextHolder).agreePrivacy()
         val activity = openMine()
         entry(activity, "会员中心").performClick()
         val vip = opened(activity) as VipFragment
@@ -128,7 +134,9 @@ class TabMineFragmentTest {
         assertEquals("月度会员 ¥18.0", (list.getChildAt(0) as TextView).text.toString())
         assertEquals("月度会员", vip.getViewModel().selectedGood!!.goodInfo.name)
 
-        vip.onPayClick(list)
+        waitFor { vip.getViewModel().selectedPayChannel.value == PayChannel.ALIPAY }
+        // The page's pay button: the fifth view of its column.
+        ((vip.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(4).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "支付未完成" }
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertFalse(AdSwitchManager.isVIP_Show())
