@@ -631,7 +631,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(component: DataBindi
             }
             5 -> {
                 page = mPage
-                page?.onClickBack()
+                page?.navigateBack()
             }
             6 -> {
                 page = mPage

@@ -268,7 +268,7 @@ class FragmentReceiptBindingImpl private constructor(bindingComponent: DataBindi
                 val page3 = mPage
                 if (page3 != null) {
 
-                    page3.onClickBack()
+                    page3.navigateBack()
                 }
             }
             1 -> {

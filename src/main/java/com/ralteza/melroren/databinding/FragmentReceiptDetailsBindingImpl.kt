@@ -324,7 +324,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding,
             1 -> {
                 // localize variables for thread safety
                 val Page: BaseFragment<*>? = mPage
-                Page?.onClickBack()
+                Page?.navigateBack()
             }
 
             2 -> {

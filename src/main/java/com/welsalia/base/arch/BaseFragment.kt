@@ -41,8 +41,6 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     open fun initView(view: View, savedInstanceState: Bundle?) {
     }
 
-    /** The page's back action: closes its activity. */
-    open fun onClickBack() {
-        activity?.finish()
-    }
+    /** Leaves the page, as the back key does. */
+    fun navigateBack() = requireActivity().onBackPressedDispatcher.onBackPressed()
 }

@@ -43,7 +43,7 @@ class AddInvoiceFragment : MyBaseFragment<FragmentAddInvoiceBinding>() {
                     .putString("sp_invoice", get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(list))
                     .apply()
                 isSavedAdd = true
-                onClickBack()
+                navigateBack()
             }
             // Toggles the default flag stored in the view tag; the icon is not changed here.
             ivDef.setOnClickListener { if (it.tag == true) it.tag = false else it.tag = true }

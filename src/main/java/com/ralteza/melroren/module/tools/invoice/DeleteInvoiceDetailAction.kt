@@ -16,7 +16,7 @@ class DeleteInvoiceDetailAction(private val fragment: InvoiceDetailsFragment) : 
                 ).findFirst(HomePageBean::class.java).delete()
             }.onSuccess {
                 // The page closes only once the delete has succeeded.
-                fragment.onClickBack()
+                fragment.navigateBack()
             }.onError {
                 showToast(fragment, "删除失败")
             }

@@ -41,7 +41,7 @@ class InvoiceDetailFragment : MyBaseFragment<FragmentInvoiceDetailBinding>() {
             baseTitle.setRightLayout(View.inflate(requireContext(), R.layout.layout_add_invoice, null).apply {
                 requireViewById<TextView>(2131363576).setOnClickListener {
                     isSaved = true
-                    onClickBack()
+                    navigateBack()
                 }
             })
             ivDef.setOnClickListener {
@@ -118,7 +118,7 @@ class InvoiceDetailFragment : MyBaseFragment<FragmentInvoiceDetailBinding>() {
                 // Deleting the last entry moves back one place; deleting the only entry leaves the
                 // screen.
                 if (invoices.size > 0) showInvoice(invoices[--currentIndex])
-                else onClickBack()
+                else navigateBack()
             }
         }
         // The delete action runs only when the dialog's confirm action is chosen.
