@@ -58,7 +58,7 @@ class BillRecognitionServer {
             if (!raw.startsWith("%PDF")) return String(file, Charsets.UTF_8).lines()
             val stream = Regex("stream\\r?\\n(.*?)endstream", RegexOption.DOT_MATCHES_ALL)
                 .findAll(raw).elementAtOrNull(page - 1)?.groupValues?.get(1) ?: return emptyList()
-            return Regex("\\((.*?)\\)\\s*Tj").findAll(stream)
+            return Regex("\\((.*?)\\)\\s*Tj", RegexOption.DOT_MATCHES_ALL).findAll(stream)
                 .map { String(it.groupValues[1].toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8) }.toList()
         }
     }

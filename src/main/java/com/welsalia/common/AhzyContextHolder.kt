@@ -4,6 +4,7 @@ import android.app.Application
 import com.welsalia.common.common.PrivacyPolicyUtil
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import app.di.networkModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -18,7 +19,11 @@ abstract class AhzyContextHolder : Application(), AhzyParamsProvider {
         super.onCreate()
         // Clears a Koin left by an earlier application object in the same process (as in tests).
         stopKoin()
-        startKoin { androidContext(this@AhzyContextHolder) }
+        startKoin {
+            androidContext(this@AhzyContextHolder)
+            // The framework's own definitions: the APIs and the Moshi they share.
+            modules(networkModule)
+        }
         onInit()
         if (PrivacyPolicyUtil.isAgreed(this)) startAfterPrivacy()
     }
