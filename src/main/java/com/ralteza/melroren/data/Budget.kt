@@ -1,16 +1,13 @@
 package com.ralteza.melroren.data
 
-import android.os.Parcelable
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-import kotlinx.parcelize.Parcelize
 
 /**
  * 预算的相关记录
  */
-@Parcelize
 @Entity(tableName = "table_ahzy_budget")
 data class Budget(
 
@@ -41,4 +38,4 @@ data class Budget(
      */
     var updateTime:Long? = null
 
-):Parcelable
+)

@@ -1,13 +1,10 @@
 package com.ralteza.melroren.data
 
-import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
 
 /**
  * Every field has a default, so an empty instance can be built and parcelled. The three bill lists
  * are separate objects; nothing here keeps allList equal to payoutList plus incomeList.
  */
-@Parcelize
 data class DaysOfMonth(
     var date: String?=null,                     // 日期  31    2021-10-10
     var dateTimestamp: Long?=null,              // 日期  31    2021-10-10 的时间戳
@@ -17,4 +14,4 @@ data class DaysOfMonth(
     val payoutList: MutableList<BillParams> = mutableListOf(),
     val incomeList: MutableList<BillParams> = mutableListOf(),
     val allList: MutableList<BillParams> = mutableListOf(),
-) : Parcelable
+)

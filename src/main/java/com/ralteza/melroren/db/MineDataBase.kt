@@ -22,8 +22,8 @@ import org.koin.java.KoinJavaComponent
 )
 abstract class MineDataBase : RoomDatabase() {
 
-    abstract fun getBudgetDao(): BillParamsDao
-    abstract fun getBillParamsDao(): BudgetDao
+    abstract fun getBudgetDao(): BudgetDao
+    abstract fun getBillParamsDao(): BillParamsDao
     abstract fun getLedgerDao(): LedgerDao
 
     companion object Provider {
@@ -34,6 +34,7 @@ abstract class MineDataBase : RoomDatabase() {
          * Builds the database on first call and reuses it afterwards. The second null check inside
          * the lock stops two threads that both saw null from each building one.
          */
+        @JvmStatic
         fun getInstance(): MineDataBase {
             if (instance == null) {
                 synchronized(MineDataBase::class.java) {
