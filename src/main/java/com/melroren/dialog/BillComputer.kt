@@ -11,7 +11,7 @@ import com.welsalia.base.arch2.DismissClickListener
 import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.data.ConsumptionType
 import com.ralteza.melroren.databinding.DialogBillAddBinding
-import com.ralteza.melroren.utils.TransactionCategories
+import com.ralteza.melroren.utils.ConsumptionTypes
 import com.rainy.dialog.buttom.CommonBottomDialog
 import java.util.Stack
 import net.objecthunter.exp4j.tokenizer.UnknownFunctionOrVariableException
@@ -736,14 +736,14 @@ class BillComputer(
                 0 -> {
                     // For ledger 0, type 0 selects spending categories. Any other type, including
                     // a null billParams, selects income categories.
-                    if (billParams?.type == 0) TransactionCategories.spendingTypes
-                    else TransactionCategories.incomeTypes
+                    if (billParams?.type == 0) ConsumptionTypes.spendingTypes
+                    else ConsumptionTypes.incomeTypes
                 }
 
-                1 -> TransactionCategories.livingExpenseTypes
-                2 -> TransactionCategories.reimbursementTypes
-                4 -> TransactionCategories.investmentTypes
-                5 -> TransactionCategories.educationTypes
+                1 -> ConsumptionTypes.livingExpenseTypes
+                2 -> ConsumptionTypes.reimbursementTypes
+                4 -> ConsumptionTypes.investmentTypes
+                5 -> ConsumptionTypes.educationTypes
                 else -> emptyList()
             }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.BindingAdapters
+import binding.BindingAdapters
 import com.bravilin.bookkeepingandsavingbook.data.bean.time_picker.TimeAccuracy
 import com.ralteza.melroren.data.Direction
 import com.melroren.dialog.BillDialogs

@@ -1,6 +1,6 @@
 package com.ralteza.melroren.databinding
 
-import ClickBindings.BindingAdapters
+import binding.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.ralteza.melroren.data.LedgerType
-import com.tools.data.adapter.ImageBindingAdapters
+import binding.BindingAdapters as ImageBindingAdapters
 
 import oo00oO.OooO00o_2
 

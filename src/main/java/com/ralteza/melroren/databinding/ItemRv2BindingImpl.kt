@@ -1,7 +1,7 @@
 package com.ralteza.melroren.databinding
 
-import binding.ViewBindingAdapters
-import com.tools.data.adapter.ImageAdapters
+import binding.BindingAdapters as ViewBindingAdapters
+import binding.BindingAdapters as ImageAdapters
 
 import android.util.SparseIntArray
 import android.view.View

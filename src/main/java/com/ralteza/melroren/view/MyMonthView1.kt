@@ -72,7 +72,7 @@ class MyMonthView1(context: Context?) : MonthView(context) {
     override fun invalidate() {
         MainScope().launch {
             val mutableList = withContext(Dispatchers.IO){
-                MineDataBase.getInstance().budgetDao().queryByMonthTimestampAndClass(
+                MineDataBase.getInstance().getBillParamsDao().queryByMonthTimestampAndClass(
                     MyApplication.startTime, MyApplication.ledger?.classifyValue ?: "0")
             }
             withContext(Dispatchers.Main){

@@ -13,7 +13,7 @@ import com.ralteza.melroren.data.LedgerType
 import com.ralteza.melroren.databinding.FragmentAddLedgerBinding
 import com.ralteza.melroren.module.order.vm.AddLedgerViewModel
 import com.ralteza.melroren.utils.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddLedgerFragment : MyBaseVmFragment<FragmentAddLedgerBinding, AddLedgerViewModel>() {
     companion object {

@@ -22,7 +22,7 @@ import com.ralteza.melroren.module.order.vm.ChuldBillViewModel
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameters.ArgumentsBundler
 
 /**

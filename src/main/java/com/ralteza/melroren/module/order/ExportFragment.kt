@@ -10,7 +10,7 @@ import com.ralteza.melroren.data.Ledger
 import com.ralteza.melroren.databinding.FragmentExportBinding
 import com.ralteza.melroren.module.order.vm.ExportViewModel
 import com.ralteza.melroren.utils.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameter.ArgumentsBundler
 import toast.ToastUtils
 

@@ -16,7 +16,7 @@ import com.ralteza.melroren.module.order.vm.LedgerDetail1ViewModel
 import com.ralteza.melroren.utils.AdHelper
 import com.ralteza.melroren.utils.DateUtils
 import java.text.SimpleDateFormat
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameter.ArgumentsBundler
 
 class LedgerDetail1Fragment : MyBaseVmFragment<FragmentLedgerDetail1Binding, LedgerDetail1ViewModel>(),

@@ -15,7 +15,7 @@ import com.ralteza.melroren.databinding.FragmentLedgerDetailBinding
 import com.ralteza.melroren.module.order.vm.LedgerDetailViewModel
 import com.ralteza.melroren.utils.AdHelper
 import com.ralteza.melroren.utils.DateUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.text.SimpleDateFormat
 

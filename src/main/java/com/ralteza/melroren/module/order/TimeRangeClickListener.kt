@@ -25,7 +25,7 @@ class TimeRangeClickListener(
                 // The arguments are passed in swapped order to match the swapped fields, giving
                 // the user's start then end month.
                 val allBilsByClassAndTimeRange =
-                    MineDataBase.instance.budgetDao.queryByClassAndMonthRange(
+                    MineDataBase.getInstance().getBillParamsDao().queryByClassAndMonthRange(
                         fragment.viewModel.ledger.classifyValue!!,
                         fragment.viewModel.endTime,
                         fragment.viewModel.startTime

@@ -11,7 +11,7 @@ import com.ralteza.melroren.data.DaysOfMonth
 import com.ralteza.melroren.data.Ledger
 import com.ralteza.melroren.db.MineDataBase
 import com.ralteza.melroren.utils.DateUtils
-import com.ralteza.melroren.utils.TransactionCategories
+import com.ralteza.melroren.utils.ConsumptionTypes
 
 import app.event2.PassDataEvent
 import app.event2.RefreshBillsEvent
@@ -97,14 +97,14 @@ class ChuldBillViewModel(application: Application, bundle: Bundle) : MYBaseViewM
             mutex.withLock {
                 // Throws if ledgerId is unset or the ledger has no classifyValue; the failure goes
                 // to the onError handler.
-                val list = MineDataBase.getInstance().getBudgetDao()
+                val list = MineDataBase.getInstance().getBillParamsDao()
                     .queryByMonthTimestampAndClass(ledgerId.value!!, ledger?.classifyValue!!)
 
                 // A bill whose consumptionTypeId matches no known type gets a null
                 // consumptionType.
                 list.forEach {
                     it.consumptionType =
-                        TransactionCategories.allConsumptionTypes.find { t -> it.consumptionTypeId == t.type }
+                        ConsumptionTypes.allConsumptionTypes.find { t -> it.consumptionTypeId == t.type }
                 }
 
                 allBills.clear()

@@ -7,7 +7,7 @@ import com.welsalia.base.coroutine.CoroutineJob
 import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.data.Ledger
 import com.ralteza.melroren.db.MineDataBase
-import dao.LedgerDao
+import budget.LedgerDao
 import com.ralteza.melroren.module.order.vm.BudgetUpdatedEvent
 import kotlinx.coroutines.CoroutineScope
 import com.ralteza.melroren.module.order.vm.MessageHub
@@ -24,7 +24,7 @@ class DeleteBillBlock(
         viewModel.loadBills()
         val ld = BaseViewModel.launch(viewModel) {
             val mineDataBase = MineDataBase.getInstance()
-            val ledgerDao: LedgerDao = mineDataBase.ledgerDao
+            val ledgerDao: LedgerDao = MineDataBase.getInstance().getLedgerDao()
             // Throws if ledgerClassValue is null; only the first matching ledger is adjusted.
             val ledgers = ledgerDao.getLedgersByClassifyValue(bean.ledgerClassValue!!)
 
@@ -71,7 +71,7 @@ class DeleteBillBlock(
                 }
             }
             updateBudget(bean, ledger)
-            val ledgerDao2: LedgerDao = MineDataBase.getInstance().ledgerDao
+            val ledgerDao2: LedgerDao = MineDataBase.getInstance().getLedgerDao()
             // Must run after updateBudget so the adjusted counts are saved.
             ledgerDao2.update(ledger)
         }

@@ -7,5 +7,5 @@ import com.ralteza.melroren.db.MineDataBase
  * Deletes the given bill row through budgetDao.
  */
 suspend fun deleteBillSuspend(bean: BillParams) {
-    MineDataBase.instance.budgetDao.delete(bean)
+    MineDataBase.getInstance().getBillParamsDao().delete(bean)
 }

@@ -9,7 +9,7 @@ suspend fun CoroutineScope.insertBillAction(billParams: BillParams, model: Ledge
         // Set before the insert so the stored row carries its creation time.
         createTime = System.currentTimeMillis()
         // 插入到数据库中
-        billParams.id = MineDataBase.getInstance().getBudgetDao().insert(billParams)
+        billParams.id = MineDataBase.getInstance().getBillParamsDao().insert(billParams)
         // Appends the id returned by the insert to the comma-separated list, e.g. "" becomes ",5".
         model.ledger.listIds += "," + billParams.id
         // Strips the leading comma left by an empty list, so ",5" becomes "5".

@@ -9,7 +9,7 @@ private suspend fun insertBillAndLinkAction(
 ) {
     billParams.createTime = System.currentTimeMillis()
     // The id must be assigned before being appended to listIds.
-    billParams.id = MineDataBase.getInstance().billParamsDao.insert(billParams)
+    billParams.id = MineDataBase.getInstance().getBillParamsDao().insert(billParams)
     // With listIds "3", adding id 7 gives "3,7"; with it empty, ",7".
     model.ledger.listIds += "," + billParams.id
     // drop the leading comma left when the list was empty

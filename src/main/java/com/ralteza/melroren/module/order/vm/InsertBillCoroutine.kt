@@ -19,7 +19,7 @@ class InsertBillCoroutine(
         //1.设置创建时间
         billParams.createTime = System.currentTimeMillis()
         //2.写入数据库 获得id
-        billParams.id = MineDataBase.getInstance.getBudgetDao().insert(billParams)
+        billParams.id = MineDataBase.getInstance().getBillParamsDao().insert(billParams)
         //3.更新账本数据
         model.ledger.apply {
             // Ids are comma-separated, e.g. "3,4" becomes "3,4,5", and "" becomes ",5".

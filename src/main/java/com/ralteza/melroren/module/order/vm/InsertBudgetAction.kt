@@ -7,5 +7,5 @@ private suspend fun insertBudgetAction(budget: Budget) {
     // Stamps createTime, then stores the insert's returned row id on the budget.
     budget.createTime = System.currentTimeMillis()
     budget.id =
-        MineDataBase.getInstance().budgetDao.insert(budget)
+        MineDataBase.getInstance().getBudgetDao().insert(budget)
 }

@@ -7,6 +7,6 @@ import com.ralteza.melroren.db.MineDataBase
  */
 suspend fun insertLedgerCoroutine(ledgerViewModel: AddLedgerViewModel){
     val ledger = ledgerViewModel.ledger
-    val ledgerDao = MineDataBase.instance.bookkeepingDao()
+    val ledgerDao = MineDataBase.getInstance().getLedgerDao()
     ledger.id = ledgerDao.insert(ledgerViewModel.ledger)
 }

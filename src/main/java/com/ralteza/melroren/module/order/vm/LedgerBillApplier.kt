@@ -8,7 +8,7 @@ import com.ralteza.melroren.db.MineDataBase
  * amount throws.
  */
 suspend fun ledgerBillApplier(billParams: BillParams, model: LedgerDetailViewModel) {
-    val ledgerDao = MineDataBase.getInstance().ledgerDao()
+    val ledgerDao = MineDataBase.getInstance().getLedgerDao()
     (ledgerDao.getLedgersByClassifyValue(billParams.ledgerClassValue!!).firstOrNull() ?: return).also { ledger ->
         when(ledger.type) {
             // Types 0 to 2 accumulate: bill type 0 adds to count1 and type 1 adds to count2.
@@ -31,6 +31,6 @@ suspend fun ledgerBillApplier(billParams: BillParams, model: LedgerDetailViewMod
             model.totalAmount.postValue(ledger.count2 - ledger.count1)
         }
         // The ledger is saved even when types 3 and 4 left it unchanged.
-        MineDataBase.getInstance().ledgerDao().update(ledger)
+        MineDataBase.getInstance().getLedgerDao().update(ledger)
     }
 }

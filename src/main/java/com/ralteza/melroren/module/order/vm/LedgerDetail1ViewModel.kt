@@ -72,7 +72,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
         //加载预算数据
         launch {
             // Only the first budget for this ledger is used; none found posts null.
-            budget.postValue(MineDataBase.getInstance().budgetDao.getBudgetsByLedgerId(ledger.id!!).firstOrNull())
+            budget.postValue(MineDataBase.getInstance().getBudgetDao().getBudgetsByLedgerId(ledger.id!!).firstOrNull())
         }.apply {
             onSuccess { }
             onError { }
@@ -89,7 +89,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
         launch {
             // A null budget amount is stored as 0.0, which shows the "点击设置 >" hint again.
             ledger.count1 = budget.budget ?: 0.0
-            MineDataBase.getInstance().ledgerDao.update(ledger)
+            MineDataBase.getInstance().getLedgerDao().update(ledger)
         }.apply {
             onSuccess {
                 AppLogger.printer.info("更新账本数据成功==>>")
@@ -133,7 +133,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
     @OnEvent(threadMode = ThreadMode.MAIN)
     fun refresh(event: RefreshHomeLedgerEvent) {
         launch {
-            val it = MineDataBase.getInstance().ledgerDao.getLedgersById(ledger.id!!)
+            val it = MineDataBase.getInstance().getLedgerDao().getLedgersById(ledger.id!!)
             // Only the two amount fields are copied into the held ledger; other fields keep their
             // bundle values.
             it.firstOrNull()?.let {

@@ -96,7 +96,7 @@ class LedgerDetail2ViewModel(
         val job = execute {
             // Only the first budget found for this month and classify value is used; any further
             // rows are ignored.
-            val currentMonthBudgets = MineDataBase.getInstance().budgetDao
+            val currentMonthBudgets = MineDataBase.getInstance().getBudgetDao()
                 .getBudgetsByMonthAndClassify(monthStartMillis.value!!, ledger.classifyValue!!)
                 .firstOrNull()
 

@@ -96,7 +96,7 @@ class LedgerDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
 
     fun loadBudget() {
         launch {
-            val dao = MineDataBase.instance.budgetDao()
+            val dao = MineDataBase.getInstance().getBudgetDao()
             // Throws inside the coroutine, which reaches catch and is logged, if classifyValue is
             // null.
             val result = dao.getBudgetsByMonthAndClassify(monthMillis.value!!, ledger.classifyValue!!)

@@ -1,7 +1,7 @@
 package com.ralteza.melroren.module.order.vm
 
 import com.ralteza.melroren.db.MineDataBase
-import com.ralteza.melroren.utils.TransactionCategories
+import com.ralteza.melroren.utils.ConsumptionTypes
 import kotlinx.coroutines.sync.withLock
 
 suspend fun ChuldBillViewModel.loadDayBillsSuspend(
@@ -12,12 +12,12 @@ suspend fun ChuldBillViewModel.loadDayBillsSuspend(
     mutex.withLock {
         // Both ledgerId and classifyValue must be non-null here or this throws; only bills whose
         // timestamp equals dayTimeStamp are kept.
-        val bills = MineDataBase.instance.budgetDao.queryByMonthTimestampAndClass(
+        val bills = MineDataBase.getInstance().getBillParamsDao().queryByMonthTimestampAndClass(
             ledgerId.value!!,
             ledger?.classifyValue!!
         ).filter { it.timestamp == dayTimeStamp }.onEach { bill ->
             bill.consumptionType =
-                TransactionCategories.allConsumptionTypes.firstOrNull { it.type == bill.consumptionTypeId }
+                ConsumptionTypes.allConsumptionTypes.firstOrNull { it.type == bill.consumptionTypeId }
         }
         this.allBills.clear()
         // Returns false when no bills match that day.

@@ -6,7 +6,7 @@ import com.ralteza.melroren.base.MYBaseViewModel
 import com.ralteza.melroren.data.Ledger
 import com.ralteza.melroren.data.LedgerType
 import com.ralteza.melroren.db.MineDataBase
-import com.ralteza.melroren.utils.TransactionCategories
+import com.ralteza.melroren.utils.ConsumptionTypes
 import app.event2.RefreshHomeLedgerEvent
 import eventbus.Subscriber
 import logger.AppLogger
@@ -48,13 +48,13 @@ class OrderPageVm(app: Application) : MYBaseViewModel(app) {
     fun loadLedgers() {
         val job = execute<Unit> {
             ledgers.clear()
-            ledgers.addAll(MineDataBase.getInstance.getLedgerDao().getAllLedgers())
+            ledgers.addAll(MineDataBase.getInstance().getLedgerDao().getAllLedgers())
             // True means "show the empty state", so it is also set true on error.
             loading.postValue(ledgers.isEmpty())
             for (ledger in ledgers) {
                 var ledgerType: LedgerType? = null
                 //遍历账本类型列表查询当前账本对应的类型
-                for (ledger1 in TransactionCategories.ledgerTypes) {
+                for (ledger1 in ConsumptionTypes.ledgerTypes) {
                     // A ledger with a null type never matches and keeps a null ledgerType.
                     if (ledger.type == null) {
                         break

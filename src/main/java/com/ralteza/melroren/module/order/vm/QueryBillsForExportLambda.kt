@@ -1,7 +1,7 @@
 package com.ralteza.melroren.module.order.vm
 
 import com.ralteza.melroren.db.MineDataBase
-import com.ralteza.melroren.utils.TransactionCategories
+import com.ralteza.melroren.utils.ConsumptionTypes
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,7 +18,7 @@ class QueryBillsForExportLambda(
         viewModel.exportEnabled.postValue(true)
         // exportCount and exportTotal are passed as the timestamp range bounds; a null value in
         // the ledger classify value or either bound throws.
-        val billParamsDao = MineDataBase.getInstance().budgetDao
+        val billParamsDao = MineDataBase.getInstance().getBillParamsDao()
         // 1. 从数据库加载账单列表
         val rows =  billParamsDao.queryByClassAndTimestampRange(
             viewModel.ledger.classifyValue!!,
@@ -29,7 +29,7 @@ class QueryBillsForExportLambda(
         // 2. 给每条账单补充对应的消费类型
         rows.forEach {
             // When no consumption type matches, consumptionType is set to null.
-            val consumptionName = TransactionCategories.allConsumptionTypes
+            val consumptionName = ConsumptionTypes.allConsumptionTypes
                 .find { bean->bean.type == it.consumptionTypeId}
             it.consumptionType = consumptionName
         }

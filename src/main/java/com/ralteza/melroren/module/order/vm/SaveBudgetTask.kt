@@ -7,7 +7,7 @@ suspend fun SaveBudgetTask(budget: Budget): Unit {
         budget.createTime = System.currentTimeMillis()
         // The id returned by the insert is written back into the budget, so later updates use the
         // stored row.
-        MineDataBase.getInstance().getBillParamsDao().insert(budget).also {
+        MineDataBase.getInstance().getBudgetDao().insert(budget).also {
             budget.id = it
         }
     }

@@ -6,5 +6,5 @@ import com.ralteza.melroren.db.MineDataBase
 private suspend fun updateBudgetAction(budget: Budget) {
     // Sets updateTime before the update so the stored row carries it.
     budget.updateTime = System.currentTimeMillis()
-    MineDataBase.getInstance().budgetDao.update(budget)
+    MineDataBase.getInstance().getBudgetDao().update(budget)
 }

@@ -9,5 +9,5 @@ suspend fun CoroutineScope.updateBudgetAction2(budget: Budget) {
         // Stamped before the DAO call so the stored row gets the new time.
         updateTime = System.currentTimeMillis()
     }
-    MineDataBase.getInstance().getBillParamsDao().update(budget)
+    MineDataBase.getInstance().getBudgetDao().update(budget)
 }

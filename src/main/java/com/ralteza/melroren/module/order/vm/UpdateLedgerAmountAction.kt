@@ -4,7 +4,7 @@ import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.db.MineDataBase
 
 internal suspend fun updateLedgerAmountAction(billParams: BillParams) {
-    val ledgerDao = MineDataBase.getInstance().ledgerDao
+    val ledgerDao = MineDataBase.getInstance().getLedgerDao()
     // Returns without writing when no ledger matches the bill's classify value.
     val ledger =
         ledgerDao.getLedgersByClassifyValue(billParams.ledgerClassValue!!).firstOrNull()
@@ -15,5 +15,5 @@ internal suspend fun updateLedgerAmountAction(billParams: BillParams) {
         // Throws if amount or notIncludedInBudget is null on a type 5 ledger.
         ledger.count1 += billParams.amount!!
     }
-    MineDataBase.getInstance().ledgerDao.update(ledger)
+    MineDataBase.getInstance().getLedgerDao().update(ledger)
 }

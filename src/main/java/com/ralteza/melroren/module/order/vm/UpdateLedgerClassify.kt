@@ -14,7 +14,7 @@ suspend fun AddLedgerViewModel.updateLedgerClassify(onNext: ()->Unit) {
     // The classify value is the ledger id shifted by 10000
     ledger.classifyValue = (ledger.id?.plus(10000L)).toString()
     launch {
-        MineDataBase.instance.ledgerDao.update(ledger)
+        MineDataBase.getInstance().getLedgerDao().update(ledger)
     }.onSuccess {
         // Home listeners are told to refresh only after the update succeeds, before onNext runs.
         AppEventBus.getDefault().post(RefreshHomeLedgerEvent())

@@ -22,11 +22,11 @@ class UpdateLedgerCoroutine(
                 it.toLong()
             }?.let { ids1 ->
                 if (ids1.isNotEmpty()) {
-                    MineDataBase.getInstance.getBudgetDao().deleteByIds(ids1)
+                    MineDataBase.getInstance().getBillParamsDao().deleteByIds(ids1)
                 }
             }
             //删除账本
-            MineDataBase.getInstance.getBillParamsDao().deleteByClassifyValue(ledger.classifyValue!!)
+            MineDataBase.getInstance().getBudgetDao().deleteByClassifyValue(ledger.classifyValue!!)
         }
         job.onSuccess {
         }
