@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import binding.BindingAdapters
+import bindings.BindingAdapters
 import com.ralteza.melroren.BR
 import com.ralteza.melroren.R
 import com.ralteza.melroren.module.order.AddLedgerFragment

@@ -5,9 +5,9 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
-import binding.BindingAdapters
+import bindings.BindingAdapters
 import com.ralteza.melroren.data.Ledger
-import binding.BindingAdapters as ImageBindingAdapters
+import com.tools.data.adapter.ImageBindingAdapters
 
 /**
  * Binding for a ledger row: icon, title, two amount labels and a menu button wired to the item

@@ -1,7 +1,7 @@
 package com.ralteza.melroren.databinding
 
-import binding.BindingAdapters as ViewBindingAdapters
-import binding.BindingAdapters as ImageAdapters
+import ClickBindings.ViewBindingAdapters
+import com.tools.data.adapter.ImageAdapters
 
 import android.util.SparseIntArray
 import android.view.View
