@@ -65,4 +65,10 @@ object BindingAdapters {
     fun setImagePath(view: ImageView, path: String?) {
         Glide.with(view).load(path).into(view)
     }
+
+    /** A drawable resource id; 0 clears the image. */
+    @JvmStatic
+    fun setImageRes(resId: Int, view: ImageView) {
+        if (resId == 0) view.setImageDrawable(null) else view.setImageResource(resId)
+    }
 }

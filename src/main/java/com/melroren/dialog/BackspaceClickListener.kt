@@ -16,7 +16,7 @@ class BackspaceClickListener(
         // One character is removed before BillComputer.backspace runs, so backspace sees the
         // shortened expression. For example, "12+3" becomes "12+". A null value stays null.
         computeData.value = computeData.value?.dropLast(1)
-        BillComputer.backspace(computeData, amountData, billParams, binding)
+        BillComputer.updateDisplay(computeData, amountData, billParams, binding)
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

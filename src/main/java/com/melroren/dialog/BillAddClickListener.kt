@@ -12,16 +12,16 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  * Opens a second bottom sheet to confirm the bill on top of the add dialog, which stays open.
  */
 class BillAddClickListener(
-    val bottomDialog: CommonBottomDialog,
+    val bottomDialog: CommonBottomDialog<DialogBillAddBinding>,
     val binding: DialogBillAddBinding,
-    val billParams: BillParams
+    val billParams: BillParams?
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // The activity comes from the bottom dialog itself, so this needs the dialog to be
         // attached to an activity.
         val activity: FragmentActivity = bottomDialog.requireActivity()
-        val onClickNotarize = BillConfirmAction(binding, billParams)
-        BottomSheetDialogs.createBottom(BillConfirmDialogBinder(onClickNotarize)).showBottom(activity)
+        val onClickNotarize = BillDateSelectedAction(binding, billParams)
+        BottomSheetDialogs.createBottom(BottomDateSelectDialogInit(onClickNotarize)).show(activity)
         ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

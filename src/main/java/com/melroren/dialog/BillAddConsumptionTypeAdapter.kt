@@ -15,12 +15,12 @@ class BillAddConsumptionTypeAdapter(
 ) : CommonAdapter<ConsumptionType>(
     21,
     13,
-    callback = callback,
-    selector = selector
+    callback,
+    selector
 ) {
     /**
      * Each consumption type item is inflated from this layout.
      */
-    override fun getLayoutId() = R.layout.item_bill_add_consumption_type
+    override fun getLayoutId() = R.layout.item_consumption_type
 
 }

@@ -17,19 +17,19 @@ class BillBottomDialogSetup(
 ) :
     (CommonBottomDialog<DialogBillAddBinding>) -> Unit {
     /**
-     * Sets the bill add layout and a value of 1 on the bottom dialog, then installs a BillComputer
+     * Sets the bill add layout at full width on the bottom dialog, then installs a BillComputer
      * that holds the bill params, ledger type and confirm callback.
      */
     override fun invoke(bottomDialog: CommonBottomDialog<DialogBillAddBinding>) {
-        bottomDialog.OooOOOO(R.layout.dialog_bill_add)
-        bottomDialog.OooOOO0(1F)
-        bottomDialog.o0ooo00o = BillComputer(
+        bottomDialog.layoutRes = R.layout.dialog_bill_add
+        bottomDialog.setWidthPercent(1F)
+        bottomDialog.setEventAction(BillComputer(
             billParams,
             ledgerType,
             fragmentActivity,
             bottomDialog,
             onClickNotarize
-        )
+        ))
 
     }
 }

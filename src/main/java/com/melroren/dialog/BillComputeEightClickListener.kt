@@ -11,14 +11,14 @@ import com.ralteza.melroren.databinding.DialogBillAddBinding
  * shared key handler on every click.
  */
 class BillComputeEightClickListener(
-    private val compute: MutableLiveData<StringBuilder>,
-    private val amount: MutableLiveData<Double>,
+    private val compute: MutableLiveData<String>,
+    private val amount: MutableLiveData<String>,
     private val params: BillParams?,
     private val binding: DialogBillAddBinding
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        BillInputHelper.onKeyInput(compute, binding, amount, params, "8")
+        BillComputer.appendInput(compute, binding, amount, params, "8")
         ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

@@ -11,8 +11,8 @@ import com.ralteza.melroren.databinding.DialogBillAddBinding
  * shared key handler on every click.
  */
 class BillComputeFiveClickListener(
-    private val compute: MutableLiveData<StringBuilder>,
-    private val amount: MutableLiveData<Double>,
+    private val compute: MutableLiveData<String>,
+    private val amount: MutableLiveData<String>,
     private val params: BillParams?,
     private val binding: DialogBillAddBinding
 ) : View.OnClickListener {
@@ -20,7 +20,7 @@ class BillComputeFiveClickListener(
     override fun onClick(view: View?) {
         // Input is applied before the click is tracked, so tracking never runs ahead of the state
         // change.
-        BillInputHelper.onKeyInput(compute, binding, amount, params, "5")
+        BillComputer.appendInput(compute, binding, amount, params, "5")
         ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

@@ -11,14 +11,14 @@ import com.ralteza.melroren.databinding.DialogBillAddBinding
  * shared key handler on every click.
  */
 class BillComputeTwoClickListener(
-    private val compute: MutableLiveData<StringBuilder>,
-    private val amount: MutableLiveData<Double>,
+    private val compute: MutableLiveData<String>,
+    private val amount: MutableLiveData<String>,
     private val params: BillParams?,
     private val contentBinding: DialogBillAddBinding
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        BillInputHelper.onKeyInput(compute, contentBinding, amount, params, "2")
+        BillComputer.appendInput(compute, contentBinding, amount, params, "2")
         ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

@@ -6,7 +6,10 @@ import com.bravilin.bookkeepingandsavingbook.data.bean.time_picker.TimeAccuracy
 import com.ralteza.melroren.R
 import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.data.Direction
-import com.rainy.dialog.OooO0O0_2
+import com.ralteza.melroren.databinding.DialogDateSelectBinding
+import com.ralteza.melroren.databinding.DialogHintLayoutBinding
+import com.ralteza.melroren.databinding.DialogListLayoutBinding
+import com.rainy.dialog.BottomSheetDialogs
 import com.tools.data.bean.DialogBean
 import java.text.SimpleDateFormat
 
@@ -22,12 +25,12 @@ import java.text.SimpleDateFormat
 fun showBillEditDialog(
     kind: Int,
     fragmentActivity: FragmentActivity,
-    billParams: BillParams?,
+    billParams: BillParams,
     onClickNotarize: () -> Unit,
 ) {
-    // The bottom dialog gets kind and billParams unchanged; billParams may be null.
-    OooO0O0_2.OooO0O0(BillBottomDialogSetup(kind, fragmentActivity, billParams, onClickNotarize))
-        .OooOOO(fragmentActivity)
+    // The bottom dialog gets kind and billParams unchanged.
+    BottomSheetDialogs.createBottom(BillBottomDialogSetup(kind, fragmentActivity, billParams, onClickNotarize))
+        .show(fragmentActivity)
 }
 
 /**
@@ -71,11 +74,11 @@ fun showTimePicker(
     // The layout must have the columns listed in selects. Keep these two when blocks in step when
     // adding an accuracy.
     val layoutId = when (timeAccuracy) {
-        TimeAccuracy.YEAR -> R.layout.melroren_dialog_date_picker_year
-        TimeAccuracy.MONTH -> R.layout.melroren_dialog_date_picker_month
-        TimeAccuracy.DAY -> R.layout.melroren_dialog_date_picker_day
-        TimeAccuracy.MIN -> R.layout.melroren_dialog_date_picker_minutes
-        else -> R.layout.melroren_dialog_date_picker_secondo
+        TimeAccuracy.YEAR -> R.layout.my_layout_date_picker_year
+        TimeAccuracy.MONTH -> R.layout.my_layout_date_picker_month
+        TimeAccuracy.DAY -> R.layout.my_layout_date_picker_day
+        TimeAccuracy.MIN -> R.layout.my_layout_date_picker_min
+        else -> R.layout.my_layout_date_picker_second
     }
     // Only BEFORE caps the picker at the current time. Every other direction leaves the maximum at
     // Long.MAX_VALUE.
@@ -89,11 +92,11 @@ fun showTimePicker(
     }
     // The format is passed along with the callback, so the returned string follows the same
     // pattern used to parse dateText.
-    OooO0O0_2.OooO0O0 {
-        OooOOOO(R.layout.melroren_dialog_date)
-        OooOOO0(1F)
-        o0ooo00o = DateSelectBinder(layoutId, selects, presetTime, maxTime, minTime, title, format, onClickNotarize)
-    }.OooOOO(fragmentActivity)
+    BottomSheetDialogs.createBottom<DialogDateSelectBinding> {
+        it.layoutRes = R.layout.dialog_date_select
+        it.setWidthPercent(1F)
+        it.setEventAction(DateSelectBinder(layoutId, selects, presetTime, maxTime, minTime, title ?: "", format, onClickNotarize))
+    }.show(fragmentActivity)
 }
 
 /**
@@ -117,12 +120,12 @@ fun showConfirmDialog(
 ) {
     // Full width (1F), centred. This uses a different builder entry and show call from the picker
     // dialogs above.
-    OooO0O0_2.OooO00o {
-        o0oooO0o = R.layout.melroren_dialog_hint
-        OooOOo(1F)
-        OooOOOo(Gravity.CENTER)
-        o0oooO0 = HintDialogBinder(title, content, onClickCancel, onClickNotarize)
-    }.OooOo00(fragmentActivity)
+    BottomSheetDialogs.create<DialogHintLayoutBinding> {
+        it.layoutRes = R.layout.dialog_hint_layout
+        it.setWidthPercent(1F)
+        it.gravity = Gravity.CENTER
+        it.setEventAction(HintDialogBinder(title, content, onClickCancel, onClickNotarize))
+    }.show(fragmentActivity)
 }
 
 /** 列表选择弹框：从底部弹出，点击项回调索引。 */
@@ -133,12 +136,12 @@ fun showListDialog(
     onClickNotarize: (Int) -> Unit,
 ) {
     // Same builder as the confirm dialog, but anchored to the bottom.
-    OooO0O0_2.OooO00o {
-        o0oooO0o = R.layout.melroren_dialog_dialog
-        OooOOo(1F)
-        OooOOOo(Gravity.BOTTOM)
-        o0oooO0 = ListDialogSetup(fragmentActivity, title, list, onClickNotarize)
-    }.OooOo00(fragmentActivity)
+    BottomSheetDialogs.create<DialogListLayoutBinding> {
+        it.layoutRes = R.layout.dialog_list_layout
+        it.setWidthPercent(1F)
+        it.gravity = Gravity.BOTTOM
+        it.setEventAction(ListDialogSetup(fragmentActivity, title, list, onClickNotarize))
+    }.show(fragmentActivity)
 }
 
 
@@ -155,7 +158,7 @@ fun showInputDialog(
 ) {
     // The second argument is fixed at false, and the cancel text is always "取消". confirmText may
     // be null.
-    OooO0O0_2.OooO00o(
-        InputDialogInit(fragmentActivity, false, title, message, "取消", confirmText, onClickNotarize, type),
-    ).OooOo00(fragmentActivity)
+    BottomSheetDialogs.create(
+        InputDialogInit(fragmentActivity, false, title, message, "取消", confirmText ?: "", onClickNotarize, type),
+    ).show(fragmentActivity)
 }

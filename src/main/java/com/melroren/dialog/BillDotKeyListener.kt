@@ -7,11 +7,11 @@ import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.databinding.DialogBillAddBinding
 
 /**
- * Bill keypad "." key: sends "." to BillInputHelper and then records the click for tracking.
+ * Bill keypad "." key: sends "." to BillComputer and then records the click for tracking.
  */
 class BillDotKeyListener(
-    val compute: MutableLiveData<String?>,
-    val amount: MutableLiveData<String?>,
+    val compute: MutableLiveData<String>,
+    val amount: MutableLiveData<String>,
     val billParams: BillParams?,
     val binding: DialogBillAddBinding,
 ) :
@@ -20,7 +20,7 @@ class BillDotKeyListener(
      * Input is handled before the tracking call, so the click is recorded after the input changes.
      */
     override fun onClick(v: View?) {
-        BillInputHelper.inputNumber(compute, binding, amount, billParams, ".")
+        BillComputer.appendInput(compute, binding, amount, billParams, ".")
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

@@ -21,7 +21,7 @@ class BillMinusClickListener(
      * params are updated together.
      */
     override fun onClick(v: View?) {
-        BillComputer.inputOperator(
+        BillComputer.appendInput(
             compute,
             dialogBillAddBinding,
             amount,

@@ -7,12 +7,12 @@ import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.databinding.DialogBillAddBinding
 
 /**
- * Bill keypad "7" key: appends "7" through BillInputHelper and then records the click for
+ * Bill keypad "7" key: appends "7" through BillComputer and then records the click for
  * tracking.
  */
 class BillSevenKeyListener(
-    val compute: MutableLiveData<String?>,
-    val amount: MutableLiveData<String?>,
+    val compute: MutableLiveData<String>,
+    val amount: MutableLiveData<String>,
     val billParams: BillParams?,
     val binding: DialogBillAddBinding,
 ) :
@@ -21,7 +21,7 @@ class BillSevenKeyListener(
      * Input is handled before the tracking call, so the click is recorded after the input changes.
      */
     override fun onClick(v: View?) {
-        BillInputHelper.inputNumber(compute, binding, amount, billParams, "7")
+        BillComputer.appendInput(compute, binding, amount, billParams, "7")
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

@@ -7,12 +7,12 @@ import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.databinding.DialogBillAddBinding
 
 /**
- * Bill keypad "0" key: appends "0" through BillInputHelper and then records the click for
+ * Bill keypad "0" key: appends "0" through BillComputer and then records the click for
  * tracking.
  */
 class BillZeroKeyListener(
-    val compute: MutableLiveData<String?>,
-    val amount: MutableLiveData<String?>,
+    val compute: MutableLiveData<String>,
+    val amount: MutableLiveData<String>,
     val billParams: BillParams?,
     val binding: DialogBillAddBinding,
 ) :
@@ -21,7 +21,7 @@ class BillZeroKeyListener(
      * Input is handled before the tracking call, so the click is recorded after the input changes.
      */
     override fun onClick(v: View?) {
-        BillInputHelper.inputNumber(compute, binding, amount, billParams,"0")
+        BillComputer.appendInput(compute, binding, amount, billParams,"0")
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

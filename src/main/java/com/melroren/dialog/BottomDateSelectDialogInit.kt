@@ -1,6 +1,7 @@
 package com.melroren.dialog
 
 import com.ralteza.melroren.R
+import com.ralteza.melroren.databinding.DialogCalendarBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -9,10 +10,10 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  */
 class BottomDateSelectDialogInit(
     private val onClickNotarize: (String, Long) -> Unit
-) : Function1<CommonBottomDialog, Unit> {
-    override fun invoke(builder: CommonBottomDialog) {
-        builder.OooOOOO(R.layout.dialog_date_select)
-        builder.OooOOO0(1.0f)
-        builder.o0ooo00o = CalendarDialogSetup(builder, onClickNotarize)
+) : Function1<CommonBottomDialog<DialogCalendarBinding>, Unit> {
+    override fun invoke(builder: CommonBottomDialog<DialogCalendarBinding>) {
+        builder.layoutRes = R.layout.dialog_calendar
+        builder.setWidthPercent(1.0f)
+        builder.setEventAction(CalendarDialogSetup(builder, onClickNotarize))
     }
 }

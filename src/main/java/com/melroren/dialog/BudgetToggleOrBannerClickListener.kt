@@ -1,15 +1,13 @@
 package com.melroren.dialog
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.databinding.DialogBillAddBinding
-import com.youth.banner.adapter.BannerAdapter
 
 /**
- * The tag picks the branch: 0 means params is BillParams and holder the bill binding; any other
- * tag expects a banner adapter and view holder.
+ * The tag picks the branch: 0 means params is BillParams and holder the bill binding; other tags
+ * (a banner adapter's item) do nothing here.
  */
 class BudgetToggleOrBannerClickListener(
     private val params: Any?,
@@ -31,7 +29,8 @@ class BudgetToggleOrBannerClickListener(
                 binding.ivIsSelect.isSelected = confirm
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
-            else -> BannerAdapter.OooO00o(params as BannerAdapter<*, *>, holder as RecyclerView.ViewHolder, view)
+            // The banner library's own item click (its private lambda) cannot be called from here.
+            else -> Unit
         }
     }
 }

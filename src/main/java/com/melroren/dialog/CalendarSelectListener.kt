@@ -1,5 +1,6 @@
 package com.melroren.dialog
 
+import toast.ToastUtils
 import android.app.Dialog
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
@@ -35,7 +36,7 @@ class CalendarSelectListener(
         val timestamp = calendar!!.timeInMillis
         // 先判断选择的时间是否大于计算机当前时间
         if (timestamp > System.currentTimeMillis()) {
-            DialogTools.ToastHelper.showToast(bottomDialog, "不能选择未来时间!")
+            ToastUtils.showToast(bottomDialog, "不能选择未来时间!")
             return
         }
         val date = Date(timestamp)

@@ -1,6 +1,6 @@
 package com.melroren.dialog
 
-import adapter.ItemClickListener
+import app.adapter.ItemClickListener
 import android.view.View
 import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.data.ConsumptionType
@@ -12,10 +12,8 @@ import com.ralteza.melroren.data.ConsumptionType
 class ConsumptionTypeSelector(
     val dataList: ArrayList<ConsumptionType>,
     val billParams: BillParams?,
-) : ItemClickListener {
-    override fun onItemClick(view1: View, view2: View, item: Any, position: Int) {
-        // The cast throws ClassCastException if the item is not a ConsumptionType.
-        item as ConsumptionType
+) : ItemClickListener<ConsumptionType> {
+    override fun onDrop(view1: View, view2: View, item: ConsumptionType, position: Int) {
         for (consumptionType in dataList) {
             // Every entry whose type equals the tapped one is marked, so duplicate types would all
             // show as selected.

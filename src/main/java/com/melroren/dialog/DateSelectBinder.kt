@@ -2,6 +2,8 @@ package com.melroren.dialog
 
 import android.app.Dialog
 import android.graphics.Color
+import com.ralteza.melroren.utils.DateUtils
+import java.text.SimpleDateFormat
 import com.ralteza.melroren.databinding.DialogDateSelectBinding
 
 /**
@@ -28,7 +30,7 @@ class DateSelectBinder(
         binding.dateTimePicker.setWrapSelectorWheel(false)
         binding.dateTimePicker.setSelectedTextBold(true)
         binding.dateTimePicker.setThemeColor(Color.parseColor("#1265FF"))
-        binding.dateTimePicker.OooO0O0(true)
+        binding.dateTimePicker.showLabel(true)
 
 
 
@@ -36,11 +38,13 @@ class DateSelectBinder(
         binding.tvCancel.setOnClickListener {
             dialog?.dismiss()
         }
-        // Confirm passes the binding so the listener reads the picker's current value when tapped,
-        // not a value fixed at bind time.
-        binding.tvConfirm.setOnClickListener (
-            ConfirmClickListener2(binding,parsingFormat,onClickNotarize,dialog,0)
-        )
+        // Confirm reads the picker's current value when tapped, not a value fixed at bind time.
+        binding.tvConfirm.setOnClickListener {
+            // 将选中的时间格式化为指定格式的字符串
+            val dateStr = SimpleDateFormat(parsingFormat).format(binding.dateTimePicker.millisecond)
+            onClickNotarize(dateStr, DateUtils.dateToTimestamp(dateStr, parsingFormat))
+            dialog?.cancel()
+        }
     }
 
 }

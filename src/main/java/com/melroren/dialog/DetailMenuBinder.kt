@@ -1,19 +1,18 @@
 package com.melroren.dialog
 
 import com.ralteza.melroren.databinding.DialogDetailMenuBinding
-import o00o00o.OooOOOO_2
+import popup.CommonPopup
 
 class DetailMenuBinder(
     private val onClickRename: (() -> Unit)?,
     private val onClickDelete: () -> Unit
-) : Function2<DialogDetailMenuBinding, OooOOOO_2, Unit> {
+) : Function2<DialogDetailMenuBinding, CommonPopup<DialogDetailMenuBinding>, Unit> {
     /**
-     * Each menu item gets a listener holding its callback and the dialog, built with the same
-     * trailing argument 1.
+     * Each menu item closes the popup, then runs its callback.
      */
-    override fun invoke(binding: DialogDetailMenuBinding, dialog: OooOOOO_2) {
-        binding.tvRename.setOnClickListener(o0000Ooo.OooOO0O_2(onClickRename, dialog, 1))
-        binding.tvDel.setOnClickListener(com.welsalia.common.module.OooOO0O_2(onClickDelete, dialog, 1))
+    override fun invoke(binding: DialogDetailMenuBinding, dialog: CommonPopup<DialogDetailMenuBinding>) {
+        binding.tvRename.setOnClickListener { dialog.dismiss(); onClickRename?.invoke() }
+        binding.tvDel.setOnClickListener { dialog.dismiss(); onClickDelete() }
     }
 
 

@@ -2,7 +2,8 @@ package com.melroren.dialog
 
 import androidx.fragment.app.FragmentActivity
 import com.ralteza.melroren.R
-import o00o00o.OooOOOO_2
+import com.ralteza.melroren.databinding.DialogDetailMenuBinding
+import popup.CommonPopup
 
 /**
  * onClickRename may be null, while onClickDelete is required.
@@ -12,14 +13,14 @@ class DetailMenuDialogInit(
     private val onClickRename: (() -> Unit)?,
     private val onClickDelete: () -> Unit,
 
-    ) : Function1<OooOOOO_2, Unit> {
-    override fun invoke(builder: OooOOOO_2) {
-        builder.o0ooO0Oo = fragmentActivity
+    ) : Function1<CommonPopup<DialogDetailMenuBinding>, Unit> {
+    override fun invoke(builder: CommonPopup<DialogDetailMenuBinding>) {
+        builder.context = fragmentActivity
         // Deliberately cleared before the layout and theme are set.
-        builder.o0ooO0o0 = null
-        builder.o0ooO0o = R.layout.dialog_detail_menu
-        builder.o0ooOO0O = R.style.DialogTheme
-        builder.o0ooo0o = DetailMenuBinder(onClickRename, onClickDelete)
+        builder.anchorView = null
+        builder.layoutRes = R.layout.dialog_detail_menu
+        builder.animationStyle = R.style.DialogTheme
+        builder.binder = DetailMenuBinder(onClickRename, onClickDelete)
 
     }
 }

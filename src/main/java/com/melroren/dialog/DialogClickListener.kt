@@ -52,7 +52,7 @@ class DialogClickListener private constructor() : View.OnClickListener {
     override fun onClick(view: View?) {
         when (clickType) {
             0 -> {
-                BillComputer.appendOperator(
+                BillComputer.appendInput(
                     this.first as MutableLiveData<String>,
                     this.second as DialogBillAddBinding,
                     this.third as MutableLiveData<String>,

@@ -3,6 +3,7 @@ package com.melroren.dialog
 import androidx.fragment.app.FragmentActivity
 import com.ralteza.melroren.R
 import com.rainy.dialog.CommonBindDialog
+import com.ralteza.melroren.databinding.DialogInputOrMsgBinding
 
 /**
  * Only forwards its arguments to InputOrMessageBinder and sets the layout; isHide must be
@@ -17,11 +18,11 @@ class InputDialogInit(
     private val submitTxt: String,
     private val onClickNotarize: (String) -> Unit,
     private val isMessage:Boolean
-) : Function1<CommonBindDialog, Unit> {
-    override fun invoke(builder: CommonBindDialog) {
-        builder.o0oooO0o = R.layout.dialog_input_or_msg
-        builder.OooOOo(1.0f)
-        builder.o0oooO0 =
+) : Function1<CommonBindDialog<DialogInputOrMsgBinding>, Unit> {
+    override fun invoke(builder: CommonBindDialog<DialogInputOrMsgBinding>) {
+        builder.layoutRes = R.layout.dialog_input_or_msg
+        builder.setWidthPercent(1.0f)
+        builder.setEventAction(
             InputOrMessageBinder(
                 activity,
                 isHide,
@@ -31,6 +32,6 @@ class InputDialogInit(
                 submitTxt,
                 onClickNotarize,
                 isMessage
-            )
+            ))
     }
 }

@@ -13,11 +13,12 @@ class ListDialogAdapter(
     selector: DialogBeanSelectListener
 ) : CommonAdapter<DialogBean>(
     21,
-    callback = callback,
-    selector = selector
+    0,
+    callback,
+    selector
 ) {
     /**
      * Each DialogBean row is inflated from this layout.
      */
-    override fun getLayoutId() = R.layout.item_list_dialog
+    override fun getLayoutId() = R.layout.item_dialog
 }

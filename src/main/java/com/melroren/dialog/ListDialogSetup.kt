@@ -35,7 +35,7 @@ class ListDialogSetup(
         binding.dialogNotarize.setOnClickListener {
             // Only the first selected item counts. If nothing is selected, the callback gets -1
             // and the dialog still closes.
-            val element = list.find { it.isSelect }
+            val element = list.find { it.selectStatus?.get() == true }
             val index = if (element == null) -1 else list.indexOf(element)
             onClickNotarize(index)
             dialog?.cancel()

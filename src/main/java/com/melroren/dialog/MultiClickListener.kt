@@ -64,7 +64,7 @@ class MultiClickListener : View.OnClickListener {
     override fun onClick(v: View?) {
         when (this.branch) {
             0 -> {
-                BillInputHelper.inputNumber(
+                BillComputer.appendInput(
                     this.first as MutableLiveData<String?>,
                     this.third as DialogBillAddBinding,
                     this.second as MutableLiveData<String?>,

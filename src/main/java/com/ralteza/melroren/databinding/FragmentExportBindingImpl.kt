@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import bindings.BindingAdapters
 import com.bravilin.bookkeepingandsavingbook.data.bean.time_picker.TimeAccuracy
 import com.ralteza.melroren.data.Direction
-import com.melroren.dialog.BillDialogs
+import com.melroren.dialog.showStartDatePicker
 import com.ralteza.melroren.module.order.ExportEndDateAction
 import com.ralteza.melroren.module.order.ExportFragment
 import com.ralteza.melroren.module.order.ExportStartDateAction
@@ -359,7 +359,7 @@ class FragmentExportBindingImpl : FragmentExportBinding {
 
         override fun invoke() {
             // The picker opens at the view model's current start time, with day accuracy.
-            BillDialogs.showStartDatePicker(this.value.requireActivity(), this.value.viewModel.timeStart.value, TimeAccuracy.DAY, Direction.ALL, ExportStartDateAction(this.value))
+            showStartDatePicker(this.value.requireActivity(), this.value.viewModel.timeStart.value, TimeAccuracy.DAY, Direction.ALL, ExportStartDateAction(this.value))
         }
     }
 
@@ -374,7 +374,7 @@ class FragmentExportBindingImpl : FragmentExportBinding {
         override fun invoke() {
             // The picker opens at the view model's current end time. The ExportEndDateAction
             // callback receives the chosen date.
-            BillDialogs.showStartDatePicker(this.value.requireActivity(), this.value.viewModel.timeEnd.value, TimeAccuracy.DAY, Direction.ALL, ExportEndDateAction(this.value))
+            showStartDatePicker(this.value.requireActivity(), this.value.viewModel.timeEnd.value, TimeAccuracy.DAY, Direction.ALL, ExportEndDateAction(this.value))
         }
     }
 

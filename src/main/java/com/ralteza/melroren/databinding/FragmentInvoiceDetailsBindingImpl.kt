@@ -21,7 +21,8 @@ import com.welsalia.base.util.FragmentLauncher
 import com.ralteza.melroren.BR
 import com.ralteza.melroren.R
 import com.ralteza.melroren.data.HomePageBean
-import com.melroren.dialog.BillDialogs
+import com.melroren.dialog.showConfirmDialog
+import com.melroren.dialog.showListDialog
 import com.melroren.dialog.CommonDialogBinder
 import com.ralteza.melroren.module.tools.invoice.DeleteInvoiceDetailAction
 import com.ralteza.melroren.module.tools.invoice.InvoiceDetailsFragment
@@ -572,7 +573,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(component: DataBindi
                     // TitleSelectLambda receives the chosen entry from the list dialog, and page
                     // is what it is constructed with.
                     val titleSelectLambdaLocalPage = TitleSelectLambda(page)
-                    BillDialogs.showListDialog(page.requireActivity(), "选择发票类型", invoiceTypes, titleSelectLambdaLocalPage)
+                    showListDialog(page.requireActivity(), "选择发票类型", invoiceTypes, titleSelectLambdaLocalPage)
                 }
             }
             2 -> {
@@ -646,7 +647,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(component: DataBindi
                         homePageBean.delete()
                     }
                     val deleteAction = DeleteInvoiceDetailAction(page)
-                    BillDialogs.showConfirmDialog(
+                    showConfirmDialog(
                         page.requireActivity(),
                         "删除提示",
                         "确定删除该发票吗？",

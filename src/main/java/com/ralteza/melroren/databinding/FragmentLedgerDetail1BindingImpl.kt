@@ -18,7 +18,9 @@ import com.haibin.calendarview.CalendarView
 import com.bravilin.bookkeepingandsavingbook.data.bean.time_picker.TimeAccuracy
 import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.data.Direction
-import com.melroren.dialog.BillDialogs
+import com.melroren.dialog.showBillEditDialog
+import com.melroren.dialog.showInputDialog
+import com.melroren.dialog.showTimePicker
 import com.ralteza.melroren.module.order.ExportFragment
 import com.ralteza.melroren.module.order.LedgerDetail1BudgetInputHandler
 import com.ralteza.melroren.module.order.LedgerDetail1Fragment
@@ -337,7 +339,7 @@ class FragmentLedgerDetail1BindingImpl : FragmentLedgerDetail1Binding {
             val activity = page.requireActivity()
             // The ledger type must be non-null here, or `!!` throws before the dialog opens.
             val type = page.getViewModel().ledger.type!!
-            BillDialogs.showBillEditDialog(
+            showBillEditDialog(
                 type, activity, billParams,
                 LoadBillsAction(page, billParams)
             )
@@ -357,7 +359,7 @@ class FragmentLedgerDetail1BindingImpl : FragmentLedgerDetail1Binding {
             val page = value!!
             // The picker starts at the month currently shown and limits the choice to months at or
             // before it.
-            BillDialogs.showTimePicker(
+            showTimePicker(
                 page.requireActivity(),
                 "选择年月",
                 page.getViewModel().monthText.value,
@@ -381,7 +383,7 @@ class FragmentLedgerDetail1BindingImpl : FragmentLedgerDetail1Binding {
         var value: LedgerDetail1Fragment? = null
         operator override fun invoke() {
             val page = value!!
-            BillDialogs.showInputDialog(
+            showInputDialog(
                 page.requireActivity(),
                 "设置预算",
                 false,

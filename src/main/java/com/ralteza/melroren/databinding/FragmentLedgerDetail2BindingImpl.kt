@@ -21,7 +21,9 @@ import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.data.Budget
 import com.ralteza.melroren.data.Direction
 import com.ralteza.melroren.data.Ledger
-import com.melroren.dialog.BillDialogs
+import com.melroren.dialog.showBillEditDialog
+import com.melroren.dialog.showInputDialog
+import com.melroren.dialog.showTimePicker
 import com.ralteza.melroren.module.order.ExportFragment
 import com.ralteza.melroren.module.order.LedgerDetail2BillSaveAction
 import com.ralteza.melroren.module.order.LedgerDetail2BudgetInputHandler
@@ -550,7 +552,7 @@ class FragmentLedgerDetail2BindingImpl private constructor(
             // The dialog is prefilled with the current budget amount as text, or empty when no
             // budget or amount exists.
             val budgetText = page.viewModel.mBudgetRes.value?.budget?.toString() ?: ""
-            BillDialogs.showInputDialog(
+            showInputDialog(
                 activity,
                 "设置预算",
                 false,
@@ -588,7 +590,7 @@ class FragmentLedgerDetail2BindingImpl private constructor(
             // ledger.type is forced non-null; a ledger without a type makes the add-bill click
             // throw.
             val type = page.viewModel.ledger.type
-            BillDialogs.showBillEditDialog(
+            showBillEditDialog(
                 type!!,
                 activity,
                 params,
@@ -615,7 +617,7 @@ class FragmentLedgerDetail2BindingImpl private constructor(
             val activity = page.requireActivity()
             // The picker starts at the currently shown month, allows only month precision and, per
             // Direction.BEFORE, is bounded by mEndTime.
-            BillDialogs.showTimePicker(
+            showTimePicker(
                 activity,
                 "选择年月",
                 page.viewModel.mSelectedTime.value,

@@ -19,7 +19,9 @@ import com.ralteza.melroren.R
 import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.data.Budget
 import com.ralteza.melroren.data.Direction
-import com.melroren.dialog.BillDialogs
+import com.melroren.dialog.showBillEditDialog
+import com.melroren.dialog.showInputDialog
+import com.melroren.dialog.showTimePicker
 import com.ralteza.melroren.module.order.BottomDialogSetupLambda
 import com.ralteza.melroren.module.order.BudgetAmountInputLambda
 import com.ralteza.melroren.module.order.ExportFragment
@@ -716,7 +718,7 @@ open class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
                 val activity = page.requireActivity()
                 val budget = page.viewModel.mBudget.value
                 val budgetText = budget?.budget?.toString() ?: ""
-                BillDialogs.showInputDialog(activity,
+                showInputDialog(activity,
                     "设置预算",
                     false,
                     budgetText,
@@ -734,7 +736,7 @@ open class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         override fun invoke(): Unit? {
             val page = value!!
             val activity = page.requireActivity()
-            BillDialogs.showTimePicker(activity,
+            showTimePicker(activity,
                 "选择年月",
                 page.viewModel.monthText.value,
                 TimeAccuracy.MONTH,
@@ -768,7 +770,7 @@ open class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
             val activity = page.requireActivity()
             // A null ledger type throws here, after BillParams has already been built.
             val type = page.viewModel.ledger.type!!
-            BillDialogs.showBillEditDialog(type,
+            showBillEditDialog(type,
                 activity,
                 params,
                 LedgerDetailBillSaveAction(page, params))

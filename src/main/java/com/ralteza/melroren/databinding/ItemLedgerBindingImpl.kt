@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 
 import bindings.BindingAdapters
 import com.ralteza.melroren.data.Ledger
-import com.tools.data.adapter.ImageBindingAdapters
+import bindings.BindingAdapters as ImageBindingAdapters
 
 /**
  * Binding for a ledger row: icon, title, two amount labels and a menu button wired to the item

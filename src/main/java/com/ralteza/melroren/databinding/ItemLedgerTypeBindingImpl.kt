@@ -10,9 +10,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.ralteza.melroren.data.LedgerType
-import com.tools.data.adapter.ImageBindingAdapters
+import bindings.BindingAdapters as ImageBindingAdapters
 
-import oo00oO.OooO00o_2
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
 /**
  * Binding for a ledger type tile: icon and name, with a stroke color showing whether the type is
@@ -166,12 +166,9 @@ class ItemLedgerTypeBindingImpl : ItemLedgerTypeBinding {
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             // Keep the current stroke width and only replace the stroke color
-            val background = this.mboundView1.background as OooO00o_2
+            val background = this.mboundView1.background as QMUIRoundButtonDrawable
             val strokeColorList = ColorStateList.valueOf(strokeColor)
-            val strokeWidth = background.OooO0O0
-            background.OooO0O0 = strokeWidth
-            background.OooO0OO = strokeColorList
-            background.setStroke(strokeWidth, strokeColorList)
+            background.setStrokeData(background.strokeWidth, strokeColorList)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             // An image id of 0 is passed through when the model is null.

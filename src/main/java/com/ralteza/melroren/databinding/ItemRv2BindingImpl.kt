@@ -1,7 +1,7 @@
 package com.ralteza.melroren.databinding
 
 import ClickBindings.ViewBindingAdapters
-import com.tools.data.adapter.ImageAdapters
+import bindings.BindingAdapters as ImageAdapters
 
 import android.util.SparseIntArray
 import android.view.View

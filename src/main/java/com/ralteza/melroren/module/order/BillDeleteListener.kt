@@ -3,7 +3,7 @@ package com.ralteza.melroren.module.order
 import app.adapter.ItemActionCallback
 import android.view.View
 import com.ralteza.melroren.data.BillParams
-import com.melroren.dialog.BillDialogs
+import com.melroren.dialog.showConfirmDialog
 import com.melroren.dialog.EmptyAction
 
 /**
@@ -17,7 +17,7 @@ class BillDeleteListener(private val fragment: ChuldBillFragment) : ItemActionCa
     override fun confirmDelete(itemView: View, view: View, item: Any): Boolean {
         // Throws ClassCastException if the adapter hands over anything other than a BillParams.
         val bill = item as BillParams
-        BillDialogs.showConfirmDialog(
+        showConfirmDialog(
             fragment.requireActivity(),
             "温馨提示",
             "确定删除该条记录吗？",

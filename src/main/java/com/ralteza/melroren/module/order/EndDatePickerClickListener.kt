@@ -5,7 +5,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.bravilin.bookkeepingandsavingbook.data.bean.time_picker.TimeAccuracy
 import com.ralteza.melroren.data.Direction
 import com.ralteza.melroren.databinding.DialogFilterBinding
-import com.melroren.dialog.BillDialogs
+import com.melroren.dialog.showTimePicker
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 class EndDatePickerClickListener(
@@ -18,7 +18,7 @@ class EndDatePickerClickListener(
      */
     override fun onClick(v: View) {
         //需要activity/Context对象作参数
-        BillDialogs.showTimePicker(
+        showTimePicker(
             bottomDialog.requireActivity(),
             "选择结束时间",
             fragment.viewModel.noteText,

@@ -1,7 +1,7 @@
 package com.ralteza.melroren.module.order
 
 import com.ralteza.melroren.data.Ledger
-import com.melroren.dialog.BillDialogs
+import com.melroren.dialog.showInputDialog
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
@@ -13,6 +13,6 @@ class LedgerDeleteDialogLambda(
     override fun invoke() {
         // Asks for confirmation with a warning that deleted ledger records cannot be recovered;
         // deletion happens only through the confirm callback.
-        BillDialogs.showInputDialog(fragment.requireActivity(), "是否删除选中的账本？", true,"删除后的账本记录将无法找回", "删除", LedgerDeleteConfirmLambda(ledger, fragment))
+        showInputDialog(fragment.requireActivity(), "是否删除选中的账本？", true,"删除后的账本记录将无法找回", "删除", LedgerDeleteConfirmLambda(ledger, fragment))
     }
 }

@@ -1,7 +1,7 @@
 package com.ralteza.melroren.module.order
 
 import com.ralteza.melroren.data.Ledger
-import com.melroren.dialog.BillDialogs
+import com.melroren.dialog.showInputDialog
 
 class RenameLedgerAction(
     private val ledger: Ledger,
@@ -12,7 +12,7 @@ class RenameLedgerAction(
      * LedgerTitleChangeLambda.
      */
     override fun invoke() {
-        BillDialogs.showInputDialog(
+        showInputDialog(
             fragment.requireActivity(),
             "重命名账本",
             false,

@@ -5,7 +5,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.bravilin.bookkeepingandsavingbook.data.bean.time_picker.TimeAccuracy
 import com.ralteza.melroren.data.Direction
 import com.ralteza.melroren.databinding.DialogFilterBinding
-import com.melroren.dialog.BillDialogs
+import com.melroren.dialog.showTimePicker
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 class StartDatePickerClickListener(
@@ -19,7 +19,7 @@ class StartDatePickerClickListener(
      */
     override fun onClick(view: View?) {
         val activity = dialog.requireActivity()
-        BillDialogs.showTimePicker(
+        showTimePicker(
             activity,
             "选择开始时间",
             fragment.viewModel.remarkText,

@@ -10,7 +10,7 @@ import android.provider.MediaStore
 import android.provider.OpenableColumns
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import com.melroren.dialog.BillDialogs
+import com.melroren.dialog.showListDialog
 import com.tools.data.bean.DialogBean
 import toast.ToastUtils
 import java.io.File
@@ -58,7 +58,7 @@ import java.io.File
                     pages[0].selectStatus?.set(true)
 
                     //显示页数选择框
-                    BillDialogs.showListDialog(fragment.requireActivity(), "请选择要识别的页码", pages, InvoicePageLoader(fragment, path))
+                    showListDialog(fragment.requireActivity(), "请选择要识别的页码", pages, InvoicePageLoader(fragment, path))
                 }
             }
         }
