@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 /**
  * Room DAO for budgets. Each method is a Kotlin suspend function seen from Java: it takes a
@@ -24,28 +23,23 @@ import org.jetbrains.annotations.Nullable;
 public interface BudgetDao {
 
     @Insert
-    @Nullable
     Object insert(@NotNull Budget budget, @NotNull Continuation<? super Long> continuation);
 
     @Update
-    @Nullable
     Object update(@NotNull Budget budget, @NotNull Continuation<? super Unit> continuation);
 
     @Delete
-    @Nullable
     Object delete(@NotNull Budget budget, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * Rows come newest id first. Both the month and the classify value must match exactly.
      */
     @Query("SELECT * FROM table_ahzy_budget WHERE monthTimestamp = :timestamp and classifyValue = :classValue ORDER BY id DESC")
-    @Nullable
     Object getBudgetsByMonthAndClassify(long timestamp, @NotNull String classValue, @NotNull Continuation<? super List<Budget>> continuation);
 
     /**
      * Completes with the number of rows deleted; zero if no row has that classify value.
      */
     @Query("DELETE FROM table_ahzy_budget WHERE classifyValue = :classValue")
-    @Nullable
     Object deleteByClassifyValue(@NotNull String classValue, @NotNull Continuation<? super Integer> continuation);
 }

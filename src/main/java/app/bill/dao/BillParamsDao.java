@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 @Dao
 public interface BillParamsDao {
@@ -24,17 +23,14 @@ public interface BillParamsDao {
      * Resumes with the new row id.
      */
     @Insert
-    @Nullable
     Object insert(@NotNull BillParams billParams, @NotNull
                   Continuation<? super Long> continuation);
 
     @Delete
-    @Nullable
     Object delete(@NotNull BillParams billParams, @NotNull
                   Continuation<? super Unit> continuation);
 
     @Update
-    @Nullable
     Object update(@NotNull BillParams billParams, @NotNull
                   Continuation<? super Unit> continuation);
 
@@ -43,7 +39,6 @@ public interface BillParamsDao {
      * when nothing matches.
      */
     @Query("SELECT * FROM table_ahzy_bill_params WHERE monthTimestamp = :timestamp and ledgerClassValue = :classValue ORDER BY id DESC")
-    @Nullable
     Object queryByMonthTimestampAndClass(long timestamp, @NotNull String classValue, @NotNull
     Continuation<? super List<BillParams>> continuation);
 
@@ -52,7 +47,6 @@ public interface BillParamsDao {
      * month alone.
      */
     @Query("SELECT * FROM table_ahzy_bill_params WHERE ledgerClassValue = :classValue and monthTimestamp >= :start_timestamp and monthTimestamp <= :end_timestamp ORDER BY id DESC")
-    @Nullable
     Object queryByClassAndMonthRange(@NotNull String classValue, long start_timestamp, long end_timestamp, @NotNull
     Continuation<? super List<BillParams>> continuation);
 
@@ -62,7 +56,6 @@ public interface BillParamsDao {
      * inclusive.
      */
     @Query("SELECT * FROM table_ahzy_bill_params WHERE ledgerClassValue = :classValue and timestamp >= :start_timestamp and timestamp <= :end_timestamp ORDER BY id DESC")
-    @Nullable
     Object queryByClassAndTimestampRange(@NotNull String classValue, long start_timestamp, long end_timestamp, @NotNull
     Continuation<? super List<BillParams>> continuation);
 
@@ -71,7 +64,6 @@ public interface BillParamsDao {
      * bound-variable limit; an empty list deletes nothing.
      */
     @Query("DELETE FROM table_ahzy_bill_params WHERE id IN (:ids)")
-    @Nullable
     Object deleteByIds(@NotNull ArrayList ids, @NotNull
                   Continuation continuation);
 }

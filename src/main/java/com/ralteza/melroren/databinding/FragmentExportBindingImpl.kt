@@ -267,7 +267,7 @@ class FragmentExportBindingImpl : FragmentExportBinding {
         if ((dirtyFlags and 111) != 0L) {
             // 97 is 0x61: the isHasResult change bit, the viewModel bit or full invalidation.
             if ((dirtyFlags and 97) != 0L) {
-                viewModelIsHasResult = (if (viewModel != null) viewModel.isHasResult else null)
+                viewModelIsHasResult = (if (viewModel != null) viewModel.exportEnabled else null)
                 // Registration slot 0 matches localFieldId 0 in onFieldChange. Later changes to
                 // this LiveData then set dirty bit 0x1 and trigger a rebind. Passing null drops
                 // any earlier registration in that slot.
@@ -279,7 +279,7 @@ class FragmentExportBindingImpl : FragmentExportBinding {
             // 98 is 0x62: the timeStart bit 0x2, the viewModel bit or full invalidation. Slot 1
             // routes to onChangeViewModelTimeStart.
             if ((dirtyFlags and 98) != 0L) {
-                viewModelTimeStart = (if (viewModel != null) viewModel.timeStart else null)
+                viewModelTimeStart = (if (viewModel != null) viewModel.exportStatus else null)
                 this.updateLiveDataRegistration(1, viewModelTimeStart)
                 viewModelTimeStartValue = if (viewModelTimeStart != null) viewModelTimeStart.value else null
             } else {
@@ -289,7 +289,7 @@ class FragmentExportBindingImpl : FragmentExportBinding {
             // routes to onChangeViewModelTimeEnd.
             if ((dirtyFlags and 100) != 0L) {
                 viewModelTimeEnd = if (viewModel != null) {
-                    viewModel.timeEnd
+                    viewModel.startExport
                 } else
                     null
                 updateLiveDataRegistration(2, viewModelTimeEnd)
@@ -298,7 +298,7 @@ class FragmentExportBindingImpl : FragmentExportBinding {
             // 104 is 0x68: the msg bit 0x8, the viewModel bit or full invalidation. Slot 3 routes
             // to onChangeViewModelMsg.
             if ((dirtyFlags and 104) != 0L) {
-                viewModelMsg = (if (viewModel != null) viewModel.msg else null)
+                viewModelMsg = (if (viewModel != null) viewModel.exportMessage else null)
                 this.updateLiveDataRegistration(3, viewModelMsg)
                 viewModelMsgValue = if (viewModelMsg != null) viewModelMsg.value else null
             } else {
@@ -345,7 +345,7 @@ class FragmentExportBindingImpl : FragmentExportBinding {
         }
 
         override fun invoke() {
-            this.value.goBack()
+            this.value.navigateBack()
         }
     }
 
@@ -359,7 +359,7 @@ class FragmentExportBindingImpl : FragmentExportBinding {
 
         override fun invoke() {
             // The picker opens at the view model's current start time, with day accuracy.
-            showStartDatePicker(this.value.requireActivity(), this.value.viewModel.timeStart.value, TimeAccuracy.DAY, Direction.ALL, ExportStartDateAction(this.value))
+            showStartDatePicker(this.value.requireActivity(), this.value.viewModel.exportStatus.value, TimeAccuracy.DAY, Direction.ALL, ExportStartDateAction(this.value))
         }
     }
 
@@ -374,7 +374,7 @@ class FragmentExportBindingImpl : FragmentExportBinding {
         override fun invoke() {
             // The picker opens at the view model's current end time. The ExportEndDateAction
             // callback receives the chosen date.
-            showStartDatePicker(this.value.requireActivity(), this.value.viewModel.timeEnd.value, TimeAccuracy.DAY, Direction.ALL, ExportEndDateAction(this.value))
+            showStartDatePicker(this.value.requireActivity(), this.value.viewModel.startExport.value, TimeAccuracy.DAY, Direction.ALL, ExportEndDateAction(this.value))
         }
     }
 
@@ -387,10 +387,9 @@ class FragmentExportBindingImpl : FragmentExportBinding {
         }
 
         override fun invoke() {
-            // With no export rows, a click does nothing.
+            // With no export rows, a click does nothing; else the rows are written again.
             if (this.value.viewModel.exportRows.size != 0) {
-                System.currentTimeMillis()
-                TODO()
+                this.value.viewModel.doExport()
             }
         }
     }

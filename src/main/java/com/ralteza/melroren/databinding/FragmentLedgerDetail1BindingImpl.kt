@@ -331,10 +331,8 @@ class FragmentLedgerDetail1BindingImpl : FragmentLedgerDetail1Binding {
             val page = value!!
             // enterType 1 with isEdit false opens the dialog for a new bill. The same params
             // object is passed to the reload action.
-            val billParams = BillParams(
-                enterType = 1,
-                isEdit = false,
-                classifyValue = page.getViewModel().ledger.classifyValue
+            val billParams = BillParams(type = 1,
+                ledgerClassValue = page.getViewModel().ledger.classifyValue
             )
             val activity = page.requireActivity()
             // The ledger type must be non-null here, or `!!` throws before the dialog opens.
@@ -349,7 +347,7 @@ class FragmentLedgerDetail1BindingImpl : FragmentLedgerDetail1Binding {
     class BackClick : () -> Unit {
         var value: LedgerDetail1Fragment? = null
         operator override fun invoke() {
-            value!!.goBack()
+            value!!.navigateBack()
         }
     }
 

@@ -30,7 +30,8 @@ import com.ralteza.melroren.module.order.LedgerDetailCalendarScrollHandler
 import com.ralteza.melroren.module.order.LedgerDetailFragment
 import com.ralteza.melroren.module.order.vm.LedgerDetailViewModel
 import com.qmuiteam.qmui.widget.QMUIViewPager
-import com.rainy.dialog.buttom.BaseBottomSheetDialog
+import com.rainy.dialog.BottomSheetDialogs
+import com.rainy.dialog.buttom.CommonBottomDialog
 
 open class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
 
@@ -398,7 +399,7 @@ open class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
             }
             if ((dirtyFlags and 0xc800L) != 0L) {
                 val mBudget = if (mViewModel != null) {
-                    mViewModel.mBudget
+                    mViewModel.budget
                 } else {
                     null
                 }
@@ -716,7 +717,7 @@ open class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
             // An absent budget pre-fills an empty string.
             if (type != null && type == 0) {
                 val activity = page.requireActivity()
-                val budget = page.viewModel.mBudget.value
+                val budget = page.viewModel.budget.value
                 val budgetText = budget?.budget?.toString() ?: ""
                 showInputDialog(activity,
                     "设置预算",
@@ -765,8 +766,7 @@ open class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         override fun invoke(): Unit? {
             val page = value!!
             val params = BillParams(type = 1,
-                isEdit = false,
-                classifyValue = page.viewModel.ledger.classifyValue)
+                ledgerClassValue = page.viewModel.ledger.classifyValue)
             val activity = page.requireActivity()
             // A null ledger type throws here, after BillParams has already been built.
             val type = page.viewModel.ledger.type!!
@@ -787,10 +787,10 @@ open class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
             val type = page.viewModel.ledger.type
             // Filtering is offered only for ledger type 1; other or null types do nothing.
             if (type != null && type == 1) {
-                val dialog: BaseBottomSheetDialog =
-                    com.rainy.dialog.OooO0O0_2.OooO0O0(BottomDialogSetupLambda(page))
+                val dialog: CommonBottomDialog<DialogFilterBinding> =
+                    BottomSheetDialogs.createBottom(BottomDialogSetupLambda(page))
                 val activity = page.requireActivity()
-                dialog.OooOOO(activity)
+                dialog.show(activity)
             }
             return null
         }
@@ -801,7 +801,7 @@ open class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         var value: LedgerDetailFragment? = null
 
         override fun invoke(): Unit? {
-            value!!.goBack()
+            value!!.navigateBack()
             return null
         }
     }

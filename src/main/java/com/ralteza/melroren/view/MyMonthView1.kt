@@ -11,7 +11,7 @@ import com.ralteza.melroren.MyApplication
 import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.db.MineDataBase
 import com.ralteza.melroren.utils.dpToPx
-import com.tools.util.DateUtil
+import com.ralteza.melroren.utils.DateUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -148,7 +148,7 @@ class MyMonthView1(context: Context?) : MonthView(context) {
         canvas?.drawText(calendar?.day.toString(), centerX.toFloat(), dayTextY.toFloat(), currentPaint)
 
         // 取当天零点的时间戳，用于匹配账单记录
-        val format = DateUtil.format(calendar.timeInMillis, "yyyy-MM-dd")
+        val format = DateUtils.formatTime(calendar.timeInMillis, "yyyy-MM-dd")
         // Formatting and reparsing as yyyy-MM-dd cuts the time of day, so the result matches
         // record timestamps stored as day starts. A failed parse gives 0, which matches no normal
         // record.

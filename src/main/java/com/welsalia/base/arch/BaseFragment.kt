@@ -40,4 +40,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     open fun initView(view: View, savedInstanceState: Bundle?) {
     }
+
+    /** Leaves the page, as the back key does. */
+    fun navigateBack() = requireActivity().onBackPressedDispatcher.onBackPressed()
 }

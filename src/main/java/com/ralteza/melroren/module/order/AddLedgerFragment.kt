@@ -54,11 +54,12 @@ class AddLedgerFragment : MyBaseVmFragment<FragmentAddLedgerBinding, AddLedgerVi
         // Three columns per row for the ledger type tiles.
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         mViewBinding.recyclerView.adapter = object : CommonAdapter<LedgerType>(
-            onItemClickListener = AddLedgerTypeSelectListener(this),
+            21, 13,
+            itemClickListener = AddLedgerTypeSelectListener(this),
             itemCallback = ListHelper.getSimpleItemCallback()
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.item_add_ledger_type
+                return R.layout.item_ledger_type
             }
         }.apply {
             // The list is submitted once when the view is created, so later changes to categories

@@ -9,12 +9,12 @@ import com.melroren.dialog.EmptyAction
 /**
  * 弹窗确认是否删除该条账单
  */
-class BillDeleteListener(private val fragment: ChuldBillFragment) : ItemActionCallback {
+class BillDeleteListener(private val fragment: ChuldBillFragment) : ItemActionCallback<BillParams> {
     /**
      * Shows a confirm dialog before deleting; the bill is removed only when the user confirms, and
      * cancelling runs EmptyAction.
      */
-    override fun confirmDelete(itemView: View, view: View, item: Any): Boolean {
+    override fun accept(itemView: View, view: View, item: Any?): Boolean {
         // Throws ClassCastException if the adapter hands over anything other than a BillParams.
         val bill = item as BillParams
         showConfirmDialog(
@@ -23,7 +23,7 @@ class BillDeleteListener(private val fragment: ChuldBillFragment) : ItemActionCa
             "确定删除该条记录吗？",
             EmptyAction
         ) {
-            fragment.viewModel.deleteBillsAction(bill)
+            DeleteBillAction(fragment, bill)()
         }
         // Returns true as soon as the dialog is shown, before the user has answered.
         return true

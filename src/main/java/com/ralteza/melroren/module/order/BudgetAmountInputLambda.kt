@@ -3,14 +3,12 @@ package com.ralteza.melroren.module.order
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import com.ralteza.melroren.data.Budget
-import com.ralteza.melroren.module.order.vm.BudgetInsertErrorLogger2
+import com.ralteza.melroren.module.order.vm.budgetInsertErrorLogger2
 import com.ralteza.melroren.module.order.vm.BudgetRefreshTask
-import com.ralteza.melroren.module.order.vm.BudgetTimestampSaver
+import com.ralteza.melroren.module.order.vm.budgetTimestampSaver
 import com.ralteza.melroren.module.order.vm.BudgetUpdateErrorHandler
-import com.ralteza.melroren.module.order.vm.DetailBudgetUpdater
+import com.ralteza.melroren.module.order.vm.detailBudgetUpdater
 import com.ralteza.melroren.module.order.vm.SaveBudgetTask
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.Lambda
 import toast.ToastUtils
 
 /**
@@ -19,7 +17,7 @@ import toast.ToastUtils
  */
 class BudgetAmountInputLambda(
     private val fragment: LedgerDetailFragment,
-) : Lambda<Unit>(1),
+) : 
     Function1<String, Unit> {
     override fun invoke(amount: String) {
         if (!"^[0-9]+(\\.[0-9]+)?$".toRegex().matches(amount)) {
@@ -30,21 +28,21 @@ class BudgetAmountInputLambda(
                 fragment.viewModel.monthText.value,
                 amount.toDouble(),
                 fragment.viewModel.monthMillis.value,
-                fragment.viewModel.ledger.getClassifyValue(),
+                fragment.viewModel.ledger.classifyValue,
             )
             val model = fragment.viewModel
-            val job = BaseViewModel.launch(model, SaveBudgetTask(budget, null))
-            CoroutineJob.onSuccess(job, BudgetRefreshTask(model, budget, NoOpCallbackAlt, null))
-            CoroutineJob.onError(job, BudgetInsertErrorLogger2(null))
+            val job = BaseViewModel.launch(model) { SaveBudgetTask(budget) }
+            CoroutineJob.onSuccess(job) { BudgetRefreshTask(model, budget, NoOpCallbackAlt) }
+            CoroutineJob.onError(job) { budgetInsertErrorLogger2(it) }
         } else {
             // The existing budget is mutated in place before the update, so a failed save still
             // leaves the new amount in memory.
             fragment.viewModel.budget.value!!.budget = amount.toDouble()
             val model = fragment.viewModel
             val budget = fragment.viewModel.budget.value!!
-            val job = BaseViewModel.launch(model, DetailBudgetUpdater(budget, null))
-            CoroutineJob.onSuccess(job, BudgetTimestampSaver(model, budget, NoOpCallback, null))
-            CoroutineJob.onError(job, BudgetUpdateErrorHandler(null))
+            val job = BaseViewModel.launch(model) { budgetTimestampSaver(budget) }
+            CoroutineJob.onSuccess(job) { detailBudgetUpdater(model, budget, NoOpCallback) }
+            CoroutineJob.onError(job) { BudgetUpdateErrorHandler(it) }
         }
     }
 }

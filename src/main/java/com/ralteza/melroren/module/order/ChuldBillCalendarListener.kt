@@ -1,10 +1,10 @@
 package com.ralteza.melroren.module.order
 
+import com.ralteza.melroren.module.order.vm.loadDayBillsSuspend
+import com.ralteza.melroren.module.order.vm.splitBillsByType
+
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
-import com.ralteza.melroren.module.order.vm.LoadDayBillsSuspend
-import com.ralteza.melroren.module.order.vm.ResetSelectionSuspend
-import com.ralteza.melroren.module.order.vm.SplitBillsByType
 import com.ralteza.melroren.utils.DateUtils
 import java.text.SimpleDateFormat
 
@@ -15,8 +15,7 @@ class ChuldBillCalendarListener(protected val fragment: ChuldBillFragment)
     }
 
     /**
-     * Loads the bills for the chosen day, splits them by type when loading succeeds, and resets
-     * the selection whether loading succeeded or failed.
+     * Loads the bills for the chosen day and splits them by type when loading succeeds.
      */
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
 
@@ -28,8 +27,7 @@ class ChuldBillCalendarListener(protected val fragment: ChuldBillFragment)
         val millis = DateUtils.parseMillis(date, "yyyy-MM-dd")
 
         val viewModel = fragment.mViewModel
-        viewModel.launch(LoadDayBillsSuspend(viewModel, millis))
-            .onSuccess(SplitBillsByType(viewModel))
-            .onComplete(ResetSelectionSuspend())
+        viewModel.launch { viewModel.loadDayBillsSuspend(millis) }
+            .onSuccess { viewModel.splitBillsByType(it) }
     }
 }

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
@@ -23,7 +22,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import params.ArgumentsBundler
+import org.koin.core.parameter.parametersOf
 
 /**
  * Fragment for one ledger's bills; position 0 shows a day-by-day list, any other position drives
@@ -38,7 +37,7 @@ class ChuldBillFragment :
      * model's construction parameters.
      */
     override val viewModel: ChuldBillViewModel by viewModel<ChuldBillViewModel> {
-        ArgumentsBundler.parametersOf(arguments)
+        parametersOf(arguments)
     }
 
     override fun onBillsLoaded() {
@@ -127,16 +126,14 @@ class ChuldBillFragment :
         // bills.
         binding.recyclerView.adapter = object :
             CommonAdapter<DaysOfMonth>(
-                21, 13, 0, 0,
-                ListHelper.getSimpleItemCallback(),
-                com.bykv.vk.openvk.component.video.b.b.iz.OooO00o_2()
+                21, 13,
+                ListHelper.getSimpleItemCallback()
             ) {
 
-            override val itemLayout: Int
-                get() = R.layout.item_bill_of_month
+            override fun getLayoutId(): Int = R.layout.item_rv_1
 
             override fun onBindViewHolder(
-                holder: BaseViewHolder<ViewDataBinding>,
+                holder: BaseViewHolder,
                 position: Int
             ) {
                 val item = getItem(position)
@@ -146,22 +143,28 @@ class ChuldBillFragment :
                 // instead of giving null.
                 val localTime = formatter.parse(item.date)
                 val day = if (localTime != null) outputFormatter.format(localTime) else ""
-                holder.itemView.findViewById<TextView>(R.id.dayNumber).text = "$day ${item.weekday}"
-                holder.itemView.findViewById<TextView>(R.id.incomeNumber).text = "¥ ${item.incomeAmount}"
-                holder.itemView.findViewById<TextView>(R.id.payoutNumber).text = "¥ ${item.payoutAmount}"
+                holder.itemView.findViewById<TextView>(R.id.dayNumber)!!.text = "$day ${item.weekday}"
+                holder.itemView.findViewById<TextView>(R.id.incomeNumber)!!.text = "¥ ${item.incomeAmount}"
+                holder.itemView.findViewById<TextView>(R.id.payoutNumber)!!.text = "¥ ${item.payoutAmount}"
 
-                val sonRecyclerView = holder.itemView.findViewById<RecyclerView>(R.id.sonRecyclerView)
+                val sonRecyclerView = holder.itemView.findViewById<RecyclerView>(R.id.sonRecyclerView)!!
                 sonRecyclerView.layoutManager = LinearLayoutManager(requireContext())
                 // A new child adapter is created on every bind, so recycled rows never keep the
                 // previous day's bills.
                 val sonAdapter = object : CommonAdapter<BillParams>(
-                    21, 13, 0, 0,
+                    21, 13,
                     ListHelper.getSimpleItemCallback(),
-                    androidx.emoji2.text.flatbuffer.OooO00o_2(),
-                    BillItemListener(this@ChuldBillFragment)
+                    BillEditListener(this@ChuldBillFragment)
                 ) {
-                    override val itemLayout: Int
-                        get() = R.layout.item_bill_of_month_son2
+                    override fun getLayoutId(): Int = R.layout.item_rv_2
+
+                    // A long press on a bill asks whether to delete it.
+                    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+                        super.onBindViewHolder(holder, position)
+                        holder.itemView.setOnLongClickListener {
+                            BillDeleteListener(this@ChuldBillFragment).accept(holder.itemView, it, getItem(position))
+                        }
+                    }
                 }
                 sonAdapter.submitList(item.allList)
                 sonAdapter.notifyDataSetChanged()

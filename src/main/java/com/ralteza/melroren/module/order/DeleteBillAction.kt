@@ -4,8 +4,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.module.order.vm.DeleteBillBlock
-import com.ralteza.melroren.module.order.vm.DeleteBillSuspend
-import com.ralteza.melroren.module.order.vm.DeleteDataErrorLogger
+import com.ralteza.melroren.module.order.vm.deleteBillSuspend
+import com.ralteza.melroren.module.order.vm.deleteDataErrorLogger
 
 /**
  * 删除账单事件
@@ -22,9 +22,9 @@ class DeleteBillAction(
     override fun invoke() {
         val model = fragment.viewModel
         // 请求删除账单的事件
-        val job = BaseViewModel.execute(model, DeleteBillSuspend(params, null))
-        CoroutineJob.onRun(job, DeleteBillBlock(model, params, null))
-        CoroutineJob.onError(job, DeleteDataErrorLogger(null))
+        val job = BaseViewModel.launch(model) { deleteBillSuspend(params) }
+        CoroutineJob.onSuccess(job) { DeleteBillBlock(model, params)(this, it) }
+        CoroutineJob.onError(job) { deleteDataErrorLogger(it) }
     }
 
 }

@@ -9,7 +9,7 @@ import com.melroren.dialog.showTimePicker
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 class EndDatePickerClickListener(
-    private val bottomDialog: CommonBottomDialog,
+    private val bottomDialog: CommonBottomDialog<DialogFilterBinding>,
     private val fragment: LedgerDetailFragment,
     private val dialogFilterBinding: DialogFilterBinding
 ) : View.OnClickListener {

@@ -5,8 +5,8 @@ package com.ralteza.melroren.module.order
  */
 class ExportEndDateAction(private val fragment: ExportFragment) : Function2<String, Long, Unit> {
     override fun invoke(date: String, dateMillis: Long) {
-        fragment.mViewModel.endDateText.value = date
-        fragment.mViewModel.endDateMillis.value = dateMillis
+        fragment.mViewModel.startExport.value = date
+        fragment.mViewModel.exportTotal.value = dateMillis
         fragment.exportRecords()
     }
 }

@@ -11,7 +11,7 @@ import com.ralteza.melroren.databinding.FragmentExportBinding
 import com.ralteza.melroren.module.order.vm.ExportViewModel
 import com.ralteza.melroren.utils.AdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import params.ArgumentsBundler
+import org.koin.core.parameter.parametersOf
 import toast.ToastUtils
 
 class ExportFragment : MyBaseVmFragment<FragmentExportBinding, ExportViewModel>() {
@@ -20,7 +20,7 @@ class ExportFragment : MyBaseVmFragment<FragmentExportBinding, ExportViewModel>(
      * Koin builds the view model with this fragment's arguments, so the "ledger" parcelable put by
      * Launcher.start reaches it.
      */
-    override val viewModel: ExportViewModel by viewModel { ArgumentsBundler.of(arguments) }
+    override val viewModel: ExportViewModel by viewModel { parametersOf(arguments) }
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -74,7 +74,7 @@ class ExportFragment : MyBaseVmFragment<FragmentExportBinding, ExportViewModel>(
         fun start(any: MyBaseVmFragment<*, *>,  ledger: Ledger?) {
             // The key "ledger" must match what ExportViewModel reads from its arguments; a null
             // ledger is passed through unchanged.
-            FragmentLauncher.FragmentLauncherFactory(any).putParcelable("ledger", ledger).launch<ExportFragment>()
+            FragmentLauncher.from(any).putExtra("ledger", ledger).start(ExportFragment::class.java)
         }
     }
 

@@ -5,8 +5,8 @@ package com.ralteza.melroren.module.order
  */
 class ExportStartDateAction(private val fragment: ExportFragment) : Function2<String, Long, Unit> {
     override fun invoke(date: String, dateMillis: Long) {
-        fragment.mViewModel.startDateText.value = date
-        fragment.mViewModel.startDateMillis.value = dateMillis
+        fragment.mViewModel.exportStatus.value = date
+        fragment.mViewModel.exportCount.value = dateMillis
         fragment.exportRecords()
     }
 }

@@ -3,8 +3,6 @@ package com.ralteza.melroren.module.order
 import android.app.Dialog
 import com.ralteza.melroren.databinding.DialogFilterBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
 /**
  * Wires the filter bottom sheet's four buttons once its binding exists; the dialog argument may be
@@ -13,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 class FilterDialogLambda(
     private val bottomDialog: CommonBottomDialog<DialogFilterBinding>,
     private val fragment: LedgerDetailFragment,
-) : Lambda<Unit>(2),
+) : 
     Function2<DialogFilterBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogFilterBinding, dialog: Dialog?) {
         binding.tvStart.setOnClickListener(StartDatePickerClickListener(bottomDialog, fragment, binding))

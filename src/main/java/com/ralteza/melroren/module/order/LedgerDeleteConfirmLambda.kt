@@ -3,11 +3,9 @@ package com.ralteza.melroren.module.order
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import com.ralteza.melroren.data.Ledger
-import com.ralteza.melroren.module.order.vm.DeleteBillErrorHandler
+import com.ralteza.melroren.module.order.vm.deleteBillErrorHandler
 import com.ralteza.melroren.module.order.vm.DeleteLedgerTask
 import com.ralteza.melroren.module.order.vm.UpdateLedgerCoroutine
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.Lambda
 
 /**
  * Runs after the user confirms deletion; the typed text is ignored, and the ledger is deleted
@@ -16,12 +14,12 @@ import kotlin.jvm.internal.Lambda
 class LedgerDeleteConfirmLambda(
     private val ledger: Ledger,
     private val fragment: OrderPageFragment,
-) : Lambda<Unit>(1),
+) : 
     Function1<String, Unit> {
     override fun invoke(et: String) {
         val vm = fragment.viewModel
-        val job = BaseViewModel.launch(vm, DeleteLedgerTask(ledger, null))
-        CoroutineJob.onSuccess(job, UpdateLedgerCoroutine(vm, ledger, null))
-        CoroutineJob.onError(job, DeleteBillErrorHandler(null))
+        val job = BaseViewModel.launch(vm) { DeleteLedgerTask(ledger) }
+        CoroutineJob.onSuccess(job) { UpdateLedgerCoroutine(vm, ledger).run() }
+        CoroutineJob.onError(job) { deleteBillErrorHandler(it) }
     }
 }

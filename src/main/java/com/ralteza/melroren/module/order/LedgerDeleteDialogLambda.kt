@@ -2,13 +2,11 @@ package com.ralteza.melroren.module.order
 
 import com.ralteza.melroren.data.Ledger
 import com.melroren.dialog.showInputDialog
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 class LedgerDeleteDialogLambda(
     private val ledger: Ledger,
     private val fragment: OrderPageFragment,
-) : Lambda<Unit>(0),
+) : 
     Function0<Unit> {
     override fun invoke() {
         // Asks for confirmation with a warning that deleted ledger records cannot be recovered;

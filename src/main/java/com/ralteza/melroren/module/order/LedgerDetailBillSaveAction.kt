@@ -1,8 +1,8 @@
 package com.ralteza.melroren.module.order
 
 import com.ralteza.melroren.data.BillParams
-import com.ralteza.melroren.module.order.vm.BillInsertErrorLogger
-import com.ralteza.melroren.module.order.vm.InsertBillAndLinkAction
+import com.ralteza.melroren.module.order.vm.billInsertErrorLogger
+import com.ralteza.melroren.module.order.vm.insertBillAndLinkAction
 import com.ralteza.melroren.module.order.vm.LoadBillDetailsTask
 
 /**
@@ -15,8 +15,8 @@ class LedgerDetailBillSaveAction(
     override fun invoke() {
         // Inserts the bill, loads bill details on success through LoadBillDetailsTask, and logs
         // failures with BillInsertErrorLogger.
-        val job = fragment.viewModel.execute(InsertBillAndLinkAction(billParams, fragment.viewModel))
-        job.onSuccess(LoadBillDetailsTask(billParams, fragment.viewModel, LedgerDetailBillCallback))
-        job.onError(BillInsertErrorLogger())
+        val job = fragment.viewModel.launch { insertBillAndLinkAction(billParams, fragment.viewModel) }
+        job.onSuccess { LoadBillDetailsTask(billParams, fragment.viewModel, LedgerDetailBillCallback) }
+        job.onError { billInsertErrorLogger(it) }
     }
 }

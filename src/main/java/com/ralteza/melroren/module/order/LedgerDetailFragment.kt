@@ -20,7 +20,7 @@ import org.koin.core.parameter.parametersOf
 import java.text.SimpleDateFormat
 
 class LedgerDetailFragment : MyBaseVmFragment<FragmentLedgerDetailBinding, LedgerDetailViewModel>(),
-    LedgerDetailViewModel.MonthCallback {
+    LedgerDetailViewModel.LedgerDetailResultListener {
 
     /**
      * The fragment arguments are handed to the view model's constructor through Koin.
@@ -71,9 +71,9 @@ class LedgerDetailFragment : MyBaseVmFragment<FragmentLedgerDetailBinding, Ledge
             }
         }
         // Below 25 percent left, the red bar is used instead of the green one.
-        mViewModel.isBudgetLow.postValue(pert < 25f)
+        mViewModel.isLoading.postValue(pert < 25f)
         var progressBar =
-            if (mViewModel.isBudgetLow.value == true){
+            if (mViewModel.isLoading.value == true){
                 mViewBinding.progressBarRed
             } else {
                 mViewBinding.progressBarGreen

@@ -3,11 +3,9 @@ package com.ralteza.melroren.module.order
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import com.ralteza.melroren.data.Ledger
-import com.ralteza.melroren.module.order.vm.ReloadOrderPageAction
-import com.ralteza.melroren.module.order.vm.UpdateBillErrorHandler
-import com.ralteza.melroren.module.order.vm.UpdateLedgerAction
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.Lambda
+import com.ralteza.melroren.module.order.vm.reloadOrderPageAction
+import com.ralteza.melroren.module.order.vm.updateBillErrorHandler
+import com.ralteza.melroren.module.order.vm.updateLedgerAction
 
 /**
  * Applies a new ledger title, persists it, and reloads the order page only when the update
@@ -16,15 +14,15 @@ import kotlin.jvm.internal.Lambda
 class LedgerTitleChangeLambda(
     private val ledger: Ledger,
     private val fragment: OrderPageFragment,
-) : Lambda<Unit>(1),
+) : 
     Function1<String, Unit> {
     override fun invoke(et: String) {
         // The title is changed in memory before the save, so a failed update leaves the edited
         // title on this object.
         ledger.title = et
         val vm = fragment.viewModel
-        val job = BaseViewModel.launch(vm, UpdateLedgerAction(ledger, null))
-        CoroutineJob.onSuccess(job, ReloadOrderPageAction(vm, null))
-        CoroutineJob.onError(job, UpdateBillErrorHandler(null))
+        val job = BaseViewModel.launch(vm) { updateLedgerAction(ledger) }
+        CoroutineJob.onSuccess(job) { reloadOrderPageAction(vm, it) }
+        CoroutineJob.onError(job) { updateBillErrorHandler(it) }
     }
 }

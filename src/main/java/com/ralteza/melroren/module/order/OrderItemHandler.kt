@@ -7,11 +7,12 @@ import com.welsalia.base.util.FragmentLauncher
 import com.ralteza.melroren.data.Ledger
 import com.melroren.dialog.DetailMenuDialogInit
 import popup.CommonPopup
+import com.ralteza.melroren.databinding.DialogDetailMenuBinding
 
-class OrderItemHandler(private val fragment: OrderPageFragment) : ItemClickListener {
+class OrderItemHandler(private val fragment: OrderPageFragment) : ItemClickListener<Ledger> {
     
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
-        val ledger = item as Ledger
+    override fun onDrop(itemView: View, view: View, item: Ledger, position: Int) {
+        val ledger = item
         when {
             // Taps on the menu icon open the rename/delete popup; any other tap opens a detail
             // screen chosen by ledger type.
@@ -23,7 +24,7 @@ class OrderItemHandler(private val fragment: OrderPageFragment) : ItemClickListe
                     RenameLedgerAction(ledger, fragment),
                     LedgerDeleteDialogLambda(ledger, fragment)
                 )
-                val popup = CommonPopup<Any>()
+                val popup = CommonPopup<DialogDetailMenuBinding>()
                 popup.outsideTouchable = true
                 popup.focusable = true
                 // Background is dimmed to half while the popup shows.
@@ -46,19 +47,13 @@ class OrderItemHandler(private val fragment: OrderPageFragment) : ItemClickListe
             // Types 0–2 use LedgerDetailFragment, 3–4 LedgerDetail1Fragment, and every other
             // value, including unknown types, falls to LedgerDetail2Fragment.
             ledger.type == 0 || ledger.type == 1 || ledger.type == 2 -> {
-                val launcher = FragmentLauncher.FragmentLauncherFactory.from(fragment)
-                launcher.put("ledger", ledger)
-                FragmentLauncher.start(launcher, LedgerDetailFragment::class.java)
+                FragmentLauncher.from(fragment).putExtra("ledger", ledger).start(LedgerDetailFragment::class.java)
             }
             ledger.type == 3 || ledger.type == 4 -> {
-                val launcher = FragmentLauncher.FragmentLauncherFactory.from(fragment)
-                launcher.put("ledger", ledger)
-                FragmentLauncher.start(launcher, LedgerDetail1Fragment::class.java)
+                FragmentLauncher.from(fragment).putExtra("ledger", ledger).start(LedgerDetail1Fragment::class.java)
             }
             else -> {
-                val launcher = FragmentLauncher.FragmentLauncherFactory.from(fragment)
-                launcher.put("ledger", ledger)
-                FragmentLauncher.start(launcher, LedgerDetail2Fragment::class.java)
+                FragmentLauncher.from(fragment).putExtra("ledger", ledger).start(LedgerDetail2Fragment::class.java)
             }
         }
     }

@@ -14,7 +14,7 @@ import com.ralteza.melroren.utils.AdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OrderPageFragment : MyBaseVmFragment<FragmentOrderPageBinding, OrderPageVm>(),
-    OrderPageVm.OrderPageActions {
+    OrderPageVm.OnRefreshListener {
     override val viewModel by viewModel<OrderPageVm>()
     override fun onRefresh() {
         // The unchecked cast assumes initView has already installed the CommonAdapter; calling
@@ -52,12 +52,12 @@ class OrderPageFragment : MyBaseVmFragment<FragmentOrderPageBinding, OrderPageVm
             //set adapter
             recyclerView.adapter = object : CommonAdapter<Ledger>(
                 21, 13,
-                itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = LedgerItemClickListener(
+                itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = OrderItemHandler(
                     //绑定 item点击 的监听
                     this@OrderPageFragment
                 )
             ) {
-                override fun getLayoutId(): Int = R.layout.ima_ledg_item
+                override fun getLayoutId(): Int = R.layout.item_ledger
             }
 
             // Loading starts only after the adapter is attached, so the first refresh always has

@@ -1,6 +1,7 @@
 package com.ralteza.melroren.module.order
 
 import android.app.Dialog
+import com.ralteza.melroren.databinding.DialogFilterBinding
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.BaseViewModel
@@ -10,8 +11,8 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 
 class TimeRangeClickListener(
     private val fragment: LedgerDetailFragment,
-    private val bottomDialog: CommonBottomDialog,
-    private val dialog: Dialog
+    private val bottomDialog: CommonBottomDialog<DialogFilterBinding>,
+    private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // The view model's endTime holds the start picker's value and startTime holds the end
@@ -20,7 +21,7 @@ class TimeRangeClickListener(
             toast.ToastUtils.showToast(bottomDialog, "开始时间不能大于结束时间")
         } else {
             // 按分类和时间范围查询账单，统计收入与支出的差额
-            val job = BaseViewModel.execute(fragment.viewModel) {
+            val job = BaseViewModel.launch(fragment.viewModel) {
                 fragment.viewModel.showLoading("查询中...")
                 // The arguments are passed in swapped order to match the swapped fields, giving
                 // the user's start then end month.
@@ -42,7 +43,7 @@ class TimeRangeClickListener(
                 fragment.viewModel.totalAmount.postValue(incomeAmount - expenseAmount)
             }
             // Loading is dismissed on both paths; the filter dialog closes only on success.
-            CoroutineJob.onSuccess(job) { fragment.viewModel.dismissLoading(); dialog.dismiss() }
+            CoroutineJob.onSuccess(job) { fragment.viewModel.dismissLoading(); dialog?.dismiss() }
             CoroutineJob.onError(job) {
                 fragment.viewModel.dismissLoading()
                 toast.ToastUtils.showToast(bottomDialog, "查询失败")

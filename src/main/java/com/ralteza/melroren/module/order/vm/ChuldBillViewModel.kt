@@ -26,7 +26,7 @@ import kotlinx.coroutines.sync.withLock
 
 import logging.Logs
 
-import eventbus.internal.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -8,9 +8,9 @@ import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.data.Ledger
 import com.ralteza.melroren.db.MineDataBase
 import budget.LedgerDao
-import com.ralteza.melroren.module.order.vm.BudgetUpdatedEvent
+import app.event2.RefreshHomeLedgerEvent
 import kotlinx.coroutines.CoroutineScope
-import com.ralteza.melroren.module.order.vm.MessageHub
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 重新加载账单，并根据账单更新对应账本的统计字段，成功后发送刷新事件。
@@ -79,7 +79,7 @@ class DeleteBillBlock(
         CoroutineJob.onSuccess(ld) { t ->
             AppLogger.success("更新账本数据成功==>>",)
             // The refresh event is posted only when the update succeeds.
-            MessageHub.getEventBus().post(BudgetUpdatedEvent())
+            EventBus.getDefault().post(RefreshHomeLedgerEvent())
         }
 
         // On failure nothing is posted, so listeners keep their old values.

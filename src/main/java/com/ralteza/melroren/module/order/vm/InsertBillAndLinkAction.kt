@@ -3,7 +3,7 @@ package com.ralteza.melroren.module.order.vm
 import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.db.MineDataBase
 
-private suspend fun insertBillAndLinkAction(
+suspend fun insertBillAndLinkAction(
     billParams: BillParams,
     model: LedgerDetailViewModel
 ) {

@@ -10,8 +10,8 @@ import com.ralteza.melroren.base.MYBaseViewModel
 import com.ralteza.melroren.data.Budget
 import com.ralteza.melroren.data.Ledger
 import com.ralteza.melroren.db.MineDataBase
-import eventbus.internal.EventBus
-import eventbus.internal.OnEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -130,7 +130,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
     }
 
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: RefreshHomeLedgerEvent) {
         launch {
             val it = MineDataBase.getInstance().getLedgerDao().getLedgersById(ledger.id!!)
@@ -150,7 +150,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
 
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun returnCurrentMonth(event: ReturnMonthEvent) {
         monthReturnListener?.onReturn()
     }

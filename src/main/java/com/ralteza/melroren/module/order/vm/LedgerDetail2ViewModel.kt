@@ -10,7 +10,7 @@ import com.ralteza.melroren.base.MYBaseViewModel
 import com.ralteza.melroren.data.Budget
 import com.ralteza.melroren.data.Ledger
 import com.ralteza.melroren.db.MineDataBase
-import eventbus.EventHandler
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.delay
 import logging.AppLogger
 import org.greenrobot.eventbus.ThreadMode
@@ -126,14 +126,14 @@ class LedgerDetail2ViewModel(
     /* ------------------------------------------------ */
     /* EventBus 接收                                    */
     /* ------------------------------------------------ */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun passData(event: PassDataEvent) {
         // Runs on the main thread, so setting value directly is allowed here. The execute block
         // uses postValue instead.
         amount.value = event.payout
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun returnCurrentMonth(event: ReturnMonthEvent) {
         // The event's content is not read; it only triggers the callback, and nothing happens if
         // no listener is set.

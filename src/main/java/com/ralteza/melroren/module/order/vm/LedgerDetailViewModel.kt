@@ -63,7 +63,7 @@ class LedgerDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
         displayMillis.value = monthMillis.value
         // Shared start of the selected month for other screens; written before loadBudget reads
         // monthMillis.
-        MyApplication.instance.startTime = monthMillis.value?:0L
+        MyApplication.startTime = monthMillis.value?:0L
         loadBudget()
         when (ledger.type) {
             0 -> {
@@ -110,11 +110,11 @@ class LedgerDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
                 budget.postValue(bud)
                 budgetText.postValue(bud.budget.toString())
             }
-        }.then {
+        }.onSuccess {
             // The refresh callback runs 100 ms after the posted values are set.
             delay(100)
             monthCallback?.onRefresh()
-        }.catch { e ->
+        }.onError { e ->
             AppLogger.error("failed to get budget data ==>>" + e.message)
         }
     }
@@ -134,7 +134,7 @@ class LedgerDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
                 incomeAmount.value = income
                 balanceAmount.value = income - payout
                 launch {
-                    DetailListenerNotifier(this@LedgerDetailViewModel)
+                    detailListenerNotifier(this@LedgerDetailViewModel)
                 }
             }
 

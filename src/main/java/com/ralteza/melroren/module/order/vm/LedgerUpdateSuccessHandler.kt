@@ -1,7 +1,7 @@
 package com.ralteza.melroren.module.order.vm
 
 import app.event2.RefreshHomeLedgerEvent
-import eventbus.internal.EventBus
+import org.greenrobot.eventbus.EventBus
 import logging.AppLogger
 
 suspend fun LedgerUpdateSuccessHandler(): Unit {

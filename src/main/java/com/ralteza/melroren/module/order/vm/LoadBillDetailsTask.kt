@@ -2,7 +2,7 @@ package com.ralteza.melroren.module.order.vm
 
 import com.ralteza.melroren.data.BillParams
 import app.event2.RefreshBillsEvent
-import eventbus.internal.EventBus
+import org.greenrobot.eventbus.EventBus
 
 suspend fun LoadBillDetailsTask(billParams: BillParams, vm: LedgerDetailViewModel, onResult: () -> Unit) {
         billParams.also { newBill ->
@@ -14,7 +14,7 @@ suspend fun LoadBillDetailsTask(billParams: BillParams, vm: LedgerDetailViewMode
             // Apply the bill to its ledger in the background and report the outcome
             vm.launch {
                 // Runs in the background, so the ledger may still be unchanged when onResult runs.
-                LedgerBillApplier(newBill, vm)
+                ledgerBillApplier(newBill, vm)
             }.also { task ->
                 task.onSuccess {
                     LedgerUpdateSuccessHandler()

@@ -8,7 +8,7 @@ import com.ralteza.melroren.data.LedgerType
 import com.ralteza.melroren.db.MineDataBase
 import com.ralteza.melroren.utils.ConsumptionTypes
 import app.event2.RefreshHomeLedgerEvent
-import eventbus.Subscriber
+import org.greenrobot.eventbus.Subscribe
 import logging.AppLogger
 import org.greenrobot.eventbus.ThreadMode
 import java.text.ParseException
@@ -78,7 +78,7 @@ class OrderPageVm(app: Application) : MYBaseViewModel(app) {
     }
 
     // 监听账本变化，刷新数据
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: RefreshHomeLedgerEvent) {
         // Each event reloads the whole list from the database.
         loadLedgers()

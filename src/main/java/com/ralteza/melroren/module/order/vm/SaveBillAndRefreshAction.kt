@@ -2,7 +2,7 @@ package com.ralteza.melroren.module.order.vm
 
 import app.event2.RefreshBillsEvent
 import com.ralteza.melroren.data.BillParams
-import eventbus.internal.EventBus
+import org.greenrobot.eventbus.EventBus
 
 private suspend fun saveBillAndRefreshAction(
     billParams: BillParams,

@@ -1,7 +1,7 @@
 package com.ralteza.melroren.module.order.vm
 
 import androidx.camera.camera2.internal.o00000O
-import bus.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import com.ralteza.melroren.db.MineDataBase
 import app.event2.RefreshHomeLedgerEvent
 import logging.AppLogger
@@ -17,7 +17,7 @@ suspend fun AddLedgerViewModel.updateLedgerClassify(onNext: ()->Unit) {
         MineDataBase.getInstance().getLedgerDao().update(ledger)
     }.onSuccess {
         // Home listeners are told to refresh only after the update succeeds, before onNext runs.
-        AppEventBus.getDefault().post(RefreshHomeLedgerEvent())
+        EventBus.getDefault().post(RefreshHomeLedgerEvent())
         onNext()
     }.onError { e ->
         AppLogger.printer.error(o00000O.OooO00o(e, StringBuilder("更新账单【分类值】失败==>>")))

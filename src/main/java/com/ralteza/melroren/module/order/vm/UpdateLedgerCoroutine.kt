@@ -22,7 +22,7 @@ class UpdateLedgerCoroutine(
                 it.toLong()
             }?.let { ids1 ->
                 if (ids1.isNotEmpty()) {
-                    MineDataBase.getInstance().getBillParamsDao().deleteByIds(ids1)
+                    MineDataBase.getInstance().getBillParamsDao().deleteByIds(ArrayList(ids1))
                 }
             }
             //删除账本

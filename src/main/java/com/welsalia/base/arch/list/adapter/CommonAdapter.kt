@@ -37,7 +37,8 @@ abstract class CommonAdapter<T : Any>(
             holder.binding.setVariable(listenerVariableId, View.OnClickListener { view ->
                 itemClickListener?.onDrop(holder.itemView, view, item, holder.bindingAdapterPosition)
             })
-        } else if (itemClickListener != null) {
+        }
+        if (itemClickListener != null) {
             holder.itemView.setOnClickListener { view ->
                 itemClickListener.onDrop(holder.itemView, view, item, holder.bindingAdapterPosition)
             }
