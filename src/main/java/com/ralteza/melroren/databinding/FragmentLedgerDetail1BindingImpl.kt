@@ -332,11 +332,11 @@ class FragmentLedgerDetail1BindingImpl : FragmentLedgerDetail1Binding {
             // enterType 1 with isEdit false opens the dialog for a new bill. The same params
             // object is passed to the reload action.
             val billParams = BillParams(type = 1,
-                ledgerClassValue = page.getViewModel().ledger.classifyValue
+                ledgerClassValue = page.viewModel.ledger.classifyValue
             )
             val activity = page.requireActivity()
             // The ledger type must be non-null here, or `!!` throws before the dialog opens.
-            val type = page.getViewModel().ledger.type!!
+            val type = page.viewModel.ledger.type!!
             showBillEditDialog(
                 type, activity, billParams,
                 LoadBillsAction(page, billParams)
@@ -360,10 +360,10 @@ class FragmentLedgerDetail1BindingImpl : FragmentLedgerDetail1Binding {
             showTimePicker(
                 page.requireActivity(),
                 "选择年月",
-                page.getViewModel().monthText.value,
+                page.viewModel.monthText.value,
                 TimeAccuracy.MONTH,
                 Direction.BEFORE,
-                page.getViewModel().monthPattern,
+                page.viewModel.monthPattern,
                 LedgerDetail1ScrollToDateAction(page)
             )
         }
@@ -373,7 +373,7 @@ class FragmentLedgerDetail1BindingImpl : FragmentLedgerDetail1Binding {
         var value: LedgerDetail1Fragment? = null
         operator override fun invoke() {
             val page = value!!
-            ExportFragment.Launcher.start(page, page.getViewModel().ledger)
+            ExportFragment.Launcher.start(page, page.viewModel.ledger)
         }
     }
 
@@ -385,7 +385,7 @@ class FragmentLedgerDetail1BindingImpl : FragmentLedgerDetail1Binding {
                 page.requireActivity(),
                 "设置预算",
                 false,
-                page.getViewModel().budget.value?.budget?.toString() ?: "",
+                page.viewModel.budget.value?.budget?.toString() ?: "",
                 "保存",
                 LedgerDetail1BudgetInputHandler(page)
             )

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.CommonBindingAdapter
+import bindings.BindingAdapters
 import com.fphoenixcorneae.progressbar.SmartProgressBar
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
@@ -322,7 +322,7 @@ class FragmentLedgerDetail2BindingImpl private constructor(
         if (dirtyFlags and 0xdffL != 0L) {
             if (dirtyFlags and 0xc01L != 0L) {
                 if (viewModel != null) {
-                    ViewModelMPanelTitle2LiveData = viewModel.mPanelTitle2
+                    ViewModelMPanelTitle2LiveData = viewModel.budgetLabel
                 }
 
                 // Registration happens even when the view model is null, which drops any observer
@@ -334,18 +334,18 @@ class FragmentLedgerDetail2BindingImpl private constructor(
             }
             if (dirtyFlags and 0xc02L != 0L) {
                 if (viewModel != null) {
-                    ViewModelMPnelData1LiveData = viewModel.mPnelData1
+                    ViewModelMPnelData1LiveData = viewModel.amount
                 }
 
                 updateLiveDataRegistration(1, ViewModelMPnelData1LiveData)
                 // String concatenation with a null Double gives the text "null", so amountText and
-                // totalText show "null" until mPnelData1 or mBudgetRest holds a value; a value
+                // totalText show "null" until amount or total holds a value; a value
                 // like 250.0 is shown as "250.0".
                 viewModelMPnelData1GetValue = "" + ViewModelMPnelData1LiveData?.value
             }
             if (dirtyFlags and 0xc04L != 0L) {
                 if (viewModel != null) {
-                    ViewModelMBudgetRestLiveData = viewModel.mBudgetRest
+                    ViewModelMBudgetRestLiveData = viewModel.total
                 }
 
                 updateLiveDataRegistration(2, ViewModelMBudgetRestLiveData)
@@ -353,7 +353,7 @@ class FragmentLedgerDetail2BindingImpl private constructor(
             }
             if (dirtyFlags and 0xc08L != 0L) {
                 if (viewModel != null) {
-                    ViewModelMSelectedTimeLiveData = viewModel.mSelectedTime
+                    ViewModelMSelectedTimeLiveData = viewModel.currentMonth
                 }
 
                 updateLiveDataRegistration(3, ViewModelMSelectedTimeLiveData)
@@ -363,7 +363,7 @@ class FragmentLedgerDetail2BindingImpl private constructor(
             }
             if (dirtyFlags and 0xc10L != 0L) {
                 if (viewModel != null) {
-                    ViewModelIsBudgetLessThan25PLiveData = viewModel.isBudgetLessThan25P
+                    ViewModelIsBudgetLessThan25PLiveData = viewModel.loading
                 }
 
                 updateLiveDataRegistration(4, ViewModelIsBudgetLessThan25PLiveData)
@@ -376,7 +376,7 @@ class FragmentLedgerDetail2BindingImpl private constructor(
             }
             if (dirtyFlags and 0xc20L != 0L) {
                 if (viewModel != null) {
-                    ViewModelMPanelTitle1LiveData = viewModel.mPanelTitle1
+                    ViewModelMPanelTitle1LiveData = viewModel.expenseLabel
                 }
 
                 updateLiveDataRegistration(5, ViewModelMPanelTitle1LiveData)
@@ -386,7 +386,7 @@ class FragmentLedgerDetail2BindingImpl private constructor(
             }
             if (dirtyFlags and 0xc40L != 0L) {
                 if (viewModel != null) {
-                    ViewModelMPnelData2LiveData = viewModel.mPnelData2
+                    ViewModelMPnelData2LiveData = viewModel.budgetText
                 }
 
                 updateLiveDataRegistration(6, ViewModelMPnelData2LiveData)
@@ -408,7 +408,7 @@ class FragmentLedgerDetail2BindingImpl private constructor(
             }
             if (dirtyFlags and 0xc80L != 0L) {
                 if (viewModel != null) {
-                    ViewModelMBudgetResLiveData = viewModel.mBudgetRes
+                    ViewModelMBudgetResLiveData = viewModel.budget
                 }
 
                 updateLiveDataRegistration(7, ViewModelMBudgetResLiveData)
@@ -417,12 +417,12 @@ class FragmentLedgerDetail2BindingImpl private constructor(
                 // LiveData or a Budget without id hides it.
                 budgetResHasId = budgetResValue?.id != null
             }
-            // isBudgetLessThan25P is observed twice, under ids 4 and 8: id 4 drives the two
+            // loading is observed twice, under ids 4 and 8: id 4 drives the two
             // progress bar visibilities, id 8 drives the text colour, so either registration
             // change triggers only its own views.
             if (dirtyFlags and 0xd00L != 0L) {
                 if (viewModel != null) {
-                    ViewModelIsBudgetLessThan25P1LiveData = viewModel.isBudgetLessThan25P
+                    ViewModelIsBudgetLessThan25P1LiveData = viewModel.loading
                 }
 
                 updateLiveDataRegistration(8, ViewModelIsBudgetLessThan25P1LiveData)
@@ -448,22 +448,22 @@ class FragmentLedgerDetail2BindingImpl private constructor(
         // Handlers are bound only when page or everything changed; a view-model swap alone keeps
         // the existing click targets.
         if (dirtyFlags and 0xa00L != 0L) {
-            CommonBindingAdapter.bindClick(backButton, PageBackAnonymousClass)
-            CommonBindingAdapter.bindClick(addBillButton, fpageAddBillAnonymousClass)
-            CommonBindingAdapter.bindClick(exportButton, fpageExportClickAnonymousClass)
-            CommonBindingAdapter.bindClick(setBudgetButton, fpageSetBudgetAnonymousClass)
-            CommonBindingAdapter.bindClick(tvMonth, fpageChangeMonthAnonymousClass)
+            BindingAdapters.bindClick(backButton, PageBackAnonymousClass)
+            BindingAdapters.bindClick(addBillButton, fpageAddBillAnonymousClass)
+            BindingAdapters.bindClick(exportButton, fpageExportClickAnonymousClass)
+            BindingAdapters.bindClick(setBudgetButton, fpageSetBudgetAnonymousClass)
+            BindingAdapters.bindClick(tvMonth, fpageChangeMonthAnonymousClass)
         }
         // Colour and text of totalText are set under different bits (0xd00 vs 0xc04), so a
         // budget-level change recolours without rewriting the amount.
         if (dirtyFlags and 0xd00L != 0L) {
-            CommonBindingAdapter.bindTextColor(totalText, colorText)
+            BindingAdapters.bindTextColor(totalText, colorText)
         }
         if (dirtyFlags and 0xc04L != 0L) {
             TextViewBindingAdapter.setText(totalText, viewModelBudgetRestGetValue)
         }
         if (dirtyFlags and 0xc80L != 0L) {
-            CommonBindingAdapter.bindVisible(totalText, budgetResHasId)
+            BindingAdapters.bindVisible(totalText, budgetResHasId)
         }
         if (dirtyFlags and 0xc00L != 0L) {
             TextViewBindingAdapter.setText(titleText, viewModelLedgerTitle)
@@ -481,8 +481,8 @@ class FragmentLedgerDetail2BindingImpl private constructor(
             TextViewBindingAdapter.setText(budgetText, viewModelMPnelData2GetValue)
         }
         if (dirtyFlags and 0xc10L != 0L) {
-            CommonBindingAdapter.bindVisible(progressBarGreen, viewModelIsBudgetLessThan25PNotGetBoolean)
-            CommonBindingAdapter.bindVisible(progressBarRed, viewModelIsBudgetLessThan25PGetBoolean)
+            BindingAdapters.bindVisible(progressBarGreen, viewModelIsBudgetLessThan25PNotGetBoolean)
+            BindingAdapters.bindVisible(progressBarRed, viewModelIsBudgetLessThan25PGetBoolean)
         }
         if (dirtyFlags and 0xc08L != 0L) {
             TextViewBindingAdapter.setText(tvMonth, viewModelValue)
@@ -551,7 +551,7 @@ class FragmentLedgerDetail2BindingImpl private constructor(
             val activity = page.requireActivity()
             // The dialog is prefilled with the current budget amount as text, or empty when no
             // budget or amount exists.
-            val budgetText = page.viewModel.mBudgetRes.value?.budget?.toString() ?: ""
+            val budgetText = page.viewModel.budget.value?.budget?.toString() ?: ""
             showInputDialog(
                 activity,
                 "设置预算",
@@ -582,9 +582,8 @@ class FragmentLedgerDetail2BindingImpl private constructor(
             // New bills open in add mode with billType 0, preselected to the ledger's
             // classifyValue.
             val params = BillParams(
-                billType = 0,
-                isEdit = false,
-                classifyValue = page.viewModel.ledger.classifyValue
+                type = 0,
+                ledgerClassValue = page.viewModel.ledger.classifyValue
             )
             val activity = page.requireActivity()
             // ledger.type is forced non-null; a ledger without a type makes the add-bill click
@@ -616,14 +615,14 @@ class FragmentLedgerDetail2BindingImpl private constructor(
             val page = Page!!
             val activity = page.requireActivity()
             // The picker starts at the currently shown month, allows only month precision and, per
-            // Direction.BEFORE, is bounded by mEndTime.
+            // Direction.BEFORE, is parsed with monthPattern.
             showTimePicker(
                 activity,
                 "选择年月",
-                page.viewModel.mSelectedTime.value,
+                page.viewModel.currentMonth.value,
                 TimeAccuracy.MONTH,
                 Direction.BEFORE,
-                page.viewModel.mEndTime,
+                page.viewModel.monthPattern,
                 LedgerDetail2CalendarScrollHandler(page)
             )
         }

@@ -1,12 +1,12 @@
 package com.ralteza.melroren.module.order
 
 import com.ralteza.melroren.data.Budget
-import com.ralteza.melroren.module.order.vm.InsertBudgetCoroutine
-import com.ralteza.melroren.module.order.vm.InsertBudgetErrorHandler
-import com.ralteza.melroren.module.order.vm.PublishBudgetAction
-import com.ralteza.melroren.module.order.vm.UpdateBudgetAction2
-import com.ralteza.melroren.module.order.vm.UpdateBudgetCoroutine
-import com.ralteza.melroren.module.order.vm.UpdateBudgetErrorHandler
+import com.ralteza.melroren.module.order.vm.insertBudgetCoroutine
+import com.ralteza.melroren.module.order.vm.insertBudgetErrorHandler
+import com.ralteza.melroren.module.order.vm.publishBudgetAction
+import com.ralteza.melroren.module.order.vm.updateBudgetAction2
+import com.ralteza.melroren.module.order.vm.updateBudgetCoroutine
+import com.ralteza.melroren.module.order.vm.updateBudgetErrorHandler
 
 /**
  * 预算输入处理器
@@ -25,17 +25,17 @@ class LedgerDetail1BudgetInputHandler(
                 // 创建新预算
                 val newBudget = Budget(
                     id = null,
-                    monthFormat = fragment.viewModel.monthText.value,
+                    shownMonth = fragment.viewModel.monthText.value,
                     budget = budgetStr.toDouble(),
-                    monthTime = fragment.viewModel.monthMillis.value,
+                    monthTimestamp = fragment.viewModel.monthMillis.value,
                     classifyValue = fragment.viewModel.ledger.classifyValue
                 )
 
-                val job = fragment.viewModel.execute(InsertBudgetCoroutine(newBudget))
+                val job = fragment.viewModel.launch { insertBudgetCoroutine(newBudget) }
                 // On success the new budget is published to the view model, and the final callback
                 // does nothing.
-                job.onSuccess(PublishBudgetAction(fragment.viewModel, newBudget, NoOpUnitLambda))
-                job.onError(InsertBudgetErrorHandler())
+                job.onSuccess { publishBudgetAction(fragment.viewModel, newBudget, NoOpUnitLambda, it) }
+                job.onError { insertBudgetErrorHandler(it) }
             } else {
                 // 更新预算
                 fragment.viewModel.budget.value!!.budget = budgetStr.toDouble()
@@ -43,9 +43,9 @@ class LedgerDetail1BudgetInputHandler(
                 // The amount was set on the held instance itself, so this same object is what gets
                 // saved and then applied.
                 val budget = fragment.viewModel.budget.value!!
-                val job = fragment.viewModel.execute(UpdateBudgetAction2(budget))
-                job.onSuccess(UpdateBudgetCoroutine(fragment.viewModel, budget, NoOpActionLambda))
-                job.onError(UpdateBudgetErrorHandler())
+                val job = fragment.viewModel.launch { updateBudgetAction2(budget) }
+                job.onSuccess { fragment.viewModel.updateBudgetCoroutine(budget, NoOpActionLambda) }
+                job.onError { updateBudgetErrorHandler(it) }
             }
         } else {
             toast.ToastUtils.showToast(fragment, "您输入的内容不是数字，请重新输入")

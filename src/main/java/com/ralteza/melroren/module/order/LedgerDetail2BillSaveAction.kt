@@ -2,8 +2,8 @@ package com.ralteza.melroren.module.order
 
 import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.module.order.vm.InsertBillCoroutine
-import com.ralteza.melroren.module.order.vm.InsertBillFailureHandler
-import com.ralteza.melroren.module.order.vm.SaveBillAndRefreshAction
+import com.ralteza.melroren.module.order.vm.insertBillFailureHandler
+import com.ralteza.melroren.module.order.vm.saveBillAndRefreshAction
 
 /**
  * 保存账单并刷新账单Action（用于LedgerDetail2Fragment）
@@ -15,8 +15,8 @@ class LedgerDetail2BillSaveAction(
     override fun invoke() {
         // Inserts the bill, refreshes through SaveBillAndRefreshAction on success, and hands
         // failures to InsertBillFailureHandler.
-        val job = fragment.viewModel.execute(InsertBillCoroutine(billParams, fragment.viewModel))
-        job.onSuccess(SaveBillAndRefreshAction(billParams, fragment.viewModel, BillSaveCallback))
-        job.onError(InsertBillFailureHandler())
+        val job = fragment.viewModel.launch { InsertBillCoroutine(billParams, fragment.viewModel).run() }
+        job.onSuccess { saveBillAndRefreshAction(billParams, fragment.viewModel, BillSaveCallback) }
+        job.onError { insertBillFailureHandler(it) }
     }
 }

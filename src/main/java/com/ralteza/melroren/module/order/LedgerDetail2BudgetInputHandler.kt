@@ -1,12 +1,12 @@
 package com.ralteza.melroren.module.order
 
 import com.ralteza.melroren.data.Budget
-import com.ralteza.melroren.module.order.vm.BudgetAmountUpdater
-import com.ralteza.melroren.module.order.vm.BudgetInsertErrorLogger
-import com.ralteza.melroren.module.order.vm.BudgetUiUpdater
-import com.ralteza.melroren.module.order.vm.InsertBudgetAction
-import com.ralteza.melroren.module.order.vm.UpdateBudgetAction
-import com.ralteza.melroren.module.order.vm.UpdateBudgetFailureHandler
+import com.ralteza.melroren.module.order.vm.budgetAmountUpdater
+import com.ralteza.melroren.module.order.vm.budgetInsertErrorLogger
+import com.ralteza.melroren.module.order.vm.budgetUiUpdater
+import com.ralteza.melroren.module.order.vm.insertBudgetAction
+import com.ralteza.melroren.module.order.vm.updateBudgetAction
+import com.ralteza.melroren.module.order.vm.updateBudgetFailureHandler
 
 /**
  * 预算输入处理器
@@ -24,23 +24,23 @@ class LedgerDetail2BudgetInputHandler(
             if (fragment.viewModel.budget.value!!.id == null) {
                 val budget = Budget(
                     id = null,
-                    monthFormat = fragment.viewModel.currentMonth.value,
+                    shownMonth = fragment.viewModel.currentMonth.value,
                     budget = budgetStr.toDouble(),
-                    monthTime = fragment.viewModel.monthStartMillis.value,
+                    monthTimestamp = fragment.viewModel.monthStartMillis.value,
                     classifyValue = fragment.viewModel.ledger.classifyValue
                 )
 
-                val job = fragment.viewModel.execute(InsertBudgetAction(budget))
-                job.onSuccess(BudgetUiUpdater(fragment.viewModel, budget, BudgetCreateCallback))
-                job.onError(BudgetInsertErrorLogger())
+                val job = fragment.viewModel.launch { insertBudgetAction(budget) }
+                job.onSuccess { budgetUiUpdater(fragment.viewModel, budget, BudgetCreateCallback) }
+                job.onError { budgetInsertErrorLogger(it) }
             } else {
                 // The held budget is changed in place, and that same instance is passed to the
                 // update and to BudgetAmountUpdater.
                 fragment.viewModel.budget.value!!.budget = budgetStr.toDouble()
                 val budget = fragment.viewModel.budget.value!!
-                val job = fragment.viewModel.execute(UpdateBudgetAction(budget))
-                job.onSuccess(BudgetAmountUpdater(fragment.viewModel, budget, BudgetUpdateCallback))
-                job.onError(UpdateBudgetFailureHandler())
+                val job = fragment.viewModel.launch { updateBudgetAction(budget) }
+                job.onSuccess { budgetAmountUpdater(fragment.viewModel, budget, BudgetUpdateCallback) }
+                job.onError { updateBudgetFailureHandler(it) }
             }
         } else {
             toast.ToastUtils.showToast(fragment, "您输入的内容不是数字，请重新输入")

@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat
  * 账本
  *
  */
-class LedgerDetail2Fragment : MyBaseVmFragment<FragmentLedgerDetail2Binding, LedgerDetail2ViewModel>(), LedgerDetail2ViewModel.OnLedgerDetailListener {
+class LedgerDetail2Fragment : MyBaseVmFragment<FragmentLedgerDetail2Binding, LedgerDetail2ViewModel>(), LedgerDetail2ViewModel.LedgerDetail2ResultListener {
     companion object {
         const val INITIAL_INDEX = 0
     }
@@ -67,7 +67,7 @@ class LedgerDetail2Fragment : MyBaseVmFragment<FragmentLedgerDetail2Binding, Led
         val progressBar = if (viewModel.loading.value == true) binding.progressBarRed else binding.progressBarGreen
         // With no budget left the bar is set straight to empty instead of animating.
         if (percentage <= 0.0f) {
-            SmartProgressBar.OooO0Oo(progressBar, 0.0f)
+            progressBar.progress = 0.0f
         } else {
             // Animate the bar from empty up to the remaining-budget percentage
             val animator = ValueAnimator.ofFloat(0.0f, percentage)
@@ -75,7 +75,7 @@ class LedgerDetail2Fragment : MyBaseVmFragment<FragmentLedgerDetail2Binding, Led
             // ms.
             animator.duration = (percentage * 50).toLong()
             animator.addUpdateListener {
-                SmartProgressBar.OooO0Oo(progressBar, it.animatedValue as Float)
+                progressBar.progress = it.animatedValue as Float
             }
             // postValue is used above, so this callback may arrive off the main thread; the
             // animator is started on the UI thread.
@@ -116,10 +116,10 @@ class LedgerDetail2Fragment : MyBaseVmFragment<FragmentLedgerDetail2Binding, Led
             }
         })
         binding.ivMonthPre.setOnClickListener {
-            binding.calendarView.scrollToPre(true)
+            binding.calendarView.scrollToPre()
         }
         binding.ivMonthNext.setOnClickListener {
-            binding.calendarView.scrollToNext(true)
+            binding.calendarView.scrollToNext()
         }
 
         binding.viewPager.offscreenPageLimit = 1
@@ -131,7 +131,7 @@ class LedgerDetail2Fragment : MyBaseVmFragment<FragmentLedgerDetail2Binding, Led
             }
 
             override fun getItem(position: Int): Fragment {
-                return ChuldBillFragment.newInstance(childFragmentManager, position, viewModel.ledger)
+                return ChuldBillFragment.Factory.newInstance(childFragmentManager, position, viewModel.ledger)
             }
 
             override fun getPageTitle(position: Int): CharSequence? {

@@ -3,9 +3,9 @@ package com.ralteza.melroren.module.order
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import com.ralteza.melroren.data.BillParams
-import com.ralteza.melroren.module.order.vm.InsertBillAction
-import com.ralteza.melroren.module.order.vm.InsertBillErrorHandler
-import com.ralteza.melroren.module.order.vm.SaveBillParamsCoroutine
+import com.ralteza.melroren.module.order.vm.insertBillAction
+import com.ralteza.melroren.module.order.vm.insertBillErrorHandler
+import com.ralteza.melroren.module.order.vm.saveBillParamsCoroutine
 
 class LoadBillsAction(
     private val fragment: LedgerDetail1Fragment,
@@ -15,10 +15,10 @@ class LoadBillsAction(
         val model = fragment.viewModel
         // The insert runs first; the save step is attached to this same job, so it waits for the
         // insert to succeed.
-        val job = BaseViewModel.execute(model, InsertBillAction(billParams, model, null))
+        val job = BaseViewModel.launch(model) { insertBillAction(billParams, model) }
         // UnitResultLambda makes the completion of the save a no-op.
-        CoroutineJob.onSuccess(job, SaveBillParamsCoroutine(billParams, model, UnitResultLambda, null))
+        CoroutineJob.onSuccess(job) { model.saveBillParamsCoroutine(billParams, UnitResultLambda) }
         // An insert failure is handed to InsertBillErrorHandler, and the save step does not run.
-        CoroutineJob.onError(job, InsertBillErrorHandler(null))
+        CoroutineJob.onError(job) { insertBillErrorHandler(it) }
     }
 }

@@ -2,7 +2,7 @@ package com.ralteza.melroren.module.order.vm
 
 import logging.AppLogger
 
-private suspend fun insertBillFailureHandler(
+suspend fun insertBillFailureHandler(
     e: Throwable
 ) {
     // Logs only; the failure is not rethrown or retried.

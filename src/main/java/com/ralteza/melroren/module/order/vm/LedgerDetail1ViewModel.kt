@@ -72,7 +72,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
         //加载预算数据
         launch {
             // Only the first budget for this ledger is used; none found posts null.
-            budget.postValue(MineDataBase.getInstance().getBudgetDao().getBudgetsByLedgerId(ledger.id!!).firstOrNull())
+            budget.postValue(MineDataBase.getInstance().getBudgetDao().getBudgetsByMonthAndClassify(monthMillis.value!!, ledger.classifyValue!!).firstOrNull() ?: Budget(budget = 0.0))
         }.apply {
             onSuccess { }
             onError { }
@@ -80,7 +80,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
     }
 
     // 订阅 EventBus 事件
-    override fun useEventBus(): Boolean {
+    override fun isRegisterEventBus(): Boolean {
         return true
     }
 

@@ -90,6 +90,14 @@ class LedgerDetail2ViewModel(
     }
 
     override fun isToolbarVisible(): Boolean = true
+
+    /** Shows the chosen month and loads its budget. */
+    fun monthChange(month: String, millis: Long) {
+        currentMonth.value = month
+        monthStartMillis.value = millis
+        MyApplication.startTime = millis
+        loadBudget()
+    }
     /* ------------------------------------------------ */
 
     fun loadBudget() {

@@ -4,7 +4,7 @@ import app.event2.RefreshBillsEvent
 import com.ralteza.melroren.data.BillParams
 import org.greenrobot.eventbus.EventBus
 
-private suspend fun saveBillAndRefreshAction(
+suspend fun saveBillAndRefreshAction(
     billParams: BillParams,
     model: LedgerDetail2ViewModel,
     onResult: () -> Unit
@@ -13,7 +13,7 @@ private suspend fun saveBillAndRefreshAction(
     EventBus.getDefault().post(RefreshBillsEvent(billParams.monthTimestamp!!))
     model.launch {
         updateLedgerAmountAction(billParams)
-    }.onSuccess(budgetUpdateSuccessHandler())
+    }.onSuccess { BudgetUpdateSuccessHandler() }
         .onError { updateLedgerFailureHandler(it) }
     // Runs right away, without waiting for the launched ledger update to finish.
     onResult()

@@ -2,7 +2,7 @@ package com.ralteza.melroren.module.order.vm
 
 import logging.AppLogger
 
-private suspend fun updateBudgetFailureHandler(
+suspend fun updateBudgetFailureHandler(
     e: Throwable
 ) {
     // Logs only; the caller sees no failure.

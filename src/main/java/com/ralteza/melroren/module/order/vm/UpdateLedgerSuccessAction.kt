@@ -4,7 +4,7 @@ import app.event2.RefreshHomeLedgerEvent
 import org.greenrobot.eventbus.EventBus
 import logging.AppLogger
 
-private suspend fun updateLedgerSuccessAction() {
+suspend fun updateLedgerSuccessAction() {
     AppLogger.i("更新账本数据成功==>>")
     // Home ledger views refresh only after this event is posted.
     EventBus.getDefault().post(RefreshHomeLedgerEvent())
