@@ -1,7 +1,8 @@
 package com.ralteza.melroren;
 
 /**
- * Ids of the data-binding variables of the app's layouts, as the binding classes use them.
+ * Ids of the data-binding variables of the app's layouts, as the binding classes use them
+ * (page 16, viewModel 21, vm 46, onItemClickListener 13 are written as numbers there too).
  */
 public class BR {
   public static final int _all = 0;
@@ -18,7 +19,7 @@ public class BR {
 
   public static final int viewModel = 21;
 
-  public static final int vm = 22;
-
   public static final int vo = 23;
+
+  public static final int vm = 46;
 }

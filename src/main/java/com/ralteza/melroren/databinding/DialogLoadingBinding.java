@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.ralteza.melroren.R;
 
 /**
- * View binding for R.layout.dialog_loading: the spinning image and its message.
+ * View binding for dialog_loading: the spinning image and the message under it.
  */
 public final class DialogLoadingBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.Subscribe
  * The framework's plain view model. It is registered on the EventBus while it lives when
  * [isRegisterEventBus] (by default: when it has @Subscribe methods).
  */
-open class AhzyViewModel(app: Application) : BaseViewModel(app) {
+open class AhzyViewModel(val app: Application) : BaseViewModel(app) {
 
     /** The text of the page's loading hint while one shows, else null. */
     val loadingMessage = MutableLiveData<String?>()
