@@ -3,7 +3,7 @@ package app.di3
 import app.event2.OilPriceApi
 import app.event2.OilPriceConfig
 
-import parameters.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 import network.RetrofitClient
 
@@ -12,12 +12,12 @@ import org.koin.core.scope.Scope
 /**
  * Koin single definition for the API service.
  */
-class ApiServiceFactory : (Scope, ParametersHolder) -> OilPriceApi {
+class ApiServiceFactory : (Scope, DefinitionParameters) -> OilPriceApi {
 
-  override operator fun invoke(scope: Scope, params: ParametersHolder): OilPriceApi {
+  override operator fun invoke(scope: Scope, params: DefinitionParameters): OilPriceApi {
     // The base address is this config's host, and a new config is built on each invocation.
     val config = OilPriceConfig()
-    return RetrofitClient.genRetrofitClient(config, config.host).create(OilPriceApi::class.java)
+    return RetrofitClient.genRetrofitClient(config, config.baseUrl).create(OilPriceApi::class.java)
   }
 
   companion object {

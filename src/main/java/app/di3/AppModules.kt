@@ -55,7 +55,7 @@ object AppModules {
         // at runtime.
         viewModel { (bundle: Bundle) -> ReceiptViewModel(get(), bundle) }
 
-        viewModel { OilViewModel(get()) }
+        viewModel { OilViewModel(get(), get()) }
         viewModel { CarbonVm(get()) }
         viewModel { ToolsVm(get()) }
         viewModel { QuestionViewModel(get()) }
@@ -73,7 +73,7 @@ object AppModules {
     val serviceModule = module {
         // single builds one shared instance on first request and reuses it for every later get().
         single {
-            OilPriceApi.create()
+            ApiServiceFactory.instance(this, it)
         }
     }
 }

@@ -5,7 +5,8 @@ import app.network.InvoiceDetailsVmDefinition
 import okhttp3.OkHttpClient
 
 class OilPriceConfig : InvoiceDetailsVmDefinition() {
-    val baseUrl: String = "https://jryjhqcxsm.market.alicloudapi.com"
+    // The system property "oil.price.base.url" points the client at another server.
+    val baseUrl: String = System.getProperty("oil.price.base.url") ?: "https://jryjhqcxsm.market.alicloudapi.com"
     override fun configureBuilder(builder: OkHttpClient.Builder) {
     }
 }

@@ -1,10 +1,15 @@
 package app.event2
 
+import com.google.gson.annotations.SerializedName
+
 class OilPriceData {
+    @SerializedName("before_change_time")
     val beforeChangeTime: String? = null
+    @SerializedName("next_change_time")
     val nextChangeTime: String? = null
     val orderNo: String? = null
     val prov: String? = null
+    @SerializedName("ret_code")
     val retCode: Int? = null
 
     override fun equals(other: Any?): Boolean {

@@ -21,13 +21,13 @@ class ResultDialogHelper(val context: Context) {
     ) {
 
         // context must be a FragmentActivity, or the cast at show() throws ClassCastException.
-        bindDialog {
-            layoutId = R.layout.dialog_count
-            widthScale(0.7f)
+        bindDialog<DialogCountBinding> {
+            it.layoutRes = R.layout.dialog_count
+            it.setWidthPercent(0.7f)
             // 1f fully darkens the screen behind the dialog.
-            dimAmount(1f)
-            gravity(Gravity.CENTER)
-            action { binding: DialogCountBinding, dialog: Dialog? ->
+            it.dimAmount = 1f
+            it.gravity = Gravity.CENTER
+            it.setEventAction { binding: DialogCountBinding, dialog: Dialog? ->
                 binding.tvTitle.text = title
                 binding.tvResult.text = result
                 // The callback runs before the dialog is dismissed.

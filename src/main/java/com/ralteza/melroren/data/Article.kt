@@ -1,13 +1,11 @@
 package com.ralteza.melroren.data
 
-import android.os.Parcelable
-
-import kotlinx.parcelize.Parcelize
+import java.io.Serializable
 
 /**
- * Parcelable, and pic defaults to null, so a no-argument Article parcels without a picture.
+ * Serializable (the build has no Parcelize plugin), and pic defaults to null, so a no-argument
+ * Article carries no picture.
  */
-@Parcelize
 data class Article(
     var pic: Int? = null
-): Parcelable
+): Serializable

@@ -1,14 +1,11 @@
 package com.ralteza.melroren.data
 
-import android.os.Parcelable
-
-import kotlinx.parcelize.Parcelize
+import java.io.Serializable
 
 /**
  * Only title has a default; picList must always be supplied.
  */
-@Parcelize
 data class ArticleWrap(
     val title: String = "",
     val picList: List<Article>
-) : Parcelable
+) : Serializable

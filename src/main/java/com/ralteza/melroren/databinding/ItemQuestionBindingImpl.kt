@@ -1,9 +1,9 @@
 package com.ralteza.melroren.databinding
 
 import binding.ViewBindingAdapters
-import cache.LedgerDetail2VmDefinition
-import request.ImageRequestOptions
-import drawable.RoundButtonDrawable
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 
 import com.bumptech.glide.Glide
 import com.ralteza.melroren.data.Option
-import com.kwad.sdk.R
+import com.ralteza.melroren.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 /**
@@ -157,7 +157,7 @@ class ItemQuestionBindingImpl private constructor(
         if (rebindAll != 0L) {
             // The root's background must be a RoundButtonDrawable, or this cast throws.
             val background: Drawable = mboundView0.background
-            (background as RoundButtonDrawable).setColor(ColorStateList.valueOf(bgColor))
+            (background as QMUIRoundButtonDrawable).setColor(ColorStateList.valueOf(bgColor))
             mboundView1.setTextColor(textColor)
             ViewBindingAdapters.setVisibleWhen(mboundView2, selected)
         }
@@ -166,7 +166,7 @@ class ItemQuestionBindingImpl private constructor(
             // Glide loads the chosen drawable into the icon using the given cache strategy.
             val requestManager = Glide.with(mboundView2)
             val request = requestManager.asDrawable().load(drawable)
-            request.apply(ImageRequestOptions().cacheStrategy(LedgerDetail2VmDefinition.DEFAULT)).into(mboundView2)
+            request.apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(mboundView2)
         }
     }
 

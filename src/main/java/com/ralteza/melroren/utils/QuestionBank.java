@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 public final class QuestionBank {
 
     @NotNull
-    public static List getQuestions() {
+    public static List<QuestionBean> getQuestions() {
         // 添加10道选择题
         return CollectionsKt.listOf(
                 new QuestionBean(

@@ -23,9 +23,8 @@ class FaultRepairFragment : MyBaseVmFragment<FragmentFaultRepairBinding, FaultRe
 
     private val faultRepairViewModel by viewModel<FaultRepairViewModel>()
 
-    override fun getViewModel(): FaultRepairViewModel {
-        return faultRepairViewModel
-    }
+    override val viewModel: FaultRepairViewModel
+        get() = faultRepairViewModel
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
@@ -35,13 +34,13 @@ class FaultRepairFragment : MyBaseVmFragment<FragmentFaultRepairBinding, FaultRe
         StatusBarUtil.setLightMode(requireActivity())
 
         binding.page = this
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         // Without a lifecycle owner, the data binding would not refresh the layout when the
         // LiveData fields change.
         binding.lifecycleOwner = this
 
         // 根据 auditMode 状态切换表头标题
-        getViewModel().auditMode.observe(this) { isAudit ->
+        viewModel.auditMode.observe(this) { isAudit ->
             if (isAudit) {
                 binding.headerLayout.setMidText("保修审核状态")
             } else {
@@ -76,7 +75,7 @@ class FaultRepairFragment : MyBaseVmFragment<FragmentFaultRepairBinding, FaultRe
             }.apply {
                 // The adapter is handed the view model's own list, so items added to it later are
                 // not diffed until a new list is submitted.
-                submitList(getViewModel().photoList)
+                submitList(viewModel.photoList)
             }
 
         // The ad is loaded before the enabled flag is set, so the flag only becomes true once a

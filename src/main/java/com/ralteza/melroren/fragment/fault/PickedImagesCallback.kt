@@ -19,14 +19,14 @@ class PickedImagesCallback(
     override fun onImagesPicked(imgList: java.util.ArrayList<LocalMedia>) {
         imgList.forEach { localMedia ->
             localMedia?.let {
-                fragment.getViewModel().photoList.add(
+                fragment.viewModel.photoList.add(
                     PhotoBean(0, localMedia.OooO00o())
                 )
             }
         }
         // Set even when every entry was null, so observers cannot treat true as meaning the list
         // grew.
-        fragment.getViewModel().photoSelected.value = true
+        fragment.viewModel.photoSelected.value = true
     }
     /**
      * Does nothing when picker gets closed due to user cancelation.

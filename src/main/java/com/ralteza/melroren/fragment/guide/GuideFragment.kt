@@ -23,7 +23,7 @@ class GuideFragment : BaseListFragment<FragmentGuideBinding, GuideViewModel, Art
 
     val guideAdapter = createPageAdapter(R.layout.item_guide_image, BR.vo)
 
-    val viewModel by viewModel<GuideViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<GuideViewModel> { parametersOf(arguments) }
 
     override fun onItemBind(itemView: View, view: View, item: Article, position: Int) {
     }
@@ -58,19 +58,19 @@ class GuideFragment : BaseListFragment<FragmentGuideBinding, GuideViewModel, Art
         AdHelper.isAdEnabled = true
     }
 
-    override fun createViewModel() = viewModel
+    fun createViewModel() = viewModel
 
     /**
      * 启动本页面，统一约束传入的文章数据
      * */
     object Launcher {
         fun launch(any: Any, articleWrap: ArticleWrap) {
-            FragmentLauncher.getFragmentLauncher(any)
-                .putSerializable(
+            FragmentLauncher.from(any)
+                .putExtra(
                     GuideViewModel.INTENT_DETAIL_ARTICLE_WRAP,
                     articleWrap
                 )
-                .launch(GuideFragment::class.java)
+                .start(GuideFragment::class.java)
         }
     }
 }

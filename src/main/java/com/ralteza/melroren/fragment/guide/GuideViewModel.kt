@@ -12,14 +12,14 @@ class GuideViewModel(app: Application) : AhzyListViewModel<Article>(app) {
      * */
     lateinit var articleWrap: ArticleWrap
 
-    override fun getPicList(): Any? {
+    override fun getListData(): List<Article> {
         return articleWrap.picList
     }
 
     override fun initArgs(bundle: Bundle?) {
-        articleWrap = bundle?.getParcelable(
+        articleWrap = bundle?.getSerializable(
             INTENT_DETAIL_ARTICLE_WRAP
-        ) ?: ArticleWrap("", emptyList())
+        ) as ArticleWrap? ?: ArticleWrap("", emptyList())
 
         loadData()
     }

@@ -14,7 +14,7 @@ class FeeCountFragment : MyBaseFragment<FragmentFeeCountBinding>() {
         fun launch(feeType: Int, any: HomePageFragment) {
             // The key must match the one read in initView; feeType is expected to be 1 water, 2
             // electricity or 3 gas.
-            FragmentLauncher.newBuilder(any).putInt("intent_fee_type", feeType).launch(
+            FragmentLauncher.from(any).putExtra("intent_fee_type", feeType).start(
                 FeeCountFragment::class.java
             )
         }

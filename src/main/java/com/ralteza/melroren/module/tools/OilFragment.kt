@@ -18,17 +18,17 @@ class OilFragment : MyBaseVmFragment<FragmentOilBinding, OilViewModel>() {
 
     private val oilViewModel: OilViewModel by viewModel()
 
-    override fun getViewModel(): OilViewModel = oilViewModel
+    override val viewModel: OilViewModel get() = oilViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // Binds this fragment as the layout's page so layout click handlers can call back into it.
         mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
         // 获取默认省份的油价
-        getViewModel().fetchOilPrice(getViewModel().province.value ?: "安徽省")
+        viewModel.fetchOilPrice(viewModel.province.value ?: "安徽省")
 
         // 200ms 内的重复点击被忽略
         mViewBinding.llAddress.setOnClickListener(ThrottleClickListener(200L) {

@@ -9,28 +9,27 @@ import com.ralteza.melroren.data.Option
 import com.ralteza.melroren.databinding.FragmentQuestionBinding
 import com.ralteza.melroren.utils.AdHelper
 import com.ralteza.melroren.utils.QuestionBank
-import org.koin.android.viewmodel.ext.android.viewModel
-import pageadapter.PageAdapterUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.list.createPageAdapter
 import statusbar.StatusBarUtil
 
 class QuestionFragment : MyBaseListFragment<FragmentQuestionBinding, QuestionViewModel, Option>() {
 
-    private val mViewModel: QuestionViewModel by viewModel()
-    private val adapter = PageAdapterUtil.newPageAdapter(this, 2131558610, 13)
+    override val mViewModel: QuestionViewModel by viewModel()
+    private val adapter = createPageAdapter(2131558610, 21)
 
-    override fun getViewModel() = mViewModel
 
     override fun getLoadMoreType() = LoadMoreType.NONE
 
     override fun createLayoutManager() = LinearLayoutManager(requireContext())
 
-    override fun createAdapter() = adapter
+    override fun getPageAdapter() = adapter
 
     /**
      * Clearing every option first keeps only the tapped one, plus the correct one on a wrong
      * answer, marked. Picking again re-runs this and replaces both messages.
      */
-    override fun onOptionClick(itemView: View, view: View, item: Option, position: Int) {
+    override fun onItemBind(itemView: View, view: View, item: Option, position: Int) {
         val mutableList = mViewModel.items
         mutableList.forEach { it.selectStatus.set(false) }
         item.selectStatus.set(true)
@@ -74,5 +73,14 @@ class QuestionFragment : MyBaseListFragment<FragmentQuestionBinding, QuestionVie
         mViewModel.title.value = QuestionBank.getQuestions()[mViewModel.currentIndex].title
         mViewModel.message.value = ""
         mViewModel.analysis.value = ""
+    }
+
+    /** Moves on to the next question of the bank and reloads its options; the last one stays. */
+    fun nextQuestion() {
+        if (mViewModel.currentIndex + 1 < mViewModel.questionCount) {
+            mViewModel.currentIndex++
+            resetQuestion()
+            mViewModel.loadData()
+        }
     }
 }

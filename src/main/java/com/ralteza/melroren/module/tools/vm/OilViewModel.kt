@@ -21,7 +21,7 @@ class OilViewModel(app: Application, private val mainApi: OilPriceApi) : MYBaseV
 
     val index = MutableLiveData<Int>(0)
     fun fetchOilPrice(city: String) {
-        execute {
+        launch {
             // Autonomous regions map to their short names, other provinces drop the last character
             val province = when (city) {
                 "内蒙古自治区" -> "内蒙古"
