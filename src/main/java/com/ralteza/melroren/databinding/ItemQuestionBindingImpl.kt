@@ -1,6 +1,6 @@
 package com.ralteza.melroren.databinding
 
-import binding.ViewBindingAdapters
+import ClickBindings.ViewBindingAdapters
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
