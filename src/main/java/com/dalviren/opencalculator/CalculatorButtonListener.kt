@@ -13,7 +13,7 @@ import com.dalviren.opencalculator.ViewAnimations
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import prefs.ScienceModeToggler
+import prefs.SpHelper as ScienceModeToggler
 
 /**
  * One listener serves every calculator button and dispatches on the tapped view's id, reading and

@@ -2,7 +2,7 @@ package com.dalviren.opencalculator
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.dalviren.opencalculator.base.MYBaseViewModel
+import com.ralteza.melroren.base.MYBaseViewModel
 import prefs.SpHelper
 
 /**
@@ -13,16 +13,16 @@ class CalculatorVm(app: Application) : MYBaseViewModel(app) {
     /**
      * 震动
      */
-    val vibrationEnabled = MutableLiveData(
+    val isHaptic = MutableLiveData(
         SpHelper.getBoolean(app, "isv", true)
     )
 
     /**
      * 声音
      */
-    val soundEnabled = MutableLiveData(
+    val isMuted = MutableLiveData(
         SpHelper.getBoolean(app, "isa", true)
     )
 
-    val pendingFlag = MutableLiveData(false)
+    val isStandardMode = MutableLiveData(false)
 }

@@ -1,6 +1,5 @@
 package com.dalviren.opencalculator;
 
-import ad.bridge.AdUtils;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -63,31 +62,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/binary_layout_0".equals(tag)) {
             return new BinaryLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(AdUtils.concat("The tag for binary_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for binary_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_CALCULATORMAIN: {
           if("layout/calculator_main_0".equals(tag)) {
             return new CalculatorMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(AdUtils.concat("The tag for calculator_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for calculator_main is invalid. Received: " + tag);
         }
         case  LAYOUT_CALULATORLAYOUT: {
           if("layout/calulator_layout_0".equals(tag)) {
             return new CalulatorLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(AdUtils.concat("The tag for calulator_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for calulator_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_NUMLAYOUT: {
           if("layout/num_layout_0".equals(tag)) {
             return new NumLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(AdUtils.concat("The tag for num_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for num_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_SCIENCELAYOUT: {
           if("layout/science_layout_0".equals(tag)) {
             return new ScienceLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(AdUtils.concat("The tag for science_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for science_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -136,11 +135,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 6 matches the six mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
 

@@ -80,9 +80,9 @@ class HistoryAdapter(
     override fun getItemCount(): Int = history.size
 
     class HistoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val calculationView: TextView = itemView.findViewById(R.id.history_item_calculation)
-        val resultView: TextView = itemView.findViewById(R.id.history_item_result)
-        val timeView: TextView = itemView.findViewById(R.id.history_time)
+        val calculationView: TextView = itemView.requireViewById(R.id.history_item_calculation)
+        val resultView: TextView = itemView.requireViewById(R.id.history_item_result)
+        val timeView: TextView = itemView.requireViewById(R.id.history_time)
 
         companion object {
 

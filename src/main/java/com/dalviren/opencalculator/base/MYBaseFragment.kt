@@ -13,7 +13,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      * Subclasses cannot turn the toolbar back on, so every screen built on this base has no
      * toolbar.
      */
-    final override fun isToolbarVisible() = false
+    final override fun OooOOOO() = false
 
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -259,7 +259,7 @@ public class FragmentOilBindingImpl extends FragmentOilBinding implements ClickC
 
                 if (viewModel != null) {
                     // read viewModel.mCityName
-                    viewModelMCityName = viewModel.mCityName;
+                    viewModelMCityName = viewModel.getProvince();
                 }
                 // Runs even when the view model is null, passing null, so the observer on the old
                 // LiveData is dropped.
@@ -275,7 +275,7 @@ public class FragmentOilBindingImpl extends FragmentOilBinding implements ClickC
 
                 if (viewModel != null) {
                     // read viewModel.mNextTime
-                    viewModelMNextTime = viewModel.mNextTime;
+                    viewModelMNextTime = viewModel.getDate2();
                 }
                 updateLiveDataRegistration(1, viewModelMNextTime);
 
@@ -289,7 +289,7 @@ public class FragmentOilBindingImpl extends FragmentOilBinding implements ClickC
 
                 if (viewModel != null) {
                     // read viewModel.mCount
-                    viewModelMCount = viewModel.mCount;
+                    viewModelMCount = viewModel.getDaysLeft();
                 }
                 updateLiveDataRegistration(2, viewModelMCount);
 
@@ -303,7 +303,7 @@ public class FragmentOilBindingImpl extends FragmentOilBinding implements ClickC
 
                 if (viewModel != null) {
                     // read viewModel.mUpTime
-                    viewModelMUpTime = viewModel.mUpTime;
+                    viewModelMUpTime = viewModel.getDate1();
                 }
                 updateLiveDataRegistration(3, viewModelMUpTime);
 
@@ -317,7 +317,7 @@ public class FragmentOilBindingImpl extends FragmentOilBinding implements ClickC
 
                 if (viewModel != null) {
                     // read viewModel.mTeDayOil
-                    viewModelMTeDayOil = viewModel.mTeDayOil;
+                    viewModelMTeDayOil = viewModel.getOilData();
                 }
                 updateLiveDataRegistration(4, viewModelMTeDayOil);
 

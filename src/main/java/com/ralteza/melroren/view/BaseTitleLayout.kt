@@ -19,8 +19,8 @@ class BaseTitleLayout @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_base_title, this, true)
-        titleView = findViewById(R.id.titleCenterView)
-        findViewById<android.view.View>(R.id.titleLeftView).setOnClickListener {
+        titleView = requireViewById(R.id.titleCenterView)
+        requireViewById<android.view.View>(R.id.titleLeftView).setOnClickListener {
             (context as? Activity)?.finish()
         }
     }

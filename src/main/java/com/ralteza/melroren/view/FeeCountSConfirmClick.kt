@@ -43,7 +43,7 @@ class FeeCountSConfirmClick(private val view: FeeCountSView) : (View) -> Unit {
                 fee = String.format("%.2f", t1 * 1.4f + t2 * 2.1f + t3 * 2.8f)
             }
             // Tab 2 tiers: up to 20, 20 to 24, above 24. Example: 26 gives 20×1.4 + 4×2.1 + 2×2.8
-            // = 62.00.
+            // = 42.00.
             2 -> {
                 val t = view.binding.etS.text.toString().toFloat()
                 var t1 = 0f

@@ -40,4 +40,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     open fun initView(view: View, savedInstanceState: Bundle?) {
     }
+
+    /** The page's back action: closes its activity. */
+    open fun onClickBack() {
+        activity?.finish()
+    }
 }

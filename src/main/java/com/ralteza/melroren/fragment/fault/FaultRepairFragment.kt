@@ -58,15 +58,14 @@ class FaultRepairFragment : MyBaseVmFragment<FragmentFaultRepairBinding, FaultRe
         adapter.adapter =
             object : CommonAdapter<PhotoBean>(
                 21,
-                listDiff = ListHelper.getSimpleItemCallback(),
+                itemCallback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = { itemView, view, item, position ->
                 }
             ) {
-                override val layoutId: Int
-                    get() = R.layout.item_photo
+                override fun getLayoutId() = R.layout.item_photo
 
                 override fun onBindViewHolder(
-                    holder: BaseViewHolder<ViewDataBinding>,
+                    holder: BaseViewHolder,
                     position: Int
                 ) {
                     val item = getItem(position)
@@ -84,4 +83,7 @@ class FaultRepairFragment : MyBaseVmFragment<FragmentFaultRepairBinding, FaultRe
         AdHelper.isAdEnabled = true
 
     }
+
+    /** Opens the image picker; the picked photos join the list. */
+    fun onClickAddPhoto() = ImagePickerLauncher(this).invoke()
 }

@@ -20,7 +20,7 @@ class PickedImagesCallback(
         imgList.forEach { localMedia ->
             localMedia?.let {
                 fragment.viewModel.photoList.add(
-                    PhotoBean(0, localMedia.OooO00o())
+                    PhotoBean(0, localMedia.path)
                 )
             }
         }

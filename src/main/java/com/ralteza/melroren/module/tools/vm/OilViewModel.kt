@@ -52,9 +52,9 @@ class OilViewModel(app: Application, private val mainApi: OilPriceApi) : MYBaseV
             // Set on every success, even when it is null and the dates keep their earlier values.
             loaded.value = true
         }.onError {
-            // The toast shows errorMessage, not the exception text, which only goes to the log.
+            // The toast shows a fixed text; the exception text only goes to the log.
             AppLogger.log("getTeDayOil${it.message}")
-            ToastUtils.show(errorMessage, "错误！")
+            ToastUtils.show(this@OilViewModel, "错误！")
         }
     }
 }

@@ -1,0 +1,8 @@
+// Small working replacement for the image picker library (PictureSelector, not served), written from its callers.
+package pickerresult
+
+/** Gets the picked media, or a cancel. */
+interface ResultCallback<T> {
+    fun onImagesPicked(imgList: ArrayList<T>)
+    fun onCancel()
+}
