@@ -1,11 +1,15 @@
 package app.network
 
+import network.BaseNetworkConfigurator
 import okhttp3.OkHttpClient
 
 /**
- * A network config: the OkHttp settings a client built from it gets; none by default.
+ * Plain client settings: subclasses set up the OkHttp builder in [configureBuilder].
  */
-open class InvoiceDetailsVmDefinition {
+open class InvoiceDetailsVmDefinition : BaseNetworkConfigurator() {
+
     open fun configureBuilder(builder: OkHttpClient.Builder) {
     }
+
+    override fun configureOkHttp(builder: OkHttpClient.Builder) = configureBuilder(builder)
 }
