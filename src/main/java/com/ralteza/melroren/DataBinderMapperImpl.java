@@ -58,6 +58,7 @@ import com.ralteza.melroren.databinding.ItemInvoiceListBindingImpl;
 import com.ralteza.melroren.databinding.ItemLedgerBindingImpl;
 import com.ralteza.melroren.databinding.ItemLedgerTypeBindingImpl;
 import com.ralteza.melroren.databinding.ItemPayRecordBindingImpl;
+import com.ralteza.melroren.databinding.ItemGuideImageBinding;
 import com.ralteza.melroren.databinding.ItemPhotoBindingImpl;
 import com.ralteza.melroren.databinding.ItemQuestionBindingImpl;
 import com.ralteza.melroren.databinding.ItemRv1BindingImpl;
@@ -197,6 +198,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPDATEFILTER = 57;
 
+  private static final int LAYOUT_ITEMGUIDEIMAGE = 58;
+
   /**
    * Translates an R.layout resource id into the local LAYOUT_ constant, so the switch below can
    * use small compile-time constants instead of resource ids. Resource ids are not constant
@@ -263,6 +266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.item_ledger_type, LAYOUT_ITEMLEDGERTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.item_pay_record, LAYOUT_ITEMPAYRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.item_photo, LAYOUT_ITEMPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.item_guide_image, LAYOUT_ITEMGUIDEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.item_question, LAYOUT_ITEMQUESTION);
     // The file names item_rv_1 and item_rv_2 keep the underscore before the digit, so their tags
     // are "layout/item_rv_1_0" and "layout/item_rv_2_0". The constant names drop it, as in
@@ -600,6 +604,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_pay_record is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMGUIDEIMAGE: {
+          if ("layout/item_guide_image_0".equals(tag)) {
+            return new ItemGuideImageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_guide_image is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMPHOTO: {
           if ("layout/item_photo_0".equals(tag)) {
             return new ItemPhotoBindingImpl(component, view);
@@ -830,6 +840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_ledger_type_0", com.ralteza.melroren.R.layout.item_ledger_type);
       sKeys.put("layout/item_pay_record_0", com.ralteza.melroren.R.layout.item_pay_record);
       sKeys.put("layout/item_photo_0", com.ralteza.melroren.R.layout.item_photo);
+      sKeys.put("layout/item_guide_image_0", com.ralteza.melroren.R.layout.item_guide_image);
       sKeys.put("layout/item_question_0", com.ralteza.melroren.R.layout.item_question);
       sKeys.put("layout/item_rv_1_0", com.ralteza.melroren.R.layout.item_rv_1);
       sKeys.put("layout/item_rv_2_0", com.ralteza.melroren.R.layout.item_rv_2);
