@@ -39,7 +39,7 @@ object AppModules {
         // than re-running this lambda.
         viewModel { MainVm(get()) }
         viewModel { TabMineVm(get()) }
-        viewModel { ExternalDialogViewModel(get()) }
+        viewModel { (bundle: Bundle) -> ExternalDialogViewModel(get(), bundle) }
         viewModel { GuideViewModel(get()) }
         viewModel { InquiryViewModel(get()) }
         viewModel { FaultRepairViewModel(get()) }

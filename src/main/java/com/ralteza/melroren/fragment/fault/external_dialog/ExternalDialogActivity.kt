@@ -4,7 +4,7 @@ import android.app.ActivityManager
 import android.os.Bundle
 import com.welsalia.base.arch.BaseVMActivity
 import com.ralteza.melroren.databinding.FragmentExternalDialogBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ExternalDialogActivity : BaseVMActivity<FragmentExternalDialogBinding, ExternalDialogViewModel>() {
