@@ -223,7 +223,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding,
             }
             if ((dirtyFlags and 0x19L) != 0L) {
                 // read viewModel.chineseAmount
-                val chineseAmount = viewModel?.chineseAmount
+                val chineseAmount = viewModel?.text
                 // Re-registering on every pass moves the observer when the viewModel's LiveData
                 // instance changes, and drops it when the instance is null.
                 updateLiveDataRegistration(0, chineseAmount)
@@ -232,7 +232,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding,
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
                 // read viewModel.homePageBean
-                val viewModelHomePageBean = viewModel?.homePageBean
+                val viewModelHomePageBean = viewModel?.homePage
                 updateLiveDataRegistration(1, viewModelHomePageBean)
 
                 val viewModelHomePageBeanValue: HomePageBean? = viewModelHomePageBean?.value
@@ -323,8 +323,8 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding,
         when (sourceId) {
             1 -> {
                 // localize variables for thread safety
-                val Page: BaseFragment? = mPage
-                Page?.onClickBack()
+                val Page: BaseFragment<*>? = mPage
+                Page?.navigateBack()
             }
 
             2 -> {
@@ -333,7 +333,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding,
                 if (Page != null) {
                     // requireActivity throws if the fragment is not attached, so this relies on
                     // clicks arriving only while the fragment is shown.
-                    val viewModel = Page.getViewModel()
+                    val viewModel = Page.viewModel
                     val requireActivity: FragmentActivity = Page.requireActivity()
                     val shareReceiptImage = ShareReceiptImage(Page)
                     val pdfClickCallback = PdfClickCallback(Page)
