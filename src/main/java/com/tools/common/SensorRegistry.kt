@@ -12,9 +12,9 @@ import android.hardware.SensorManager
  * every sensor type.
  */
 object SensorRegistry {
-    private var sensorManager: SensorManager? = null
+    var sensorManager: SensorManager? = null
 
-    private val listener = SensorEventForwarder()
+    val listener: SensorEventListener = SensorEventForwarder()
     private var sensorCallback: ((event: SensorEvent) -> Unit)? = null
 
     @SuppressLint("Recycle")

@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import logging.AppLogger
+import util.DensityUtils
 import kotlin.math.max
 import kotlin.math.min
 
@@ -23,7 +24,7 @@ class RulerView(context: Context, attrs: AttributeSet) : View(context, attrs, 0)
 
     private var yCm = 0
 
-    private var xOffset = 0
+    internal var xOffset = 0
 
     internal var yOffset = 0
 
@@ -34,7 +35,7 @@ class RulerView(context: Context, attrs: AttributeSet) : View(context, attrs, 0)
     /**
      * Used as the length of the 5 mm ticks.
      */
-    private val size22Dp by lazy { GmCommandUtil(context)() }
+    private val size22Dp by lazy { DensityUtils.dpToPx(22, context) }
 
     internal val size25Dp by lazy { Size25DpProvider(context)() }
 
@@ -45,11 +46,11 @@ class RulerView(context: Context, attrs: AttributeSet) : View(context, attrs, 0)
     /**
      * Loaded lazily but never used in drawing or touch handling.
      */
-    private val size50Dp by lazy { FaultRepairVmDefinition(context)() }
+    private val size50Dp by lazy { DensityUtils.dpToPx(50, context) }
 
     private val scalePaint by lazy(GrayStrokePaintFactory(context))
 
-    private val rulerPaintLine by lazy(RulerLinePaintFactory(context))
+    private val rulerPaintLine by lazy(BlueStrokePaintFactory(context))
 
     internal val textPaint by lazy(BlackTextPaintFactory(context))
 

@@ -1,9 +1,7 @@
 package com.tools.module.base
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
@@ -24,16 +22,17 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     }
 
     // 设定状态栏字体颜色
-    override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
-        super.onPageCreated(view, savedInstanceState)
+    override fun OooOOOo(view: View, savedInstanceState: Bundle?) {
+        super.OooOOOo(view, savedInstanceState)
         // Runs after onViewCreated, so a subclass setting light text after super wins.
         StatusBarUtil.setDarkStatusBarText(activity)
     }
 
-    override fun useDefaultStatusBar() = false
+    override fun OooOOOO() = false
 
-    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View? {
-        return super.createContentView(inflater, container)
+    /** Leaves the tool: finishes the activity that hosts it. */
+    fun close() {
+        requireActivity().finish()
     }
 
 

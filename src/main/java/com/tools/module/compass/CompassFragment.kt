@@ -5,35 +5,30 @@ import android.hardware.SensorEvent
 import android.hardware.SensorManager
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.tools.common.SensorRegistry
 import com.tools.databinding.FragmentCompassBinding
 import com.tools.module.base.MYBaseFragment
 import log.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.StatusBarUtil
 
 class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>() {
-    private val viewModel: CompassViewModel by viewModel()
-
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel: CompassViewModel by viewModel()
 
 
     /**
      * Overrides the base dark text with light text, since this page sits under a transparent
      * status bar.
      */
-    override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
-        super.onPageCreated(view, savedInstanceState)
+    override fun OooOOOo(view: View, savedInstanceState: Bundle?) {
+        super.OooOOOo(view, savedInstanceState)
         StatusBarUtil.setTransparentStatusBar(requireActivity())
         StatusBarUtil.setLightStatusBarText(requireActivity())
-        requireBinding().viewModel = viewModel
-        requireBinding().page = this
-        requireBinding().lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         // Top padding equals the status bar height so content starts below the transparent bar.
-        requireBinding().paddingRoot.setPadding(0, StatusBarUtil.getStatusBarHeight(requireContext()), 0, 0)
+        mViewBinding.paddingRoot.setPadding(0, StatusBarUtil.getStatusBarHeight(requireContext()), 0, 0)
         // 展示广告
         showInterstitialAd(this)
 
@@ -71,7 +66,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
                     else -> "北"
                 }
                 viewModel.direction.value = direction + (if (degree < 0) degree + 360 else degree)
-                requireBinding().run {
+                mViewBinding.run {
                     // Pivot at the view centre so the dial spins in place.
                     compass.pivotX = compass.width / 2f
                     compass.pivotY = compass.height / 2f

@@ -7,11 +7,11 @@ import com.tools.common.SensorRegistry
 import com.tools.databinding.FragmentLevelMeasureBinding
 import com.tools.module.base.MYBaseFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class LevelMeasureFragment :
-    MYBaseFragment<LevelMeasureViewModel, FragmentLevelMeasureBinding>() {
+    MYBaseFragment<FragmentLevelMeasureBinding, LevelMeasureViewModel>() {
 
     override val viewModel: LevelMeasureViewModel by viewModel()
 
@@ -25,7 +25,7 @@ class LevelMeasureFragment :
 
         binding.paddingRoot.setPadding(0, StatusBarUtil.getStatusBarHeight(requireContext()), 0, 0)
 
-        showInterstitialAd()
+        showInterstitialAd(this)
     }
 
     override fun onPause() {

@@ -24,7 +24,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
     lateinit var preview: Preview
     lateinit var cameraControl: CameraControl
     var imageCapture: ImageCapture? = null
-    private var hasCameraPermission: Boolean = false
+    var hasCameraPermission: Boolean = false
 
     val zoomRatio = MutableLiveData<Float>()
     val exposureIndex = MutableLiveData<Int>()
@@ -45,7 +45,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
         StatusBarUtil.setLightMode(requireActivity())
 
         mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
         //初始化默认值
@@ -60,7 +60,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
 
         // Default values are set before the listeners are attached, so they are not produced by a
         // listener call.
-        showInterstitialAd()
+        showInterstitialAd(this)
 
         mViewBinding.moveSeekbarZoom.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
@@ -93,8 +93,11 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
         })
     }
 
-    override fun getViewModel(): MirrorViewModel {
-        return mirrorViewModel
+    override val viewModel: MirrorViewModel get() = mirrorViewModel
+
+    /** Asks for the camera; onResume starts it once granted. */
+    fun turnOnCameraPermissions() {
+        requestPermissions(arrayOf(Manifest.permission.CAMERA), 0)
     }
 
     override fun onResume() {

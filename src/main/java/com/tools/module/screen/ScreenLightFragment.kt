@@ -5,26 +5,23 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.core.content.ContextCompat
-import com.welsalia.base.arch.BaseViewModel
 import com.tools.R
 import com.tools.databinding.FragmentScreenLightBinding
 import com.tools.module.base.MYBaseFragment
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
-import com.youth.banner.listener.OnPageChangeListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.SpHelper
 
-class ScreenLightFragment : MYBaseFragment() {
-    private val viewModel: ScreenLightViewModel by viewModel()
+class ScreenLightFragment : MYBaseFragment<FragmentScreenLightBinding, ScreenLightViewModel>() {
+    override val viewModel: ScreenLightViewModel by viewModel()
 
-    override fun getViewModel(): BaseViewModel = viewModel
-    private var isFirst = true
+    @JvmField
+    var isFirst = true
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        val binding = getBinding() as FragmentScreenLightBinding
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
@@ -34,23 +31,10 @@ class ScreenLightFragment : MYBaseFragment() {
         val isFirstOpen = context?.let { SpHelper.getBoolean(it, "IsFirstOpen", true) }
         if (isFirstOpen == true) {
             binding.animLayout.visibility = View.VISIBLE
-            context?.let { SpHelper.getBoolean(it, "IsFirstOpen", false) }
+            context?.let { SpHelper.putBoolean(it, "IsFirstOpen", false) }
         } else binding.animLayout.visibility = View.GONE
 
-        binding.banner.addOnPageChangeListener(object : OnPageChangeListener {
-            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
-
-            override fun onPageSelected(position: Int) {
-                // Only the first page selection changes state; later selections leave the flag
-                // false.
-                if (isFirst) {
-                    // 设置不再是第一次
-                    isFirst = false
-                }
-            }
-
-            override fun onPageScrollStateChanged(state: Int) {}
-        })
+        binding.banner.addOnPageChangeListener(ScreenLightPageListener(this))
 
 
         // Each banner page is a plain colour, resolved from its resource id when the page is
@@ -82,21 +66,9 @@ class ScreenLightFragment : MYBaseFragment() {
         animation.repeatMode = Animation.RESTART
 
         binding.ivFigure.startAnimation(animation)
-        animation.setAnimationListener(object : Animation.AnimationListener {
-            override fun onAnimationStart(animation: Animation?) {}
-
-            // This restarts the animation if it ever ends, such as after being cleared or
-            // interrupted.
-            override fun onAnimationEnd(animation: Animation?) {
-                if (animation != null) {
-                    binding.ivFigure.startAnimation(animation)
-                }
-            }
-
-            override fun onAnimationRepeat(animation: Animation?) {}
-
-        })
-        showInterstitialAd()
+        // This restarts the animation if it ever ends, such as after being cleared or interrupted.
+        animation.setAnimationListener(FigureAnimationListener(this, animation))
+        showInterstitialAd(this)
     }
 
 }

@@ -34,6 +34,8 @@ class CoroutineJob<T>(scope: CoroutineScope, block: suspend CoroutineScope.() ->
         return this
     }
 
+    fun cancel() = job.cancel()
+
     fun onError(block: suspend CoroutineScope.(Throwable) -> Unit): CoroutineJob<T> {
         errorBlock = block
         return this

@@ -1,0 +1,78 @@
+package com.tools.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import com.tools.R
+import com.tools.module.compass.CompassFragment
+import com.tools.module.compass.CompassViewModel
+
+/**
+ * Bit 1 marks a change of the direction LiveData, bit 2 a new view model, bit 4 a full rebind.
+ */
+class FragmentCompassBindingImpl private constructor(
+    component: DataBindingComponent?, view: View, os: Array<Any?>
+) : FragmentCompassBinding(component, view, 1, os[2] as ImageView, os[3] as LinearLayout) {
+
+    private var mDirtyFlags: Long = -1
+    private val mboundView1 = os[1] as TextView
+
+    constructor(component: DataBindingComponent?, view: View) :
+            this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, sViewsWithIds))
+
+    init {
+        mboundView1.tag = null
+        (os[0] as View).tag = null
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) { mDirtyFlags = 4 }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
+        16 -> { setPage(variable as CompassFragment?); true }
+        21 -> { setViewModel(variable as CompassViewModel?); true }
+        else -> false
+    }
+
+    override fun setPage(page: CompassFragment?) {
+        mPage = page
+    }
+
+    override fun setViewModel(viewModel: CompassViewModel?) {
+        mViewModel = viewModel
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 2 }
+        requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        if (localFieldId != 0) return false
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 1 }
+        return true
+    }
+
+    override fun executeBindings() {
+        val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0 } }
+        if (dirtyFlags and 7L != 0L) {
+            val direction = mViewModel?.direction
+            updateLiveDataRegistration(0, direction)
+            mboundView1.text = direction?.value
+        }
+    }
+
+    companion object {
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.compass, 2)
+            put(R.id.paddingRoot, 3)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for CameraX (not served): a captured image, one plane holding the JPEG bytes.
+package androidx.camera.core;
+
+import java.nio.ByteBuffer;
+
+public interface ImageProxy extends AutoCloseable {
+    PlaneProxy[] getPlanes();
+
+    @Override
+    void close();
+
+    interface PlaneProxy {
+        ByteBuffer getBuffer();
+    }
+}
