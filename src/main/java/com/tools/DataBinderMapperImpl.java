@@ -8,42 +8,14 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tools.databinding.ActivityAddNfcBindingImpl;
-import com.tools.databinding.AllToolsManageFragmentListBindingImpl;
-import com.tools.databinding.DialogAdBindingImpl;
-import com.tools.databinding.DialogAddNfcLayoutBindingImpl;
-import com.tools.databinding.DialogAngleMeasureTipsBindingImpl;
-import com.tools.databinding.DialogAreaLineLengthInputBindingImpl;
-import com.tools.databinding.DialogDeviationTipsBindingImpl;
-import com.tools.databinding.DialogHeightInputBindingImpl;
 import com.tools.databinding.FragmentAngleMeasureBindingImpl;
-import com.tools.databinding.FragmentAreaMeasureBindingImpl;
-import com.tools.databinding.FragmentAreaResultBindingImpl;
-import com.tools.databinding.FragmentAreaTakePhotoBindingImpl;
 import com.tools.databinding.FragmentCompassBindingImpl;
-import com.tools.databinding.FragmentDecibelMeasureBindingImpl;
-import com.tools.databinding.FragmentDistanceMeasureBindingImpl;
-import com.tools.databinding.FragmentDistanceResultBindingImpl;
-import com.tools.databinding.FragmentFlashLightBindingImpl;
-import com.tools.databinding.FragmentHeightMeasureBindingImpl;
-import com.tools.databinding.FragmentHeightResultBindingImpl;
 import com.tools.databinding.FragmentLevelMeasureBindingImpl;
-import com.tools.databinding.FragmentLightSensorBindingImpl;
 import com.tools.databinding.FragmentMagnifierBindingImpl;
-import com.tools.databinding.FragmentMeasurementManagementBindingImpl;
 import com.tools.databinding.FragmentMirrorBindingImpl;
 import com.tools.databinding.FragmentRulerMeasureBindingImpl;
 import com.tools.databinding.FragmentScreenLightBindingImpl;
 import com.tools.databinding.FragmentSosBindingImpl;
-import com.tools.databinding.FragmentUseCardBindingImpl;
-import com.tools.databinding.ItemAddNfcDialogBindingImpl;
-import com.tools.databinding.ItemHomePageBeanBindingImpl;
-import com.tools.databinding.ItemSplashLoadingBindingImpl;
-import com.tools.databinding.ItemToolsBeanBindingImpl;
-import com.tools.databinding.NfcEmptyListLayoutBindingImpl;
-import com.tools.databinding.NfcListFragmentListBindingImpl;
-import com.tools.databinding.ToolsDialogEtLayoutBindingImpl;
-import com.tools.databinding.ToolsDialogHintLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,51 +30,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids start at 1 on purpose. SparseIntArray.get returns 0 for a missing key, so 0 has to
    * stay free to mean "not one of ours". A new layout takes the next free number, here 37.
    */
-  private static final int LAYOUT_ACTIVITYADDNFC = 1;
-
-  private static final int LAYOUT_ALLTOOLSMANAGEFRAGMENTLIST = 2;
-
-  private static final int LAYOUT_DIALOGAD = 3;
-
-  private static final int LAYOUT_DIALOGADDNFCLAYOUT = 4;
-
-  private static final int LAYOUT_DIALOGANGLEMEASURETIPS = 5;
-
-  private static final int LAYOUT_DIALOGAREALINELENGTHINPUT = 6;
-
-  private static final int LAYOUT_DIALOGDEVIATIONTIPS = 7;
-
-  private static final int LAYOUT_DIALOGHEIGHTINPUT = 8;
-
   private static final int LAYOUT_FRAGMENTANGLEMEASURE = 9;
-
-  private static final int LAYOUT_FRAGMENTAREAMEASURE = 10;
-
-  private static final int LAYOUT_FRAGMENTAREARESULT = 11;
-
-  private static final int LAYOUT_FRAGMENTAREATAKEPHOTO = 12;
 
   private static final int LAYOUT_FRAGMENTCOMPASS = 13;
 
-  private static final int LAYOUT_FRAGMENTDECIBELMEASURE = 14;
-
-  private static final int LAYOUT_FRAGMENTDISTANCEMEASURE = 15;
-
-  private static final int LAYOUT_FRAGMENTDISTANCERESULT = 16;
-
-  private static final int LAYOUT_FRAGMENTFLASHLIGHT = 17;
-
-  private static final int LAYOUT_FRAGMENTHEIGHTMEASURE = 18;
-
-  private static final int LAYOUT_FRAGMENTHEIGHTRESULT = 19;
-
   private static final int LAYOUT_FRAGMENTLEVELMEASURE = 20;
 
-  private static final int LAYOUT_FRAGMENTLIGHTSENSOR = 21;
-
   private static final int LAYOUT_FRAGMENTMAGNIFIER = 22;
-
-  private static final int LAYOUT_FRAGMENTMEASUREMENTMANAGEMENT = 23;
 
   private static final int LAYOUT_FRAGMENTMIRROR = 24;
 
@@ -111,24 +45,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTSCREENLIGHT = 26;
 
   private static final int LAYOUT_FRAGMENTSOS = 27;
-
-  private static final int LAYOUT_FRAGMENTUSECARD = 28;
-
-  private static final int LAYOUT_ITEMADDNFCDIALOG = 29;
-
-  private static final int LAYOUT_ITEMHOMEPAGEBEAN = 30;
-
-  private static final int LAYOUT_ITEMSPLASHLOADING = 31;
-
-  private static final int LAYOUT_ITEMTOOLSBEAN = 32;
-
-  private static final int LAYOUT_NFCEMPTYLISTLAYOUT = 33;
-
-  private static final int LAYOUT_NFCLISTFRAGMENTLIST = 34;
-
-  private static final int LAYOUT_TOOLSDIALOGETLAYOUT = 35;
-
-  private static final int LAYOUT_TOOLSDIALOGHINTLAYOUT = 36;
 
   /**
    * The capacity of 36 matches the number of entries. It only sizes the array; more puts still
@@ -139,42 +55,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Every constant used in the switch below needs an entry here. Without one, lookup returns 0
     // and the layout silently falls through to the null result.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_nfc, LAYOUT_ACTIVITYADDNFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_tools_manage_fragment_list, LAYOUT_ALLTOOLSMANAGEFRAGMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_ad, LAYOUT_DIALOGAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_nfc_layout, LAYOUT_DIALOGADDNFCLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_angle_measure_tips, LAYOUT_DIALOGANGLEMEASURETIPS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_area_line_length_input, LAYOUT_DIALOGAREALINELENGTHINPUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_deviation_tips, LAYOUT_DIALOGDEVIATIONTIPS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_height_input, LAYOUT_DIALOGHEIGHTINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_angle_measure, LAYOUT_FRAGMENTANGLEMEASURE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area_measure, LAYOUT_FRAGMENTAREAMEASURE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area_result, LAYOUT_FRAGMENTAREARESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area_take_photo, LAYOUT_FRAGMENTAREATAKEPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_compass, LAYOUT_FRAGMENTCOMPASS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_decibel_measure, LAYOUT_FRAGMENTDECIBELMEASURE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_distance_measure, LAYOUT_FRAGMENTDISTANCEMEASURE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_distance_result, LAYOUT_FRAGMENTDISTANCERESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_flash_light, LAYOUT_FRAGMENTFLASHLIGHT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_height_measure, LAYOUT_FRAGMENTHEIGHTMEASURE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_height_result, LAYOUT_FRAGMENTHEIGHTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_level_measure, LAYOUT_FRAGMENTLEVELMEASURE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_light_sensor, LAYOUT_FRAGMENTLIGHTSENSOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_magnifier, LAYOUT_FRAGMENTMAGNIFIER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_measurement_management, LAYOUT_FRAGMENTMEASUREMENTMANAGEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mirror, LAYOUT_FRAGMENTMIRROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ruler_measure, LAYOUT_FRAGMENTRULERMEASURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_screen_light, LAYOUT_FRAGMENTSCREENLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sos, LAYOUT_FRAGMENTSOS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_use_card, LAYOUT_FRAGMENTUSECARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_nfc_dialog, LAYOUT_ITEMADDNFCDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_page_bean, LAYOUT_ITEMHOMEPAGEBEAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_splash_loading, LAYOUT_ITEMSPLASHLOADING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tools_bean, LAYOUT_ITEMTOOLSBEAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nfc_empty_list_layout, LAYOUT_NFCEMPTYLISTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nfc_list_fragment_list, LAYOUT_NFCLISTFRAGMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tools_dialog_et_layout, LAYOUT_TOOLSDIALOGETLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tools_dialog_hint_layout, LAYOUT_TOOLSDIALOGHINTLAYOUT);
   }
 
   /**
@@ -200,81 +88,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case must use the same tag string as the matching key in InnerLayoutIdLookup.
       // Otherwise getLayoutId and this method would disagree about the layout.
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYADDNFC: {
-          // equals is called on the constant, so a tag that is not a String simply fails the match
-          // and reaches the throw below.
-          if ("layout/activity_add_nfc_0".equals(tag)) {
-            return new ActivityAddNfcBindingImpl(component, view);
-          }
-          // A tag from another layout or variant ends here, even when layoutId itself was found.
-          // The message includes the received tag to help trace the mismatch.
-          throw new IllegalArgumentException("The tag for activity_add_nfc is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ALLTOOLSMANAGEFRAGMENTLIST: {
-          if ("layout/all_tools_manage_fragment_list_0".equals(tag)) {
-            return new AllToolsManageFragmentListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for all_tools_manage_fragment_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGAD: {
-          if ("layout/dialog_ad_0".equals(tag)) {
-            return new DialogAdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_ad is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGADDNFCLAYOUT: {
-          if ("layout/dialog_add_nfc_layout_0".equals(tag)) {
-            return new DialogAddNfcLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_add_nfc_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGANGLEMEASURETIPS: {
-          if ("layout/dialog_angle_measure_tips_0".equals(tag)) {
-            return new DialogAngleMeasureTipsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_angle_measure_tips is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGAREALINELENGTHINPUT: {
-          if ("layout/dialog_area_line_length_input_0".equals(tag)) {
-            return new DialogAreaLineLengthInputBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_area_line_length_input is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDEVIATIONTIPS: {
-          if ("layout/dialog_deviation_tips_0".equals(tag)) {
-            return new DialogDeviationTipsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_deviation_tips is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGHEIGHTINPUT: {
-          if ("layout/dialog_height_input_0".equals(tag)) {
-            return new DialogHeightInputBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_height_input is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTANGLEMEASURE: {
           if ("layout/fragment_angle_measure_0".equals(tag)) {
             return new FragmentAngleMeasureBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_angle_measure is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTAREAMEASURE: {
-          if ("layout/fragment_area_measure_0".equals(tag)) {
-            return new FragmentAreaMeasureBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_area_measure is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTAREARESULT: {
-          if ("layout/fragment_area_result_0".equals(tag)) {
-            return new FragmentAreaResultBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_area_result is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTAREATAKEPHOTO: {
-          if ("layout/fragment_area_take_photo_0".equals(tag)) {
-            return new FragmentAreaTakePhotoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_area_take_photo is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPASS: {
           if ("layout/fragment_compass_0".equals(tag)) {
@@ -282,65 +100,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_compass is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTDECIBELMEASURE: {
-          if ("layout/fragment_decibel_measure_0".equals(tag)) {
-            return new FragmentDecibelMeasureBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_decibel_measure is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTDISTANCEMEASURE: {
-          if ("layout/fragment_distance_measure_0".equals(tag)) {
-            return new FragmentDistanceMeasureBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_distance_measure is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTDISTANCERESULT: {
-          if ("layout/fragment_distance_result_0".equals(tag)) {
-            return new FragmentDistanceResultBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_distance_result is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTFLASHLIGHT: {
-          if ("layout/fragment_flash_light_0".equals(tag)) {
-            return new FragmentFlashLightBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_flash_light is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHEIGHTMEASURE: {
-          if ("layout/fragment_height_measure_0".equals(tag)) {
-            return new FragmentHeightMeasureBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_height_measure is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHEIGHTRESULT: {
-          if ("layout/fragment_height_result_0".equals(tag)) {
-            return new FragmentHeightResultBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_height_result is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTLEVELMEASURE: {
           if ("layout/fragment_level_measure_0".equals(tag)) {
             return new FragmentLevelMeasureBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_level_measure is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTLIGHTSENSOR: {
-          if ("layout/fragment_light_sensor_0".equals(tag)) {
-            return new FragmentLightSensorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_light_sensor is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTMAGNIFIER: {
           if ("layout/fragment_magnifier_0".equals(tag)) {
             return new FragmentMagnifierBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_magnifier is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTMEASUREMENTMANAGEMENT: {
-          if ("layout/fragment_measurement_management_0".equals(tag)) {
-            return new FragmentMeasurementManagementBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_measurement_management is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMIRROR: {
           if ("layout/fragment_mirror_0".equals(tag)) {
@@ -365,60 +135,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSosBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sos is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTUSECARD: {
-          if ("layout/fragment_use_card_0".equals(tag)) {
-            return new FragmentUseCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_use_card is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMADDNFCDIALOG: {
-          if ("layout/item_add_nfc_dialog_0".equals(tag)) {
-            return new ItemAddNfcDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_add_nfc_dialog is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMHOMEPAGEBEAN: {
-          if ("layout/item_home_page_bean_0".equals(tag)) {
-            return new ItemHomePageBeanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_home_page_bean is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSPLASHLOADING: {
-          if ("layout/item_splash_loading_0".equals(tag)) {
-            return new ItemSplashLoadingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_splash_loading is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMTOOLSBEAN: {
-          if ("layout/item_tools_bean_0".equals(tag)) {
-            return new ItemToolsBeanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_tools_bean is invalid. Received: " + tag);
-        }
-        case  LAYOUT_NFCEMPTYLISTLAYOUT: {
-          if ("layout/nfc_empty_list_layout_0".equals(tag)) {
-            return new NfcEmptyListLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for nfc_empty_list_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_NFCLISTFRAGMENTLIST: {
-          if ("layout/nfc_list_fragment_list_0".equals(tag)) {
-            return new NfcListFragmentListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for nfc_list_fragment_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_TOOLSDIALOGETLAYOUT: {
-          if ("layout/tools_dialog_et_layout_0".equals(tag)) {
-            return new ToolsDialogEtLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for tools_dialog_et_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_TOOLSDIALOGHINTLAYOUT: {
-          if ("layout/tools_dialog_hint_layout_0".equals(tag)) {
-            return new ToolsDialogHintLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for tools_dialog_hint_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -482,11 +198,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
 
@@ -528,42 +239,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each value is the same R.layout id used as a key in INTERNAL_LAYOUT_ID_LOOKUP. This makes
       // getLayoutId followed by getDataBinder reach the matching case.
-      sKeys.put("layout/activity_add_nfc_0", R.layout.activity_add_nfc);
-      sKeys.put("layout/all_tools_manage_fragment_list_0", R.layout.all_tools_manage_fragment_list);
-      sKeys.put("layout/dialog_ad_0", R.layout.dialog_ad);
-      sKeys.put("layout/dialog_add_nfc_layout_0", R.layout.dialog_add_nfc_layout);
-      sKeys.put("layout/dialog_angle_measure_tips_0", R.layout.dialog_angle_measure_tips);
-      sKeys.put("layout/dialog_area_line_length_input_0", R.layout.dialog_area_line_length_input);
-      sKeys.put("layout/dialog_deviation_tips_0", R.layout.dialog_deviation_tips);
-      sKeys.put("layout/dialog_height_input_0", R.layout.dialog_height_input);
       sKeys.put("layout/fragment_angle_measure_0", R.layout.fragment_angle_measure);
-      sKeys.put("layout/fragment_area_measure_0", R.layout.fragment_area_measure);
-      sKeys.put("layout/fragment_area_result_0", R.layout.fragment_area_result);
-      sKeys.put("layout/fragment_area_take_photo_0", R.layout.fragment_area_take_photo);
       sKeys.put("layout/fragment_compass_0", R.layout.fragment_compass);
-      sKeys.put("layout/fragment_decibel_measure_0", R.layout.fragment_decibel_measure);
-      sKeys.put("layout/fragment_distance_measure_0", R.layout.fragment_distance_measure);
-      sKeys.put("layout/fragment_distance_result_0", R.layout.fragment_distance_result);
-      sKeys.put("layout/fragment_flash_light_0", R.layout.fragment_flash_light);
-      sKeys.put("layout/fragment_height_measure_0", R.layout.fragment_height_measure);
-      sKeys.put("layout/fragment_height_result_0", R.layout.fragment_height_result);
       sKeys.put("layout/fragment_level_measure_0", R.layout.fragment_level_measure);
-      sKeys.put("layout/fragment_light_sensor_0", R.layout.fragment_light_sensor);
       sKeys.put("layout/fragment_magnifier_0", R.layout.fragment_magnifier);
-      sKeys.put("layout/fragment_measurement_management_0", R.layout.fragment_measurement_management);
       sKeys.put("layout/fragment_mirror_0", R.layout.fragment_mirror);
       sKeys.put("layout/fragment_ruler_measure_0", R.layout.fragment_ruler_measure);
       sKeys.put("layout/fragment_screen_light_0", R.layout.fragment_screen_light);
       sKeys.put("layout/fragment_sos_0", R.layout.fragment_sos);
-      sKeys.put("layout/fragment_use_card_0", R.layout.fragment_use_card);
-      sKeys.put("layout/item_add_nfc_dialog_0", R.layout.item_add_nfc_dialog);
-      sKeys.put("layout/item_home_page_bean_0", R.layout.item_home_page_bean);
-      sKeys.put("layout/item_splash_loading_0", R.layout.item_splash_loading);
-      sKeys.put("layout/item_tools_bean_0", R.layout.item_tools_bean);
-      sKeys.put("layout/nfc_empty_list_layout_0", R.layout.nfc_empty_list_layout);
-      sKeys.put("layout/nfc_list_fragment_list_0", R.layout.nfc_list_fragment_list);
-      sKeys.put("layout/tools_dialog_et_layout_0", R.layout.tools_dialog_et_layout);
-      sKeys.put("layout/tools_dialog_hint_layout_0", R.layout.tools_dialog_hint_layout);
     }
   }
 }

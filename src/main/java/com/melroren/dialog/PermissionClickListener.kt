@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.permission.OooO00o_2
+import com.welsalia.permission.requestPermissionsForActivity
 
 /**
  * Clicking closes the prompt dialog first, then starts the permission request with the description
@@ -21,8 +21,7 @@ class PermissionClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         dialog?.dismiss()
-        OooO00o_2.OooO0O0(
-            activity,
+        activity.requestPermissionsForActivity(
             permissionList,
             desc,
             failMsg,

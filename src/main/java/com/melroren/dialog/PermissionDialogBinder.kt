@@ -3,6 +3,7 @@ package com.melroren.dialog
 import androidx.fragment.app.FragmentActivity
 import com.ralteza.melroren.R
 import com.rainy.dialog.CommonBindDialog
+import com.ralteza.melroren.databinding.DialogPermissonCommentBinding
 
 /**
  * Configures a CommonBindDialog that shows the permission explanation layout and binds it with
@@ -15,20 +16,20 @@ class PermissionDialogBinder(
     private val permissionList: List<String>,
     private val failMsgCallBack: () -> Unit,
     private val successCallBack: () -> Unit,
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogPermissonCommentBinding>) -> Unit {
 
     /**
      * This fixed message is passed to the click listener alongside the caller's callbacks.
      */
     private val failMsg: String = "未获得权限无法使用上述功能"
 
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.OooOOo(0.68f)
+    override fun invoke(dialog: CommonBindDialog<DialogPermissonCommentBinding>) {
+        dialog.setWidthPercent(0.68f)
         // Uses the permission comment layout, which must match the binding type that
         // PermissionCommentBinder expects.
-        dialog.o0oooO0o = R.layout.dialog_permisson_comment
-        dialog.OooOOO(false)
-        dialog.o0oooO0 =
+        dialog.layoutRes = R.layout.dialog_permisson_comment
+        dialog.isCancelable = false
+        dialog.setEventAction(
             PermissionCommentBinder(
                 activity,
                 dialogDes,
@@ -38,6 +39,7 @@ class PermissionDialogBinder(
                 failMsgCallBack,
                 successCallBack,
             )
+        )
     }
 
 }

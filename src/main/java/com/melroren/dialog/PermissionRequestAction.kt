@@ -1,13 +1,14 @@
 package com.melroren.dialog
 
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
-import o000Oo0o.o000O0o_2
-import o000Oo0o.o000_2
-import o000Oo0o.o0OO00O_2
 
 /**
- * Runs when permission is refused: the failure callback always fires, and settings open only if
- * some listed permission passes the check.
+ * Runs when permission is refused: the failure callback always fires, and the app's settings page
+ * opens only if some listed permission may no longer be asked for (no rationale to show).
  */
 class PermissionRequestAction(
     private val failMsgCallBack: () -> Unit,
@@ -23,17 +24,18 @@ class PermissionRequestAction(
         // Stops at the first permission that passes the check; one is enough.
         while (it.hasNext()) {
             val s = it.next() as String
-            if (o0OO00O_2.OooO00o.OooO0OO(activity, s)) {
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, s)) {
                 i=true
                 break
             }
         }
         // Any matching permission opens the permission settings page with request code 1025
         if(i){
-            o000O0o_2.startActivityForResult(
+            ActivityCompat.startActivityForResult(
                 activity,
-                o000_2.OooO0oo(activity, permissionList),
-                1025
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null)),
+                1025,
+                null
             )
         }
     }

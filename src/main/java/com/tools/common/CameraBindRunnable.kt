@@ -7,7 +7,7 @@ import androidx.camera.core.UseCase
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.fragment.app.Fragment
 import com.google.common.util.concurrent.ListenableFuture
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * Runs on the main executor once the provider future completes, so get() below does not block.

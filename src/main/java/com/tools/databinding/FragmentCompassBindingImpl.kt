@@ -12,20 +12,23 @@ import com.tools.module.compass.CompassFragment
 import com.tools.module.compass.CompassViewModel
 
 /**
- * Bit 1 marks a change of the direction LiveData, bit 2 a new view model, bit 4 a full rebind.
+ * Bit 1 marks a change of the direction LiveData, bit 2 a new view model, bit 4 a full rebind,
+ * bit 8 a new page (the back button closes it).
  */
 class FragmentCompassBindingImpl private constructor(
     component: DataBindingComponent?, view: View, os: Array<Any?>
-) : FragmentCompassBinding(component, view, 1, os[2] as ImageView, os[3] as LinearLayout) {
+) : FragmentCompassBinding(component, view, 1, os[3] as ImageView, os[4] as LinearLayout) {
 
     private var mDirtyFlags: Long = -1
-    private val mboundView1 = os[1] as TextView
+    private val mboundView1 = os[1] as ImageView
+    private val mboundView2 = os[2] as TextView
 
     constructor(component: DataBindingComponent?, view: View) :
-            this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, sViewsWithIds))
+            this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, sViewsWithIds))
 
     init {
         mboundView1.tag = null
+        mboundView2.tag = null
         (os[0] as View).tag = null
         setRootTag(view)
         invalidateAll()
@@ -46,6 +49,8 @@ class FragmentCompassBindingImpl private constructor(
 
     override fun setPage(page: CompassFragment?) {
         mPage = page
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 8 }
+        requestRebind()
     }
 
     override fun setViewModel(viewModel: CompassViewModel?) {
@@ -65,14 +70,18 @@ class FragmentCompassBindingImpl private constructor(
         if (dirtyFlags and 7L != 0L) {
             val direction = mViewModel?.direction
             updateLiveDataRegistration(0, direction)
-            mboundView1.text = direction?.value
+            mboundView2.text = direction?.value
+        }
+        if (dirtyFlags and 12L != 0L) {
+            val page = mPage
+            mboundView1.setOnClickListener(if (page == null) null else View.OnClickListener { page.close() })
         }
     }
 
     companion object {
         private val sViewsWithIds = SparseIntArray().apply {
-            put(R.id.compass, 2)
-            put(R.id.paddingRoot, 3)
+            put(R.id.compass, 3)
+            put(R.id.paddingRoot, 4)
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import callback.GmCommandUtil
+import callback.ClickCallback as GmCommandUtil
 import com.tools.R
 import com.tools.module.mirror.MirrorFragment
 import com.tools.module.mirror.MirrorViewModel
@@ -308,7 +308,7 @@ class FragmentMirrorBindingImpl: FragmentMirrorBinding, GmCommandUtil.Listener {
             return if (value == null) null else this
         }
         override fun invoke() {
-            TODO()
+            value!!.turnOnCameraPermissions()
         }
     }
 

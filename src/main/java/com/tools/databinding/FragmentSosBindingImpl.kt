@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import callback.GmCommandUtil
+import callback.ClickCallback as GmCommandUtil
 import com.tools.R
 import com.tools.module.sos.SosFlashCoroutine
 import com.tools.module.sos.SosFragment

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.TopOnAdManager
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
 /**
  * Base fragment with a transparent status bar and dark status bar text; subclasses may override

@@ -8,9 +8,9 @@ import android.view.View
 import com.tools.common.SensorRegistry
 import com.tools.databinding.FragmentCompassBinding
 import com.tools.module.base.MYBaseFragment
-import log.AppLogger
+import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
 class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>() {
     override val viewModel: CompassViewModel by viewModel()

@@ -11,7 +11,7 @@ import com.tools.module.base.MYBaseFragment
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import toast.SpHelper
+import prefs.SpHelper
 
 class ScreenLightFragment : MYBaseFragment<FragmentScreenLightBinding, ScreenLightViewModel>() {
     override val viewModel: ScreenLightViewModel by viewModel()
@@ -31,7 +31,7 @@ class ScreenLightFragment : MYBaseFragment<FragmentScreenLightBinding, ScreenLig
         val isFirstOpen = context?.let { SpHelper.getBoolean(it, "IsFirstOpen", true) }
         if (isFirstOpen == true) {
             binding.animLayout.visibility = View.VISIBLE
-            context?.let { SpHelper.putBoolean(it, "IsFirstOpen", false) }
+            context?.let { SpHelper.put(it, "IsFirstOpen", false) }
         } else binding.animLayout.visibility = View.GONE
 
         binding.banner.addOnPageChangeListener(ScreenLightPageListener(this))

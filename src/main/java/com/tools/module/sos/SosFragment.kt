@@ -18,7 +18,7 @@ class SosFragment : MYBaseFragment<FragmentSosBinding, SosViewModel>() {
     var job: CoroutineJob<Unit>? = null
 
     private val cameraManager by lazy {
-        requireContext().getSystemService(CameraManager::class.java)
+        requireContext().getSystemService(CameraManager::class.java)!!
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

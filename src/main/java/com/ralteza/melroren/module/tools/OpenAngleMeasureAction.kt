@@ -9,8 +9,7 @@ import com.tools.module.angle.AngleMeasureFragment
 class OpenAngleMeasureAction(private val fragment: ToolsFragment) :
     (() -> Unit) {
     override fun invoke() {
-        FragmentLauncher.newBuilder(fragment)
-            .launch(AngleMeasureFragment::class.java)
+        FragmentLauncher.from(fragment).start(AngleMeasureFragment::class.java)
 
     }
 }

@@ -9,7 +9,6 @@ import com.tools.module.magnifier.MagnifierFragment
 class OpenMagnifierAction(private val fragment: ToolsFragment) :
     (() -> Unit) {
     override fun invoke() {
-            FragmentLauncher.newBuilder(fragment)
-                .launch(MagnifierFragment::class.java)
+            FragmentLauncher.from(fragment).start(MagnifierFragment::class.java)
     }
 }

@@ -9,7 +9,6 @@ import com.tools.module.mirror.MirrorFragment
 class OpenMirrorAction(private val fragment: ToolsFragment) :
     (() -> Unit) {
     override fun invoke() {
-            FragmentLauncher.newBuilder(fragment)
-                .launch(MirrorFragment::class.java)
+            FragmentLauncher.from(fragment).start(MirrorFragment::class.java)
     }
 }

@@ -15,13 +15,10 @@ import com.ralteza.melroren.module.tools.vm.ToolsVm
 import com.ralteza.melroren.utils.AdHelper
 import com.tools.module.compass.CompassFragment
 import com.tools.module.level.LevelMeasureFragment
-import com.tools.module.magnifier.MagnifierFragment
-import com.tools.module.mirror.MirrorFragment
-import com.tools.module.protractor.ProtractorFragment
 import com.tools.module.ruler.RulerMeasureFragment
 import com.tools.module.screen.ScreenLightFragment
 import com.tools.module.sos.SosFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 功能工具
@@ -29,15 +26,15 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class ToolsFragment : MyBaseListFragment<FragmentToolsBinding, ToolsVm, ToolsBean>() {
 
     /**
-     * Shared by the list base class through getViewModel, so the fragment and the base list
+     * Shared by the list base class through mViewModel, so the fragment and the base list
      * observe the same instance.
      */
-    private val mViewModel: ToolsVm by viewModel()
+    override val mViewModel: ToolsVm by viewModel()
 
     // item layout id and binding variable id
-    private val pageAdapter = createPageAdapter(2131558615, 13)
+    private val pageAdapter = createPageAdapter(2131558615, 21)
 
-    override fun onToolItemClick(
+    override fun onItemBind(
         itemView: View, view: View, item: ToolsBean, viewType: Int
     ) {
         // The viewType values 0 to 7 must match the types ToolsVm gives its items; any other value
@@ -54,13 +51,13 @@ class ToolsFragment : MyBaseListFragment<FragmentToolsBinding, ToolsVm, ToolsBea
                     "未获得权限无法使用上述功能",
                     "使用镜子功能，需授相机权限，是否同意授权？",
                     {},
-                    { FragmentLauncher.from(this).startResumedNotKeep(MirrorFragment::class.java) }
+                    OpenMirrorAction(this)
                 )
             }
 
             //指南针
             1 -> {
-                FragmentLauncher.from(this).startResumedNotKeep(CompassFragment::class.java)
+                FragmentLauncher.from(this).start(CompassFragment::class.java)
             }
 
             //放大镜
@@ -74,7 +71,7 @@ class ToolsFragment : MyBaseListFragment<FragmentToolsBinding, ToolsVm, ToolsBea
                     "未获得权限无法使用上述功能",
                     "使用放大镜功能，需授相机权限，是否同意授权？",
                     {},
-                    { FragmentLauncher.from(this).startResumedNotKeep(MagnifierFragment::class.java) }
+                    OpenMagnifierAction(this)
                 )
             }
 
@@ -82,12 +79,12 @@ class ToolsFragment : MyBaseListFragment<FragmentToolsBinding, ToolsVm, ToolsBea
             3 -> {
                 // Unlike the other tools, this launcher is built from the context rather than from
                 // the fragment.
-                FragmentLauncher.from(requireContext()).startResumedNotKeep(SosFragment::class.java)
+                FragmentLauncher.from(requireContext()).start(SosFragment::class.java)
             }
 
             //尺子
             4 -> {
-                FragmentLauncher.from(this).startResumedNotKeep(RulerMeasureFragment::class.java)
+                FragmentLauncher.from(this).start(RulerMeasureFragment::class.java)
             }
 
             //量角器
@@ -100,18 +97,18 @@ class ToolsFragment : MyBaseListFragment<FragmentToolsBinding, ToolsVm, ToolsBea
                     "未获得权限无法使用上述功能",
                     "使用量角器功能，需授相机权限，是否同意授权？",
                     {},
-                    { FragmentLauncher.from(this).startResumedNotKeep(ProtractorFragment::class.java) }
+                    OpenAngleMeasureAction(this)
                 )
             }
 
             //屏幕补光
             6 -> {
-                FragmentLauncher.from(this).startResumedNotKeep(ScreenLightFragment::class.java)
+                FragmentLauncher.from(this).start(ScreenLightFragment::class.java)
             }
 
             //水平仪
             7 -> {
-                FragmentLauncher.from(this).startResumedNotKeep(LevelMeasureFragment::class.java)
+                FragmentLauncher.from(this).start(LevelMeasureFragment::class.java)
             }
         }
     }
@@ -124,7 +121,7 @@ class ToolsFragment : MyBaseListFragment<FragmentToolsBinding, ToolsVm, ToolsBea
         mViewBinding.baseTitle.setTitle("工具助手")
         // Loaded once per view creation; the list has a single page because load more is turned
         // off below.
-        mViewModel.getData()
+        mViewModel.loadData()
         AdHelper.loadAd(requireContext())
         // The ad is loaded before the native ad is shown in the view from the binding.
         AdHelper.showNativeAd(requireContext(), mViewBinding.nativeAdView)
@@ -138,6 +135,4 @@ class ToolsFragment : MyBaseListFragment<FragmentToolsBinding, ToolsVm, ToolsBea
     override fun getLoadMoreType() = LoadMoreType.NONE
 
     override fun getPageAdapter() = pageAdapter
-
-    override fun getViewModel(): ToolsVm = mViewModel
 }

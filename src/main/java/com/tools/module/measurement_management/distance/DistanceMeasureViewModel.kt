@@ -3,7 +3,7 @@ package com.tools.module.measurement_management.distance
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.tools.module.base.MYBaseViewModel
-import toast.SpHelper
+import prefs.SpHelper
 
 class DistanceMeasureViewModel(application: Application) : MYBaseViewModel(application) {
 
