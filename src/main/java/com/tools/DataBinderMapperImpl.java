@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tools.databinding.FragmentAngleMeasureBindingImpl;
+import com.tools.databinding.DialogAngleMeasureTipsBindingImpl;
 import com.tools.databinding.FragmentCompassBindingImpl;
 import com.tools.databinding.FragmentLevelMeasureBindingImpl;
 import com.tools.databinding.FragmentMagnifierBindingImpl;
@@ -30,6 +30,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids start at 1 on purpose. SparseIntArray.get returns 0 for a missing key, so 0 has to
    * stay free to mean "not one of ours". A new layout takes the next free number, here 37.
    */
+  private static final int LAYOUT_DIALOGANGLEMEASURETIPS = 5;
+
   private static final int LAYOUT_FRAGMENTANGLEMEASURE = 9;
 
   private static final int LAYOUT_FRAGMENTCOMPASS = 13;
@@ -55,6 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Every constant used in the switch below needs an entry here. Without one, lookup returns 0
     // and the layout silently falls through to the null result.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_angle_measure_tips, LAYOUT_DIALOGANGLEMEASURETIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_angle_measure, LAYOUT_FRAGMENTANGLEMEASURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_compass, LAYOUT_FRAGMENTCOMPASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_level_measure, LAYOUT_FRAGMENTLEVELMEASURE);
@@ -88,11 +91,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case must use the same tag string as the matching key in InnerLayoutIdLookup.
       // Otherwise getLayoutId and this method would disagree about the layout.
       switch(localizedLayoutId) {
-        case  LAYOUT_FRAGMENTANGLEMEASURE: {
-          if ("layout/fragment_angle_measure_0".equals(tag)) {
-            return new FragmentAngleMeasureBindingImpl(component, view);
+        case  LAYOUT_DIALOGANGLEMEASURETIPS: {
+          if ("layout/dialog_angle_measure_tips_0".equals(tag)) {
+            return new DialogAngleMeasureTipsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_angle_measure is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for dialog_angle_measure_tips is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPASS: {
           if ("layout/fragment_compass_0".equals(tag)) {
@@ -239,6 +242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each value is the same R.layout id used as a key in INTERNAL_LAYOUT_ID_LOOKUP. This makes
       // getLayoutId followed by getDataBinder reach the matching case.
+      sKeys.put("layout/dialog_angle_measure_tips_0", R.layout.dialog_angle_measure_tips);
       sKeys.put("layout/fragment_angle_measure_0", R.layout.fragment_angle_measure);
       sKeys.put("layout/fragment_compass_0", R.layout.fragment_compass);
       sKeys.put("layout/fragment_level_measure_0", R.layout.fragment_level_measure);

@@ -27,6 +27,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     private var alpha = 1f
     private var heightDp = 0
     private var widthPercent = 0.85f
+    private var horizontalMarginDp = -1f
     private var cornerDp = 0f
     private var eventAction: ((VB, Dialog) -> Unit)? = null
 
@@ -37,6 +38,9 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     fun setHeight(dp: Int) { heightDp = dp }
 
     fun setWidthPercent(value: Float) { widthPercent = value }
+
+    /** Width of the screen less this margin on each side, instead of the width percent. */
+    fun setHorizontalMargin(dp: Float) { horizontalMarginDp = dp }
 
     fun setCorner(dp: Float) { cornerDp = dp }
 
@@ -65,7 +69,8 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         params.dimAmount = dimAmount
         params.alpha = alpha
         params.gravity = gravity
-        params.width = (resources.displayMetrics.widthPixels * widthPercent).toInt()
+        params.width = if (horizontalMarginDp >= 0) (resources.displayMetrics.widthPixels - 2 * horizontalMarginDp * density).toInt()
+        else (resources.displayMetrics.widthPixels * widthPercent).toInt()
         params.height = if (heightDp > 0) (heightDp * density).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
         window.attributes = params
     }

@@ -22,7 +22,8 @@ fun requestCameraPermission(
         "授权提示：\n为了实现实景测量高度，实景测量长度，拍照测量面积，拍照测量角度功能。需要访问您的相机权限，您如果拒绝，该功能将无法使用。",
         "获取权限失败",
         onDenied = UnitLambda,
-        onGranted = CameraProviderLambda(
+        doNotAskAgainCallback = UnitLambda,
+        success = CameraProviderLambda(
             aspectRatio,
             surfaceProvider,
             fragment,

@@ -16,10 +16,10 @@ class PermissionDialogBuilder(
     private val description: String // 权限描述
 ) : (CommonDialog) -> Unit {
     override fun invoke(dialog: CommonDialog) {
-        dialog.OooOOOo(Gravity.TOP)
+        dialog.gravity = Gravity.TOP
         // The same value is passed as in the fragment path; both dialogs must stay identical.
-        dialog.OooOOO(false)
-        dialog.OooOOo(0.9f)
+        dialog.isCancelable = false
+        dialog.setWidthPercent(0.9f)
         val textView = TextView(fragmentActivity).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -33,8 +33,8 @@ class PermissionDialogBuilder(
             textSize = 16f // 设置文本大小
 
         }
-        dialog.o0oooO00 = textView
+        dialog.contentView = textView
         // The action does nothing, so only the permission result handlers dismiss this dialog.
-        dialog.o0ooO0oo = EmptyDialogAction
+        dialog.viewAction = EmptyDialogAction
     }
 }

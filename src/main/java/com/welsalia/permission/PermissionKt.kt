@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AdPlanRepository
 import com.ralteza.melroren.base.MyBaseVmFragment
 import com.rainy.dialog.CommonDialog
-import com.rainy.dialog.OooO0O0_2
+import com.rainy.dialog.commonDialog
 import permissions.PermissionChecker
 import permissions.PermissionListUtils
 import permissions.PermissionRequest
@@ -23,7 +23,7 @@ import toast.ToastUtils
 var currentDialog: CommonDialog? = null
 
 // 应用于 MyBaseVmFragment
-fun MyBaseVmFragment.requestPermissionsWithDefaultFailMsg(
+fun MyBaseVmFragment<*, *>.requestPermissionsWithDefaultFailMsg(
     permissions: List<String>,
     description: String, // 权限作用描述
     onDenied: (() -> Unit)? = null,
@@ -65,12 +65,12 @@ fun showRationaleDialog(
     AdPlanRepository.onPermissionRequest(AdPlanRepository.current)
 
     // 创建并显示对话框
-    currentDialog = OooO0O0_2.OooO0OO {
+    currentDialog = commonDialog {
         // Same top gravity, flags and 0.9 factor as PermissionDialogBuilder, so fragment and
         // activity dialogs match.
-        OooOOOo(Gravity.TOP)
-        OooOOO(false)
-        OooOOo(0.9f)
+        gravity = Gravity.TOP
+        isCancelable = false
+        setWidthPercent(0.9f)
         val textView = TextView(fragment.requireContext()).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -82,14 +82,14 @@ fun showRationaleDialog(
             setPadding(60, 60, 60, 60) // 增加内边距
             textSize = 16f // 设置文本大小
         }
-        o0oooO00 = textView
+        contentView = textView
         // The action does nothing, so the dialog closes only when a permission result dismisses
         // it.
-        o0ooO0oo = NoOpDialogAction
+        viewAction = NoOpDialogAction
     }
     // Replaces currentDialog without dismissing the previous one, so an earlier dialog that is
     // still open is no longer tracked.
-    currentDialog?.OooOOoo(fragment)
+    currentDialog?.show(fragment)
 }
 
 /**
@@ -183,9 +183,9 @@ fun FragmentActivity.requestPermissionsForActivity(
         AdPlanRepository.onPermissionRequest(AdPlanRepository.current)
         val builder = PermissionDialogBuilder(this, description)
 
-        currentDialog = OooO0O0_2.OooO0OO(builder)
+        currentDialog = commonDialog(builder)
         // Shown against the activity, not a fragment, because this path has no fragment.
-        currentDialog?.OooOo00(this)
+        currentDialog?.show(this)
     }
     val permissionRequest = PermissionRequest(this)
     permissionRequest.addPermissions(permissions)

@@ -7,7 +7,7 @@ import toast.ToastUtils
 // 封装的回调类，用于处理权限请求的结果
 class PermissionRequestCallback(
     val onDenied: (() -> Unit)?,
-    val fragment: MyBaseVmFragment,
+    val fragment: MyBaseVmFragment<*, *>,
     val onGranted: () -> Unit,
     val onDoNotAskAgain: () -> Unit
 ) : TrendVmDefinition {

@@ -11,7 +11,7 @@ import com.ralteza.melroren.utils.NotchUtils
 /**
  * Base list fragment that tints the status bar after the parent's setup has run.
  */
-abstract class MyBaseListFragment<VB: ViewBinding, VM: BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
+abstract class MyBaseListFragment<VB: ViewBinding, VM: BaseListViewModel<T>, T : Any> : BaseListFragment<VB, VM, T>() {
 
     /**
      * The dialog is created on first use, so the fragment must already be attached.

@@ -7,9 +7,10 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.rainy.dialog.CommonBindDialog
 import com.tools.common.requestCameraPermission
+import com.tools.databinding.DialogAngleMeasureTipsBinding
 import com.tools.databinding.FragmentAngleMeasureBinding
 import com.tools.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtils
 
 class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
@@ -17,12 +18,12 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         const val DEFAULT_FLAG = 0
     }
 
-    private val viewModel: AngleMeasureViewModel by viewModel()
+    override val viewModel: AngleMeasureViewModel by viewModel()
 
-    override fun onFragmentViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentViewCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mViewBinding.run {
-            viewModel = getMViewModel()
+            viewModel = this@AngleMeasureFragment.viewModel
             page = this@AngleMeasureFragment
             lifecycleOwner = this@AngleMeasureFragment
 
@@ -42,15 +43,15 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
                         padding * 2, padding, padding * 2, padding
                     )
                     setOnClickListener {
-                        CommonBindDialog(requireContext())
+                        CommonBindDialog<DialogAngleMeasureTipsBinding>()
                             .apply(AngleTipsDialogBinder)
-                            .show()
+                            .show(this@AngleMeasureFragment)
                     }
                 }
 
-                topBarView.OooOO0(View.generateViewId(), tipsText)
-                // The cast assumes the top bar adds the view with RelativeLayout params; it runs
-                // after OooOO0 because the params exist only once the view is added.
+                tipsText.id = View.generateViewId()
+                topBarView.addView(tipsText, RelativeLayout.LayoutParams(-2, -2).apply { addRule(RelativeLayout.ALIGN_PARENT_END) })
+                // The top bar is a RelativeLayout, so the view has RelativeLayout params once added.
                 val layoutParams = tipsText.layoutParams as RelativeLayout.LayoutParams
                 layoutParams.addRule(RelativeLayout.CENTER_VERTICAL)
                 val marginEndPx = DensityUtils.dp2px(10, requireContext())
@@ -68,15 +69,13 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
             requestCameraPermission(this@AngleMeasureFragment, previewView.surfaceProvider)
 
             angleMeasurePointer.setAngleChangeListener {
-                getMViewModel().apply {
+                this@AngleMeasureFragment.viewModel.apply {
                     // The angle is rounded up, so 44.1 shows as 45.
                     angleText.value = Math.ceil(it.toDouble()).toInt().toString()
                 }
             }
         }
-        showInterstitialAd()
+        showInterstitialAd(this)
     }
-
-    override fun getMViewModel(): AngleMeasureViewModel = viewModel
 
 }
