@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.databinding.DialogAngleMeasureTipsBindingImpl;
+import com.tools.databinding.FragmentAngleMeasureBindingImpl;
 import com.tools.databinding.FragmentCompassBindingImpl;
 import com.tools.databinding.FragmentLevelMeasureBindingImpl;
 import com.tools.databinding.FragmentMagnifierBindingImpl;
@@ -96,6 +97,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogAngleMeasureTipsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_angle_measure_tips is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTANGLEMEASURE: {
+          if ("layout/fragment_angle_measure_0".equals(tag)) {
+            return new FragmentAngleMeasureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_angle_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPASS: {
           if ("layout/fragment_compass_0".equals(tag)) {
