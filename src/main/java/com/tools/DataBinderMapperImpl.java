@@ -50,10 +50,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTSOS = 27;
 
   /**
-   * The capacity of 36 matches the number of entries. It only sizes the array; more puts still
+   * The capacity of 9 matches the number of entries. It only sizes the array; more puts still
    * work.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     // Every constant used in the switch below needs an entry here. Without one, lookup returns 0
@@ -202,11 +202,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Returns a new list of new mapper instances on every call. Order follows the adds. The capacity
-   * of 6 matches the number of adds, so the list needs no resize.
+   * of 1 matches the number of adds, so the list needs no resize.
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
@@ -240,11 +240,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Tag string to layout id. It holds the same 36 layouts as INTERNAL_LAYOUT_ID_LOOKUP and uses
+   * Tag string to layout id. It holds the same 9 layouts as INTERNAL_LAYOUT_ID_LOOKUP and uses
    * the tag strings tested in getDataBinder, so all three places must be changed together.
    */
   public static final class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       // Each value is the same R.layout id used as a key in INTERNAL_LAYOUT_ID_LOOKUP. This makes
