@@ -7,10 +7,10 @@ import com.welsalia.base.coroutine.CoroutineJob
 import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.data.Ledger
 import com.ralteza.melroren.db.MineDataBase
-import dao.LedgerDao
-import com.ralteza.melroren.module.order.vm.BudgetUpdatedEvent
+import budget.LedgerDao
+import app.event2.RefreshHomeLedgerEvent
 import kotlinx.coroutines.CoroutineScope
-import com.ralteza.melroren.module.order.vm.MessageHub
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 重新加载账单，并根据账单更新对应账本的统计字段，成功后发送刷新事件。
@@ -24,7 +24,7 @@ class DeleteBillBlock(
         viewModel.loadBills()
         val ld = BaseViewModel.launch(viewModel) {
             val mineDataBase = MineDataBase.getInstance()
-            val ledgerDao: LedgerDao = mineDataBase.ledgerDao
+            val ledgerDao: LedgerDao = MineDataBase.getInstance().getLedgerDao()
             // Throws if ledgerClassValue is null; only the first matching ledger is adjusted.
             val ledgers = ledgerDao.getLedgersByClassifyValue(bean.ledgerClassValue!!)
 
@@ -71,7 +71,7 @@ class DeleteBillBlock(
                 }
             }
             updateBudget(bean, ledger)
-            val ledgerDao2: LedgerDao = MineDataBase.getInstance().ledgerDao
+            val ledgerDao2: LedgerDao = MineDataBase.getInstance().getLedgerDao()
             // Must run after updateBudget so the adjusted counts are saved.
             ledgerDao2.update(ledger)
         }
@@ -79,7 +79,7 @@ class DeleteBillBlock(
         CoroutineJob.onSuccess(ld) { t ->
             AppLogger.success("更新账本数据成功==>>",)
             // The refresh event is posted only when the update succeeds.
-            MessageHub.getEventBus().post(BudgetUpdatedEvent())
+            EventBus.getDefault().post(RefreshHomeLedgerEvent())
         }
 
         // On failure nothing is posted, so listeners keep their old values.

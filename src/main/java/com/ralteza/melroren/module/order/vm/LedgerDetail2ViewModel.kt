@@ -10,7 +10,7 @@ import com.ralteza.melroren.base.MYBaseViewModel
 import com.ralteza.melroren.data.Budget
 import com.ralteza.melroren.data.Ledger
 import com.ralteza.melroren.db.MineDataBase
-import eventbus.EventHandler
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.delay
 import logging.AppLogger
 import org.greenrobot.eventbus.ThreadMode
@@ -90,13 +90,21 @@ class LedgerDetail2ViewModel(
     }
 
     override fun isToolbarVisible(): Boolean = true
+
+    /** Shows the chosen month and loads its budget. */
+    fun monthChange(month: String, millis: Long) {
+        currentMonth.value = month
+        monthStartMillis.value = millis
+        MyApplication.startTime = millis
+        loadBudget()
+    }
     /* ------------------------------------------------ */
 
     fun loadBudget() {
         val job = execute {
             // Only the first budget found for this month and classify value is used; any further
             // rows are ignored.
-            val currentMonthBudgets = MineDataBase.getInstance().budgetDao
+            val currentMonthBudgets = MineDataBase.getInstance().getBudgetDao()
                 .getBudgetsByMonthAndClassify(monthStartMillis.value!!, ledger.classifyValue!!)
                 .firstOrNull()
 
@@ -126,14 +134,14 @@ class LedgerDetail2ViewModel(
     /* ------------------------------------------------ */
     /* EventBus 接收                                    */
     /* ------------------------------------------------ */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun passData(event: PassDataEvent) {
         // Runs on the main thread, so setting value directly is allowed here. The execute block
         // uses postValue instead.
         amount.value = event.payout
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun returnCurrentMonth(event: ReturnMonthEvent) {
         // The event's content is not read; it only triggers the callback, and nothing happens if
         // no listener is set.

@@ -1,7 +1,7 @@
 package com.ralteza.melroren.module.order.vm
 
 import androidx.camera.camera2.internal.o00000O
-import bus.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import com.ralteza.melroren.db.MineDataBase
 import app.event2.RefreshHomeLedgerEvent
 import logging.AppLogger
@@ -14,10 +14,10 @@ suspend fun AddLedgerViewModel.updateLedgerClassify(onNext: ()->Unit) {
     // The classify value is the ledger id shifted by 10000
     ledger.classifyValue = (ledger.id?.plus(10000L)).toString()
     launch {
-        MineDataBase.instance.ledgerDao.update(ledger)
+        MineDataBase.getInstance().getLedgerDao().update(ledger)
     }.onSuccess {
         // Home listeners are told to refresh only after the update succeeds, before onNext runs.
-        AppEventBus.getDefault().post(RefreshHomeLedgerEvent())
+        EventBus.getDefault().post(RefreshHomeLedgerEvent())
         onNext()
     }.onError { e ->
         AppLogger.printer.error(o00000O.OooO00o(e, StringBuilder("更新账单【分类值】失败==>>")))
