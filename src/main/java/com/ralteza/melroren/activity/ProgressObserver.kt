@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
  */
 class ProgressObserver(
     private val onChanged: (Int?) -> Unit
-) : Observer<Int> {
+) : Observer<Int?> {
 
     override fun onChanged(t: Int?) {
         onChanged.invoke(t)
