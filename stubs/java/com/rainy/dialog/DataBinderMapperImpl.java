@@ -1,0 +1,9 @@
+// Small working replacement for the com.rainy.dialog library (not served), written from its callers.
+package com.rainy.dialog;
+
+/**
+ * The data-binding mapper of this module, which the app's mapper adds; like the base module's, it
+ * maps no layout.
+ */
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
+}
