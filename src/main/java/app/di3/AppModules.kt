@@ -39,7 +39,7 @@ object AppModules {
         // than re-running this lambda.
         viewModel { MainVm(get()) }
         viewModel { TabMineVm(get()) }
-        viewModel { ExternalDialogViewModel(get()) }
+        viewModel { (bundle: Bundle) -> ExternalDialogViewModel(get(), bundle) }
         viewModel { GuideViewModel(get()) }
         viewModel { InquiryViewModel(get()) }
         viewModel { FaultRepairViewModel(get()) }
@@ -47,7 +47,7 @@ object AppModules {
         viewModel { InvoiceVm(get()) }
         // Each get() is resolved by the constructor parameter's type, so if both parameters share
         // a type they receive the same definition's result.
-        viewModel { InvoiceDetailsViewModel(get(),get()) }
+        viewModel { (bundle: Bundle) -> InvoiceDetailsViewModel(get(), bundle) }
         // the Bundle is passed in as a definition parameter
         viewModel { (bundle: Bundle) -> ReceiptDetailsViewModel(get(), bundle) }
         // As with the receipt details screen, the caller must supply the Bundle through
@@ -55,7 +55,7 @@ object AppModules {
         // at runtime.
         viewModel { (bundle: Bundle) -> ReceiptViewModel(get(), bundle) }
 
-        viewModel { OilViewModel(get()) }
+        viewModel { OilViewModel(get(), get()) }
         viewModel { CarbonVm(get()) }
         viewModel { ToolsVm(get()) }
         viewModel { QuestionViewModel(get()) }
@@ -73,7 +73,7 @@ object AppModules {
     val serviceModule = module {
         // single builds one shared instance on first request and reuses it for every later get().
         single {
-            OilPriceApi.create()
+            ApiServiceFactory.instance(this, it)
         }
     }
 }

@@ -43,4 +43,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     /** Leaves the page, as the back key does. */
     fun navigateBack() = requireActivity().onBackPressedDispatcher.onBackPressed()
+
+    /** The page's back action: closes its activity. */
+    open fun onClickBack() {
+        activity?.finish()
+    }
 }
