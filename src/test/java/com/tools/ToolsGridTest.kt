@@ -1,0 +1,230 @@
+package com.tools
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.hardware.camera2.CameraManager
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.camera.core.CameraSelector
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.CommonBindDialog
+import com.ralteza.melroren.databinding.DialogPermissonCommentBinding
+import com.ralteza.melroren.module.home.HomePageFragment
+import com.ralteza.melroren.module.tools.ToolsFragment
+import com.tools.module.angle.AngleMeasureFragment
+import com.tools.module.compass.CompassFragment
+import com.tools.module.level.LevelMeasureFragment
+import com.tools.module.magnifier.MagnifierFragment
+import com.tools.module.mirror.MirrorFragment
+import com.tools.module.ruler.RulerMeasureFragment
+import com.tools.module.screen.ScreenLightFragment
+import com.tools.module.sos.SosFragment
+import com.welsalia.base.arch.ContainerActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowSensor
+
+@RunWith(RobolectricTestRunner::class)
+class ToolsGridTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    /** The fragment of the activity that [from] started last. */
+    private fun follow(from: FragmentActivity): Fragment? {
+        val intent = shadowOf(from).nextStartedActivity ?: return null
+        if (intent.component?.className != ContainerActivity::class.java.name) return null
+        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        idle()
+        return activity.fragment
+    }
+
+    /** The home page's menu item 10 opens the tools grid. */
+    private fun openGrid(): ToolsFragment {
+        val intent = Intent(app, ContainerActivity::class.java)
+            .putExtra(ContainerActivity.EXTRA_FRAGMENT, HomePageFragment::class.java.name)
+        val home = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        (home.fragment as HomePageFragment).onMenuItemClick(10)
+        return follow(home) as ToolsFragment
+    }
+
+    /** Taps tile [position] of the grid; the tool it opens, or null. */
+    private fun tapTile(grid: ToolsFragment, position: Int): Fragment? {
+        grid.mViewBinding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+        return follow(grid.requireActivity())
+    }
+
+    private fun openTool(position: Int): Fragment? = tapTile(openGrid(), position)
+
+    private val cameraProvider get() = ProcessCameraProvider.getInstance(app).get()
+
+    private fun sensor(type: Int): Sensor {
+        val sensor = ShadowSensor.newInstance(type)
+        shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(sensor)
+        return sensor
+    }
+
+    private fun feed(sensor: Sensor, vararg values: Float) {
+        shadowOf(app.getSystemService(SensorManager::class.java))
+            .sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build())
+        idle()
+    }
+
+    @Test
+    fun compassHeadingFollowsTheSensors() {
+        val accelerometer = sensor(Sensor.TYPE_ACCELEROMETER)
+        val magnetic = sensor(Sensor.TYPE_MAGNETIC_FIELD)
+        val compass = openTool(1) as CompassFragment
+        assertEquals("北0", compass.viewModel.direction.value)
+        feed(accelerometer, 0f, 0f, 9.8f)
+        // Lying flat with the field along -x: the phone's top points east.
+        feed(magnetic, -30f, 0f, -40f)
+        assertEquals("东北90", compass.viewModel.direction.value)
+        assertEquals(-90f, compass.mViewBinding.compass.rotation)
+        // West (-90) falls in the first matching range, south-west, shown clockwise from north.
+        feed(magnetic, 30f, 0f, -40f)
+        assertEquals("西南270", compass.viewModel.direction.value)
+    }
+
+    @Test
+    fun levelBubbleFollowsTheAccelerometer() {
+        val accelerometer = sensor(Sensor.TYPE_ACCELEROMETER)
+        val level = openTool(7) as LevelMeasureFragment
+        val view = level.binding.levelView
+        val centre = view.bubbleCenter()
+        feed(accelerometer, 0.5f, -0.25f, 9.7f)
+        assertEquals(28, view.pitch)
+        assertEquals(-14, view.roll)
+        assertTrue(view.bubbleCenter().x > centre.x)
+        assertTrue(view.bubbleCenter().y > centre.y)
+    }
+
+    @Test
+    fun rulerMeasuresTheDraggedLine() {
+        val ruler = openTool(4) as RulerMeasureFragment
+        assertEquals("尺子", ruler.binding.tvTitle.text)
+        val view = ruler.binding.rulerView
+        val start = 16 * view.resources.displayMetrics.density
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, start, 10f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, start + 100, 10f, 0))
+        val pxPerMm = android.content.res.Resources.getSystem().displayMetrics.densityDpi / 25.4f
+        // The label reads whole millimetres of the line's offset.
+        val xCm = view.javaClass.getDeclaredField("xCm").apply { isAccessible = true }.getInt(view)
+        assertEquals((100 / pxPerMm).toInt(), xCm)
+    }
+
+    @Test
+    fun screenLightShowsTenColoursAndTheHintOnlyOnce() {
+        var light = openTool(6) as ScreenLightFragment
+        assertEquals(10, light.viewModel.colorList.size)
+        assertEquals(View.VISIBLE, light.binding.animLayout.visibility)
+        light = openTool(6) as ScreenLightFragment
+        assertEquals(View.GONE, light.binding.animLayout.visibility)
+    }
+
+    @Test
+    fun sosFlashesTheTorchUntilTappedAgain() {
+        val cameraManager = app.getSystemService(CameraManager::class.java)
+        shadowOf(cameraManager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+        val sos = openTool(3) as SosFragment
+        val lamp = ((sos.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0)
+        lamp.performClick()
+        var lit = false
+        for (i in 0 until 40) {
+            Thread.sleep(25)
+            idle()
+            if (shadowOf(cameraManager).getTorchMode("0")) { lit = true; break }
+        }
+        assertTrue(lit)
+        assertEquals(true, sos.viewModel.oFlashSos.value)
+        lamp.performClick()
+        idle()
+        assertNull(sos.job)
+        assertEquals(false, sos.viewModel.oFlashSos.value)
+        Thread.sleep(300)
+        assertFalse(shadowOf(cameraManager).getTorchMode("0"))
+    }
+
+    @Test
+    fun mirrorShowsTheFrontCameraZoomsAndLocks() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val mirror = openTool(0) as MirrorFragment
+        val camera = cameraProvider.boundCamera!!
+        assertEquals(CameraSelector.LENS_FACING_FRONT, camera.lensFacing)
+        assertNotNull(mirror.mViewBinding.previewView.bitmap)
+        mirror.mViewBinding.moveSeekbarZoom.progress = 50
+        mirror.mViewBinding.moveSeekbarBrightness.progress = 100
+        assertEquals(3.0f, camera.zoomRatio)
+        assertEquals(10, camera.exposureIndex)
+        mirror.mViewBinding.previewView.performClick()
+        idle()
+        assertEquals(View.VISIBLE, mirror.mViewBinding.iv.visibility)
+        assertEquals(View.GONE, mirror.mViewBinding.previewView.visibility)
+    }
+
+    @Test
+    fun mirrorStaysClosedWhenTheCameraIsRefused() {
+        val grid = openGrid()
+        assertNull(tapTile(grid, 0))
+        val activity = grid.requireActivity()
+        val dialog = activity.supportFragmentManager.fragments.last() as CommonBindDialog<*>
+        val binding = dialog.binding as DialogPermissonCommentBinding
+        assertEquals("使用镜子功能，需授相机权限，是否同意授权？", binding.tvDesc.text.toString())
+        (binding.tvCancel.parent as ViewGroup).getChildAt(1).performClick()
+        idle()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)
+        )
+        idle()
+        assertNull(follow(activity))
+    }
+
+    @Test
+    fun magnifierZoomsTheBackCamera() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val magnifier = openTool(2) as MagnifierFragment
+        val camera = cameraProvider.boundCamera!!
+        assertEquals(CameraSelector.LENS_FACING_BACK, camera.lensFacing)
+        magnifier.binding.seekbarZoom.progress = 75
+        idle()
+        assertEquals(4.0f, camera.zoomRatio)
+        val zoomText = ((magnifier.binding.root as ViewGroup).getChildAt(2) as ViewGroup).getChildAt(0) as TextView
+        assertEquals("4.0x", zoomText.text.toString())
+    }
+
+    @Test
+    fun protractorReadsTheDraggedAngle() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val protractor = openTool(5) as AngleMeasureFragment
+        assertEquals(CameraSelector.LENS_FACING_BACK, cameraProvider.boundCamera!!.lensFacing)
+        val pointer = protractor.mViewBinding.angleMeasurePointer
+        val x = pointer.width / 2f - 100
+        pointer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 100f, 0))
+        idle()
+        assertEquals("135", protractor.viewModel.angleText.value)
+    }
+}
