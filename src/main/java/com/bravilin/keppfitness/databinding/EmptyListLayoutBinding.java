@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bravilin.keppfitness.R;
+import com.ralteza.melroren.R;
 
 /**
  * Binding for the empty-list placeholder layout. It has no variables and exposes only its frame.

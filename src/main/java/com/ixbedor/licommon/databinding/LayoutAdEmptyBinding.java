@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixbedor.licommon.R$layout;
+import com.ixbedor.licommon.R;
 
 /**
  * Binding for layout_ad_empty, holding a typed reference to the nativeAdView container so callers
@@ -45,14 +45,14 @@ public abstract class LayoutAdEmptyBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the inflated view is not added
     // to it.
-    return ViewDataBinding.<LayoutAdEmptyBinding>inflateInternal(inflater, R$layout.layout_ad_empty, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutAdEmptyBinding>inflateInternal(inflater, R.layout.layout_ad_empty, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutAdEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutAdEmptyBinding>inflateInternal(inflater, R$layout.layout_ad_empty, null, false, component);
+    return ViewDataBinding.<LayoutAdEmptyBinding>inflateInternal(inflater, R.layout.layout_ad_empty, null, false, component);
   }
 
   public static LayoutAdEmptyBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class LayoutAdEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutAdEmptyBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the view must come from layout_ad_empty or the cast fails.
-    return (LayoutAdEmptyBinding)bind(component, view, R$layout.layout_ad_empty);
+    return (LayoutAdEmptyBinding)bind(component, view, R.layout.layout_ad_empty);
   }
 }

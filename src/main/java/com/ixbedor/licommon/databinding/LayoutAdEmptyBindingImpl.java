@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixbedor.licommon.R$id;
+import com.ixbedor.licommon.R;
 
 /**
  * Holds no variables, so binding work reduces to clearing the dirty flag.
@@ -26,7 +26,7 @@ public class LayoutAdEmptyBindingImpl extends LayoutAdEmptyBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Index 1 in the bindings array; index 0 is always the root view.
-    sViewsWithIds.put(R$id.nativeAdView, 1);
+    sViewsWithIds.put(R.id.nativeAdView, 1);
   }
 
   @NonNull

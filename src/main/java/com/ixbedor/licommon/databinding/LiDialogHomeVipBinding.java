@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixbedor.licommon.R$layout;
+import com.ixbedor.licommon.R;
 
 /**
  * Binding for li_dialog_home_vip: close and confirm images plus the bottom, original and tip text
@@ -61,7 +61,7 @@ public abstract class LiDialogHomeVipBinding extends ViewDataBinding {
   public static LiDialogHomeVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root gives layout params; the inflated view is added to root only when attachToRoot is true.
-    return ViewDataBinding.<LiDialogHomeVipBinding>inflateInternal(inflater, R$layout.li_dialog_home_vip, root, attachToRoot, component);
+    return ViewDataBinding.<LiDialogHomeVipBinding>inflateInternal(inflater, R.layout.li_dialog_home_vip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class LiDialogHomeVipBinding extends ViewDataBinding {
   public static LiDialogHomeVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the XML root's layout params are dropped.
-    return ViewDataBinding.<LiDialogHomeVipBinding>inflateInternal(inflater, R$layout.li_dialog_home_vip, null, false, component);
+    return ViewDataBinding.<LiDialogHomeVipBinding>inflateInternal(inflater, R.layout.li_dialog_home_vip, null, false, component);
   }
 
   public static LiDialogHomeVipBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class LiDialogHomeVipBinding extends ViewDataBinding {
   @Deprecated
   public static LiDialogHomeVipBinding bind(@NonNull View view, @Nullable Object component) {
     // Requires the root view of li_dialog_home_vip; any other view makes the cast fail.
-    return (LiDialogHomeVipBinding)bind(component, view, R$layout.li_dialog_home_vip);
+    return (LiDialogHomeVipBinding)bind(component, view, R.layout.li_dialog_home_vip);
   }
 }

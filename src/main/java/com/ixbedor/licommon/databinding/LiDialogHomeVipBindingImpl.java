@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixbedor.licommon.R$id;
+import com.ixbedor.licommon.R;
 
 /**
  * Holds no variables; only view references and the dirty flag are kept.
@@ -27,11 +27,11 @@ public class LiDialogHomeVipBindingImpl extends LiDialogHomeVipBinding {
     sViewsWithIds = new SparseIntArray();
     // Indices follow the view order in the layout, not field order, so the constructor reorders
     // them.
-    sViewsWithIds.put(R$id.tvOriginal, 1);
-    sViewsWithIds.put(R$id.tvBottom, 2);
-    sViewsWithIds.put(R$id.tvTip, 3);
-    sViewsWithIds.put(R$id.ivConfirm, 4);
-    sViewsWithIds.put(R$id.ivClose, 5);
+    sViewsWithIds.put(R.id.tvOriginal, 1);
+    sViewsWithIds.put(R.id.tvBottom, 2);
+    sViewsWithIds.put(R.id.tvTip, 3);
+    sViewsWithIds.put(R.id.ivConfirm, 4);
+    sViewsWithIds.put(R.id.ivClose, 5);
   }
 
   @NonNull

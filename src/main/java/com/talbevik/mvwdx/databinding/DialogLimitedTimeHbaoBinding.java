@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talbevik.mvwdx.R$layout;
+import com.ralteza.melroren.R;
 
 /**
  * Holds the one view of dialog_limited_time_hbao that has an id; the layout declares no variables,
@@ -45,14 +45,14 @@ public abstract class DialogLimitedTimeHbaoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The binding class comes from the layout resource id, so the layout must be a data-binding
     // layout, or the cast fails.
-    return ViewDataBinding.<DialogLimitedTimeHbaoBinding>inflateInternal(inflater, R$layout.dialog_limited_time_hbao, root, attachToRoot, component);
+    return ViewDataBinding.<DialogLimitedTimeHbaoBinding>inflateInternal(inflater, R.layout.dialog_limited_time_hbao, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogLimitedTimeHbaoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogLimitedTimeHbaoBinding>inflateInternal(inflater, R$layout.dialog_limited_time_hbao, null, false, component);
+    return ViewDataBinding.<DialogLimitedTimeHbaoBinding>inflateInternal(inflater, R.layout.dialog_limited_time_hbao, null, false, component);
   }
 
   public static DialogLimitedTimeHbaoBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class DialogLimitedTimeHbaoBinding extends ViewDataBinding {
   public static DialogLimitedTimeHbaoBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated; the view must be the root of
     // dialog_limited_time_hbao.
-    return (DialogLimitedTimeHbaoBinding)bind(component, view, R$layout.dialog_limited_time_hbao);
+    return (DialogLimitedTimeHbaoBinding)bind(component, view, R.layout.dialog_limited_time_hbao);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.talbevik.mvwdx.R$id;
+import com.ralteza.melroren.R;
 
 public class DialogLimitedTimeHbaoBindingImpl extends DialogLimitedTimeHbaoBinding {
 
@@ -18,7 +18,7 @@ public class DialogLimitedTimeHbaoBindingImpl extends DialogLimitedTimeHbaoBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 1 in the bindings array; index 0 is the root LinearLayout, so mapBindings is asked
         // for 2 slots.
-        sViewsWithIds.put(R$id.tv_symbol, 1);
+        sViewsWithIds.put(R.id.tv_symbol, 1);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talbevik.mvwdx.R$layout;
+import com.ralteza.melroren.R;
 
 /**
  * Binding for dialog_loading_layout: the progress image, the message text and the root
@@ -56,14 +56,14 @@ public abstract class DialogLoadingLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation through the component-taking overloads, which are deprecated, ends here; with root
     // null and attachToRoot false, the view is returned unattached.
-    return ViewDataBinding.<DialogLoadingLayoutBinding>inflateInternal(inflater, R$layout.dialog_loading_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DialogLoadingLayoutBinding>inflateInternal(inflater, R.layout.dialog_loading_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogLoadingLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogLoadingLayoutBinding>inflateInternal(inflater, R$layout.dialog_loading_layout, null, false, component);
+    return ViewDataBinding.<DialogLoadingLayoutBinding>inflateInternal(inflater, R.layout.dialog_loading_layout, null, false, component);
   }
 
   public static DialogLoadingLayoutBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class DialogLoadingLayoutBinding extends ViewDataBinding {
   public static DialogLoadingLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_loading_layout, since the layout id picks the binding
     // class.
-    return (DialogLoadingLayoutBinding)bind(component, view, R$layout.dialog_loading_layout);
+    return (DialogLoadingLayoutBinding)bind(component, view, R.layout.dialog_loading_layout);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.talbevik.mvwdx.R$id;
+import com.ralteza.melroren.R;
 
 public class DialogLoadingLayoutBindingImpl extends DialogLoadingLayoutBinding {
 
@@ -17,9 +17,9 @@ public class DialogLoadingLayoutBindingImpl extends DialogLoadingLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.iv_progress, 1);
+        sViewsWithIds.put(R.id.iv_progress, 1);
         // Slot 0 is the root, so 3 slots are mapped: root, progress image and message.
-        sViewsWithIds.put(R$id.tv_loading_msg, 2);
+        sViewsWithIds.put(R.id.tv_loading_msg, 2);
     }
 
     // every binding starts out dirty

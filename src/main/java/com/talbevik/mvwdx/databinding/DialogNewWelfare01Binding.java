@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
-import com.talbevik.mvwdx.R$layout;
+import com.ralteza.melroren.R;
 
 /**
  * Binding for dialog_new_welfare_01, with four click listeners; each setter marks its own dirty
@@ -107,14 +107,14 @@ public abstract class DialogNewWelfare01Binding extends ViewDataBinding {
   @Deprecated
   public static DialogNewWelfare01Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogNewWelfare01Binding>inflateInternal(inflater, R$layout.dialog_new_welfare_01, root, attachToRoot, component);
+    return ViewDataBinding.<DialogNewWelfare01Binding>inflateInternal(inflater, R.layout.dialog_new_welfare_01, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogNewWelfare01Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogNewWelfare01Binding>inflateInternal(inflater, R$layout.dialog_new_welfare_01, null, false, component);
+    return ViewDataBinding.<DialogNewWelfare01Binding>inflateInternal(inflater, R.layout.dialog_new_welfare_01, null, false, component);
   }
 
   public static DialogNewWelfare01Binding bind(@NonNull View view) {
@@ -124,6 +124,6 @@ public abstract class DialogNewWelfare01Binding extends ViewDataBinding {
   @Deprecated
   public static DialogNewWelfare01Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_new_welfare_01.
-    return (DialogNewWelfare01Binding)bind(component, view, R$layout.dialog_new_welfare_01);
+    return (DialogNewWelfare01Binding)bind(component, view, R.layout.dialog_new_welfare_01);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.talbevik.mvwdx.R$id;
+import com.ralteza.melroren.R;
 
 public class DialogNewWelfare01BindingImpl extends DialogNewWelfare01Binding {
 
@@ -18,11 +18,11 @@ public class DialogNewWelfare01BindingImpl extends DialogNewWelfare01Binding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 5–9 hold id'd views; slots 0–4 are untagged views that carry bound listeners, so
         // 10 slots in all.
-        sViewsWithIds.put(R$id.welfare_bg, 5);
-        sViewsWithIds.put(R$id.iv_video_thumb_01, 6);
-        sViewsWithIds.put(R$id.iv_left_status, 7);
-        sViewsWithIds.put(R$id.iv_video_thumb_02, 8);
-        sViewsWithIds.put(R$id.iv_right_status, 9);
+        sViewsWithIds.put(R.id.welfare_bg, 5);
+        sViewsWithIds.put(R.id.iv_video_thumb_01, 6);
+        sViewsWithIds.put(R.id.iv_left_status, 7);
+        sViewsWithIds.put(R.id.iv_video_thumb_02, 8);
+        sViewsWithIds.put(R.id.iv_right_status, 9);
     }
     // views
     @NonNull

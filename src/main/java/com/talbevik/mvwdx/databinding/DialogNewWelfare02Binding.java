@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talbevik.mvwdx.R$layout;
+import com.ralteza.melroren.R;
 
 /**
  * Binding for dialog_new_welfare_02 with three click listeners; only the background image is
@@ -80,14 +80,14 @@ public abstract class DialogNewWelfare02Binding extends ViewDataBinding {
   @Deprecated
   public static DialogNewWelfare02Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogNewWelfare02Binding>inflateInternal(inflater, R$layout.dialog_new_welfare_02, root, attachToRoot, component);
+    return ViewDataBinding.<DialogNewWelfare02Binding>inflateInternal(inflater, R.layout.dialog_new_welfare_02, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogNewWelfare02Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogNewWelfare02Binding>inflateInternal(inflater, R$layout.dialog_new_welfare_02, null, false, component);
+    return ViewDataBinding.<DialogNewWelfare02Binding>inflateInternal(inflater, R.layout.dialog_new_welfare_02, null, false, component);
   }
 
   public static DialogNewWelfare02Binding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class DialogNewWelfare02Binding extends ViewDataBinding {
   @Deprecated
   public static DialogNewWelfare02Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_new_welfare_02.
-    return (DialogNewWelfare02Binding)bind(component, view, R$layout.dialog_new_welfare_02);
+    return (DialogNewWelfare02Binding)bind(component, view, R.layout.dialog_new_welfare_02);
   }
 }

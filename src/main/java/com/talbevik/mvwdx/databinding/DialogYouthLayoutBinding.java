@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talbevik.mvwdx.R;
+import com.ralteza.melroren.R;
 
 /**
  * Binding for R.layout.dialog_youth_layout. It exposes no view fields, only two click-listener

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.talbevik.mvwdx.R;
+import com.ralteza.melroren.R;
 
 /**
  * Binding for a layout whose root is a FrameLayout holding one view with an id, nativeAdView. It

@@ -3,7 +3,7 @@ package com.ralteza.melroren.module.activity
 import android.app.Application
 import com.ralteza.melroren.data.bean.HomeTabEvent
 import com.ralteza.melroren.module.base.MYBaseViewModel
-import events.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MainVm(

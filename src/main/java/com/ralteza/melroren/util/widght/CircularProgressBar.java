@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.kwad.sdk.R;
+import com.ralteza.melroren.R;
 
 /**
  * A ring with a centred text label. The full 360-degree ring is drawn first, then the progress arc
