@@ -41,7 +41,7 @@ public class PagerLayoutManager extends LinearLayoutManager implements RecyclerV
             View view = snapHelper.findSnapView(this);
             if (view == null) return;
             int position = getPosition(view);
-            AppLogger.logger.log("LittleVideo view2:" + listener + ">" + getChildCount(), new Object[0]);
+            AppLogger.log("LittleVideo view2:" + listener + ">" + getChildCount());
             // Reports only when at most two children are laid out; bottom is true on the last
             // item, e.g. position 9 of 10 items.
             if (listener != null && getChildCount() <= 2) listener.onPageSelected(position, position == getItemCount() - 1);

@@ -5,7 +5,7 @@ import android.content.res.Configuration
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import com.talbevik.mvwdx.R
+import com.ralteza.melroren.R
 import com.talbevik.mvwdx.databinding.LayoutItemSettingBinding
 import kotlin.jvm.JvmOverloads
 
