@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bravilin.keppfitness.R;
+import com.ralteza.melroren.R;
 
 /**
  * Generated binding for the purchase dialog. Its single variable, goodInfo, is stored but not

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.data.bean.GoodInfoWrap;
-import com.bravilin.keppfitness.R;
+import com.ralteza.melroren.R;
 
 /**
  * Typed binding for item_good2, with a GoodInfoWrap as its only variable.

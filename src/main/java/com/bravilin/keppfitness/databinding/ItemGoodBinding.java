@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.data.bean.GoodInfoWrap;
-import com.bravilin.keppfitness.R;
+import com.ralteza.melroren.R;
 
 /**
  * Typed binding for item_good, with a GoodInfoWrap as its only variable.
@@ -25,7 +25,7 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
     @Deprecated
     public static ItemGoodBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Only a view inflated from item_good casts to this class.
-        return (ItemGoodBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_good);
+        return (ItemGoodBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fitness_item_good);
     }
 
     @NonNull
@@ -43,14 +43,14 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemGoodBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemGoodBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_good, viewGroup, z, obj);
+        return (ItemGoodBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fitness_item_good, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static ItemGoodBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // No parent is given, so the root has no container layout params.
-        return (ItemGoodBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_good, null, false, obj);
+        return (ItemGoodBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fitness_item_good, null, false, obj);
     }
 
     public ItemGoodBinding(Object obj, View view, int i) {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.data.bean.GoodInfo;
-import com.talbevik.mvwdx.R;
+import com.ralteza.melroren.R;
 
 /**
  * Binding for R.layout.dialog_vip_back. It holds the views that have ids plus five bindable

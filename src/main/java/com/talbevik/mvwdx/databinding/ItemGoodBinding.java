@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.data.bean.GoodInfoWrap;
-import com.talbevik.mvwdx.R;
+import com.ralteza.melroren.R;
 
 /**
- * Binding for R.layout.item_good with a GoodInfoWrap as its only bound variable and no id-bearing
+ * Binding for R.layout.video_item_good with a GoodInfoWrap as its only bound variable and no id-bearing
  * views.
  */
 public abstract class ItemGoodBinding extends ViewDataBinding {
@@ -52,14 +52,14 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.video_item_good, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent the inflated root gets no parent layout params.
-    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, null, false, component);
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.video_item_good, null, false, component);
   }
 
   public static ItemGoodBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts on the assumption that view came from item_good.
-    return (ItemGoodBinding)bind(component, view, R.layout.item_good);
+    return (ItemGoodBinding)bind(component, view, R.layout.video_item_good);
   }
 }
