@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewVisibility;
+import visibility.ViewVisibility;
 
 /**
  * Binding for R.layout.item_home_video_type; it watches the model's ObservableBoolean select for

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.data.bean.GoodInfoWrap;
-import com.talbevik.mvwdx.R;
+import com.ralteza.melroren.R;
 
 /**
  * Binding for item_price. It exposes no view fields, only a GoodInfoWrap view model, which may be
