@@ -3,13 +3,13 @@ package com.ralteza.melroren.module.order.vm
 import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.db.MineDataBase
 
-private suspend fun insertBillAndLinkAction(
+suspend fun insertBillAndLinkAction(
     billParams: BillParams,
     model: LedgerDetailViewModel
 ) {
     billParams.createTime = System.currentTimeMillis()
     // The id must be assigned before being appended to listIds.
-    billParams.id = MineDataBase.getInstance().billParamsDao.insert(billParams)
+    billParams.id = MineDataBase.getInstance().getBillParamsDao().insert(billParams)
     // With listIds "3", adding id 7 gives "3,7"; with it empty, ",7".
     model.ledger.listIds += "," + billParams.id
     // drop the leading comma left when the list was empty
