@@ -21,7 +21,7 @@ class OilViewModel(app: Application, private val mainApi: OilPriceApi) : MYBaseV
 
     val index = MutableLiveData<Int>(0)
     fun fetchOilPrice(city: String) {
-        execute {
+        launch {
             // Autonomous regions map to their short names, other provinces drop the last character
             val province = when (city) {
                 "内蒙古自治区" -> "内蒙古"
@@ -52,9 +52,9 @@ class OilViewModel(app: Application, private val mainApi: OilPriceApi) : MYBaseV
             // Set on every success, even when it is null and the dates keep their earlier values.
             loaded.value = true
         }.onError {
-            // The toast shows errorMessage, not the exception text, which only goes to the log.
+            // The toast shows a fixed text; the exception text only goes to the log.
             AppLogger.log("getTeDayOil${it.message}")
-            ToastUtils.show(errorMessage, "错误！")
+            ToastUtils.show(this@OilViewModel, "错误！")
         }
     }
 }
