@@ -308,7 +308,7 @@ class FragmentMirrorBindingImpl: FragmentMirrorBinding, GmCommandUtil.Listener {
             return if (value == null) null else this
         }
         override fun invoke() {
-            TODO()
+            value!!.turnOnCameraPermissions()
         }
     }
 
