@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
-import com.ixbedor.licommon.R$layout;
+import com.ixbedor.licommon.R;
 
 /**
  * Binding for layout_select_date: a cancel label, a confirm label and a DateWheelLayout date
@@ -53,7 +53,7 @@ public abstract class LayoutSelectDateBinding extends ViewDataBinding {
   public static LayoutSelectDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root supplies layout params; the view is added to it only when attachToRoot is true.
-    return ViewDataBinding.<LayoutSelectDateBinding>inflateInternal(inflater, R$layout.layout_select_date, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutSelectDateBinding>inflateInternal(inflater, R.layout.layout_select_date, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class LayoutSelectDateBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the root view's layout params from the XML are not applied on
     // inflation.
-    return ViewDataBinding.<LayoutSelectDateBinding>inflateInternal(inflater, R$layout.layout_select_date, null, false, component);
+    return ViewDataBinding.<LayoutSelectDateBinding>inflateInternal(inflater, R.layout.layout_select_date, null, false, component);
   }
 
   public static LayoutSelectDateBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class LayoutSelectDateBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutSelectDateBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout_select_date; a different layout makes the cast fail.
-    return (LayoutSelectDateBinding)bind(component, view, R$layout.layout_select_date);
+    return (LayoutSelectDateBinding)bind(component, view, R.layout.layout_select_date);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixbedor.licommon.R$id;
+import com.ixbedor.licommon.R;
 
 /**
  * Holds no variables; binding only keeps the view references and a dirty flag.
@@ -25,10 +25,10 @@ public class LayoutSelectDateBindingImpl extends LayoutSelectDateBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.ivCancel, 1);
-    sViewsWithIds.put(R$id.tvConfirm, 2);
+    sViewsWithIds.put(R.id.ivCancel, 1);
+    sViewsWithIds.put(R.id.tvConfirm, 2);
     // Indices 1 to 3 have to match the order of the casts in the private constructor.
-    sViewsWithIds.put(R$id.wheel, 3);
+    sViewsWithIds.put(R.id.wheel, 3);
   }
 
   @NonNull

@@ -19,9 +19,9 @@ class HomeProgressView @JvmOverloads constructor(
         // Inflated without attaching so the bars can be looked up before the layout is added as
         // this view's only child.
         val inflate = LayoutInflater.from(context).inflate(R.layout.layout_progress_view, this, false)
-        greenBar = inflate.requireViewById<CircularProgressBar>(R.id.green)
-        yellowBar = inflate.requireViewById<CircularProgressBar>(R.id.yellow)
-        blueBar = inflate.requireViewById<CircularProgressBar>(R.id.blue)
+        greenBar = inflate.findViewById<CircularProgressBar>(R.id.green)
+        yellowBar = inflate.findViewById<CircularProgressBar>(R.id.yellow)
+        blueBar = inflate.findViewById<CircularProgressBar>(R.id.blue)
         addView(inflate)
     }
 }
