@@ -20,8 +20,8 @@ class MainViewModel(app: Application, private val mainApi: MainApi) : AhzyViewMo
         // The local copy keeps the null check and the call on the same reference.
         val listener = tabChangeListener
         if (listener != null) {
-            changeTabEvent.getMainTabPosition()
-            changeTabEvent.getWorksTabPosition()
+            changeTabEvent.mainTabPosition
+            changeTabEvent.worksTabPosition
             listener.onTabChanged()
         }
     }
@@ -35,7 +35,7 @@ class MainViewModel(app: Application, private val mainApi: MainApi) : AhzyViewMo
         this.tabChangeListener = action
     }
 
-    override fun isEnabled(): Boolean {
+    override fun isRegisterEventBus(): Boolean {
         return true
     }
 }
