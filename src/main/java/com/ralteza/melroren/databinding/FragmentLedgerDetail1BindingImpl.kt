@@ -18,7 +18,9 @@ import com.haibin.calendarview.CalendarView
 import com.bravilin.bookkeepingandsavingbook.data.bean.time_picker.TimeAccuracy
 import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.data.Direction
-import com.melroren.dialog.BillDialogs
+import com.melroren.dialog.showBillEditDialog
+import com.melroren.dialog.showInputDialog
+import com.melroren.dialog.showTimePicker
 import com.ralteza.melroren.module.order.ExportFragment
 import com.ralteza.melroren.module.order.LedgerDetail1BudgetInputHandler
 import com.ralteza.melroren.module.order.LedgerDetail1Fragment
@@ -329,15 +331,13 @@ class FragmentLedgerDetail1BindingImpl : FragmentLedgerDetail1Binding {
             val page = value!!
             // enterType 1 with isEdit false opens the dialog for a new bill. The same params
             // object is passed to the reload action.
-            val billParams = BillParams(
-                enterType = 1,
-                isEdit = false,
-                classifyValue = page.getViewModel().ledger.classifyValue
+            val billParams = BillParams(type = 1,
+                ledgerClassValue = page.viewModel.ledger.classifyValue
             )
             val activity = page.requireActivity()
             // The ledger type must be non-null here, or `!!` throws before the dialog opens.
-            val type = page.getViewModel().ledger.type!!
-            BillDialogs.showBillEditDialog(
+            val type = page.viewModel.ledger.type!!
+            showBillEditDialog(
                 type, activity, billParams,
                 LoadBillsAction(page, billParams)
             )
@@ -347,7 +347,7 @@ class FragmentLedgerDetail1BindingImpl : FragmentLedgerDetail1Binding {
     class BackClick : () -> Unit {
         var value: LedgerDetail1Fragment? = null
         operator override fun invoke() {
-            value!!.goBack()
+            value!!.navigateBack()
         }
     }
 
@@ -357,13 +357,13 @@ class FragmentLedgerDetail1BindingImpl : FragmentLedgerDetail1Binding {
             val page = value!!
             // The picker starts at the month currently shown and limits the choice to months at or
             // before it.
-            BillDialogs.showTimePicker(
+            showTimePicker(
                 page.requireActivity(),
                 "选择年月",
-                page.getViewModel().monthText.value,
+                page.viewModel.monthText.value,
                 TimeAccuracy.MONTH,
                 Direction.BEFORE,
-                page.getViewModel().monthPattern,
+                page.viewModel.monthPattern,
                 LedgerDetail1ScrollToDateAction(page)
             )
         }
@@ -373,7 +373,7 @@ class FragmentLedgerDetail1BindingImpl : FragmentLedgerDetail1Binding {
         var value: LedgerDetail1Fragment? = null
         operator override fun invoke() {
             val page = value!!
-            ExportFragment.Launcher.start(page, page.getViewModel().ledger)
+            ExportFragment.Launcher.start(page, page.viewModel.ledger)
         }
     }
 
@@ -381,11 +381,11 @@ class FragmentLedgerDetail1BindingImpl : FragmentLedgerDetail1Binding {
         var value: LedgerDetail1Fragment? = null
         operator override fun invoke() {
             val page = value!!
-            BillDialogs.showInputDialog(
+            showInputDialog(
                 page.requireActivity(),
                 "设置预算",
                 false,
-                page.getViewModel().budget.value?.budget?.toString() ?: "",
+                page.viewModel.budget.value?.budget?.toString() ?: "",
                 "保存",
                 LedgerDetail1BudgetInputHandler(page)
             )

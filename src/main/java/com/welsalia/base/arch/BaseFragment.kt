@@ -45,4 +45,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     open fun onClickBack() {
         activity?.finish()
     }
+
+    /** Leaves the page, as the back key does. */
+    fun navigateBack() = requireActivity().onBackPressedDispatcher.onBackPressed()
 }

@@ -1,18 +1,16 @@
 package com.ralteza.melroren.module.order
 
 import com.ralteza.melroren.data.Ledger
-import com.melroren.dialog.BillDialogs
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
+import com.melroren.dialog.showInputDialog
 
 class LedgerDeleteDialogLambda(
     private val ledger: Ledger,
     private val fragment: OrderPageFragment,
-) : Lambda<Unit>(0),
+) : 
     Function0<Unit> {
     override fun invoke() {
         // Asks for confirmation with a warning that deleted ledger records cannot be recovered;
         // deletion happens only through the confirm callback.
-        BillDialogs.showInputDialog(fragment.requireActivity(), "是否删除选中的账本？", true,"删除后的账本记录将无法找回", "删除", LedgerDeleteConfirmLambda(ledger, fragment))
+        showInputDialog(fragment.requireActivity(), "是否删除选中的账本？", true,"删除后的账本记录将无法找回", "删除", LedgerDeleteConfirmLambda(ledger, fragment))
     }
 }
