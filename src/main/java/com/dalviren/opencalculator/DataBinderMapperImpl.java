@@ -135,6 +135,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 6 matches the six mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.welsalia.base.DataBinderMapperImpl());
+    result.add(new com.welsalia.common.DataBinderMapperImpl());
+    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
+    result.add(new com.welsalia.topon.DataBinderMapperImpl());
+    result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
 
