@@ -10,7 +10,7 @@ import com.ralteza.melroren.BR;
 import com.ralteza.melroren.R;
 
 /**
- * Binds the views of the layout by their ids; the variables are kept for the page.
+ * Binds the views of the layout by their ids; the calendar shows only on the calendar page.
  */
 public class FragmentChuldBillBindingImpl extends FragmentChuldBillBinding {
     @Nullable
@@ -98,6 +98,10 @@ public class FragmentChuldBillBindingImpl extends FragmentChuldBillBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The first page lists the bills by day; the other page shows them on the calendar.
+        if (mViewModel != null && (dirtyFlags & 0x3L) != 0) {
+            calendarLayout.setVisibility(mViewModel.getPosition() == 0 ? View.GONE : View.VISIBLE);
         }
     }
 }
