@@ -1,6 +1,5 @@
 package app.event2;
 
-import app.helper.ConcatHelper;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -34,9 +33,6 @@ public final class RefreshBillsEvent {
     @Override
     public String toString() {
         // Produces e.g. "RefreshBillsEvent(timestamp=42)".
-        return ConcatHelper.appendLongChar(
-                new StringBuilder("RefreshBillsEvent(timestamp="),
-                timestamp, ')'
-        );
+        return "RefreshBillsEvent(timestamp=" + timestamp + ')';
     }
 }

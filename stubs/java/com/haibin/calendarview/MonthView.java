@@ -40,6 +40,7 @@ public abstract class MonthView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
+        mItemWidth = width / 7;
         mItemHeight = mParent.getCalendarItemHeight();
         setMeasuredDimension(width, rows() * mItemHeight);
     }

@@ -233,7 +233,7 @@ public class DialogBillAddBindingImpl extends DialogBillAddBinding {
 
 
             // Joins the "¥" prefix with the amount value to make the text shown in tvAmount.
-            amountText = androidx.appcompat.widget.OooO00o_2.OooO0O0("¥", AmountGetValue);
+            amountText = "¥" + AmountGetValue;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -1,0 +1,129 @@
+package com.ralteza.melroren.module.order
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.haibin.calendarview.CalendarView
+import com.ralteza.melroren.databinding.DialogBillAddBinding
+import com.ralteza.melroren.databinding.DialogCalendarBinding
+import com.ralteza.melroren.databinding.DialogHintLayoutBinding
+import com.ralteza.melroren.databinding.DialogInputOrMsgBinding
+import com.ralteza.melroren.db.MineDataBase
+import com.ralteza.melroren.module.order.OrderTestSupport.addLedger
+import com.ralteza.melroren.module.order.OrderTestSupport.bills
+import com.ralteza.melroren.module.order.OrderTestSupport.boundView
+import com.ralteza.melroren.module.order.OrderTestSupport.followStarted
+import com.ralteza.melroren.module.order.OrderTestSupport.idle
+import com.ralteza.melroren.module.order.OrderTestSupport.laidOut
+import com.ralteza.melroren.module.order.OrderTestSupport.lastDialog
+import com.ralteza.melroren.module.order.OrderTestSupport.openOrderTab
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class OrderBillTest {
+
+    /** Picks [day] of this month on the calendar of the bill dialog, as a tap does. */
+    private fun pickDay(detail: LedgerDetailFragment, day: Int) =
+        tapDay((lastDialog(detail).binding as DialogCalendarBinding).calendarView, day)
+
+    private fun tapDay(calendar: CalendarView, day: Int) {
+        calendar.measure(View.MeasureSpec.makeMeasureSpec(1050, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        calendar.layout(0, 0, 1050, 2000)
+        val first = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }.get(Calendar.DAY_OF_WEEK) - 1
+        val cell = first + day - 1
+        val x = (cell % 7) * 150f + 75f
+        val y = (cell / 7) * calendar.calendarItemHeight + calendar.calendarItemHeight / 2f
+        val now = SystemClock.uptimeMillis()
+        (calendar as ViewGroup).getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0))
+        // The dialog hands the day over half a second after the tap.
+        Thread.sleep(600)
+        idle()
+    }
+
+    /** Adds an expense of the first category on [day] through the bill dialog's keypad. */
+    private fun addBill(detail: LedgerDetailFragment, day: Int, keys: DialogBillAddBinding.() -> List<TextView>) {
+        boundView(detail.binding, "mboundView18").performClick()
+        idle()
+        val bill = lastDialog(detail).binding as DialogBillAddBinding
+        bill.tvType0.performClick()
+        laidOut(bill.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        bill.tvDate.performClick()
+        idle()
+        pickDay(detail, day)
+        bill.keys().forEach { it.performClick() }
+        bill.tvConfirm.performClick()
+        idle()
+    }
+
+    @Test
+    fun billsAreAddedEditedDeletedAndTheMonthAndBudgetFollow() {
+        val page = openOrderTab()
+        addLedger(page, "家用", 0)
+        laidOut(page.binding.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = followStarted<LedgerDetailFragment>(page)
+        val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+
+        addBill(detail, 1) { listOf(tv1, tv2, tvPlus, tv3) }
+        addBill(detail, today) { listOf(tv2, tv0) }
+        assertEquals(listOf(20.0, 15.0), bills().map { it.amount })
+        assertEquals(35.0, detail.viewModel.totalAmount.value!!, 0.0)
+
+        // The day list shows both days, newest first as the month is built.
+        val days = detail.childFragmentManager.fragments.filterIsInstance<ChuldBillFragment>().first { it.viewModel.position == 0 }
+        assertEquals(2, days.viewModel.days.size)
+
+        // Edit the bill of the 1st: its amount becomes 5.
+        val rows = laidOut(days.binding.recyclerView)
+        val dayRow = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        val sonList = laidOut(dayRow.findViewById(com.ralteza.melroren.R.id.sonRecyclerView)!!)
+        sonList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        val edit = lastDialog(detail).binding as DialogBillAddBinding
+        edit.tv5.performClick()
+        edit.tvConfirm.performClick()
+        idle()
+        assertEquals(listOf(20.0, 5.0), bills().map { it.amount })
+        assertEquals(25.0, detail.viewModel.totalAmount.value!!, 0.0)
+
+        // Delete the bill of the 1st with a long press.
+        laidOut(days.binding.recyclerView)
+        val row = laidOut(laidOut(days.binding.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById(com.ralteza.melroren.R.id.sonRecyclerView)!!).findViewHolderForAdapterPosition(0)!!.itemView
+        row.performLongClick()
+        idle()
+        (lastDialog(detail).binding as DialogHintLayoutBinding).dialogNotarize.performClick()
+        idle()
+        assertEquals(listOf(20.0), bills().map { it.amount })
+        assertEquals(20.0, detail.viewModel.totalAmount.value!!, 0.0)
+
+        // A budget for the month.
+        boundView(detail.binding, "mboundView15").performClick()
+        idle()
+        val input = lastDialog(detail).binding as DialogInputOrMsgBinding
+        input.etInput.setText("1000")
+        input.tvSubmit.performClick()
+        idle()
+        val budgets = runBlocking { MineDataBase.getInstance().getBudgetDao().getBudgetsByMonthAndClassify(detail.viewModel.monthMillis.value!!, "10001") }
+        assertEquals(listOf(1000.0), budgets.map { it.budget })
+        assertEquals(980.0, detail.viewModel.budgetAmount.value!!, 0.0)
+
+        // The calendar page shows the bills of the day tapped on it.
+        val calendarPage = detail.childFragmentManager.fragments.filterIsInstance<ChuldBillFragment>().first { it.viewModel.position == 1 }
+        tapDay(calendarPage.binding.calendarView, today)
+        assertEquals(listOf(20.0), calendarPage.viewModel.allBills.map { it.amount })
+
+        // The previous month has no bills.
+        val month = detail.viewModel.monthText.value
+        detail.binding.ivMonthPre.performClick()
+        idle()
+        assertEquals(false, month == detail.viewModel.monthText.value)
+        assertEquals(0.0, detail.viewModel.totalAmount.value!!, 0.0)
+    }
+}

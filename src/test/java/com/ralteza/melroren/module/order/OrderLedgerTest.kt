@@ -1,0 +1,82 @@
+package com.ralteza.melroren.module.order
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ralteza.melroren.databinding.DialogDetailMenuBinding
+import com.ralteza.melroren.databinding.DialogInputOrMsgBinding
+import com.ralteza.melroren.module.order.OrderTestSupport.addLedger
+import com.ralteza.melroren.module.order.OrderTestSupport.followStarted
+import com.ralteza.melroren.module.order.OrderTestSupport.idle
+import com.ralteza.melroren.module.order.OrderTestSupport.ledgers
+import com.ralteza.melroren.module.order.OrderTestSupport.openOrderTab
+import com.rainy.dialog.CommonBindDialog
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class OrderLedgerTest {
+
+    @Test
+    fun ledgersAreListedAddedRenamedAndDeleted() {
+        val page = openOrderTab()
+        val empty = (page.binding.root as android.view.ViewGroup).getChildAt(1)
+        assertEquals(View.VISIBLE, empty.visibility)
+
+        val add = addLedger(page, "家用", 0)
+        assertEquals("新增账单成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("家用"), ledgers().map { it.title })
+        assertEquals("10001", ledgers()[0].classifyValue)
+        idle()
+        val list = page.binding.recyclerView
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(View.GONE, empty.visibility)
+
+        // Rename through the item's menu.
+        val item = list.findViewHolderForAdapterPosition(0)!!.itemView
+        item.findViewById<View>(com.ralteza.melroren.R.id.ivMenu)!!.performClick()
+        val menu = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
+        menu.contentView.findViewById<TextView>(com.ralteza.melroren.R.id.tvRename)!!.performClick()
+        idle()
+        val dialog = page.requireActivity().supportFragmentManager.fragments.last() as CommonBindDialog<*>
+        val input = dialog.binding as DialogInputOrMsgBinding
+        input.etInput.setText("家庭账本")
+        input.tvSubmit.performClick()
+        idle()
+        assertEquals(listOf("家庭账本"), ledgers().map { it.title })
+
+        // A second ledger of another type, then the first one deleted through its menu.
+        addLedger(page, "旅行", 3)
+        assertEquals(listOf("旅行", "家庭账本"), ledgers().map { it.title })
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(com.ralteza.melroren.R.id.ivMenu)!!.performClick()
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
+            .contentView.findViewById<TextView>(com.ralteza.melroren.R.id.tvDel)!!.performClick()
+        idle()
+        val confirm = page.requireActivity().supportFragmentManager.fragments.last() as CommonBindDialog<*>
+        (confirm.binding as DialogInputOrMsgBinding).tvSubmit.performClick()
+        idle()
+        assertEquals(listOf("旅行"), ledgers().map { it.title })
+        assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aLedgerNeedsATitleAndAType() {
+        val page = openOrderTab()
+        (page.binding.root as android.view.ViewGroup).getChildAt(0).performClick()
+        val add = followStarted<AddLedgerFragment>(page)
+        (add.binding.root as android.view.ViewGroup).getChildAt(2).performClick()
+        idle()
+        assertEquals("请输入账本名称", ShadowToast.getTextOfLatestToast())
+        add.binding.input.setText("家用")
+        (add.binding.root as android.view.ViewGroup).getChildAt(2).performClick()
+        idle()
+        assertEquals("请选择账本类型", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, ledgers().size)
+    }
+}

@@ -1,0 +1,74 @@
+package com.ralteza.melroren.module.order
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.ralteza.melroren.db.MineDataBase
+import com.welsalia.base.arch.ContainerActivity
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Steps shared by the order tests: waiting for background work, following started screens. */
+object OrderTestSupport {
+
+    /** Lets the background work (Room on IO) finish and runs what it posts to the main thread. */
+    fun idle() {
+        repeat(6) {
+            Thread.sleep(60)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
+    }
+
+    /** The order tab page. */
+    fun openOrderTab(): OrderPageFragment {
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
+            .putExtra(ContainerActivity.EXTRA_FRAGMENT, OrderPageFragment::class.java.name)
+        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        idle()
+        return activity.fragment as OrderPageFragment
+    }
+
+    /** Opens the screen the fragment's activity started last and returns its fragment. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> followStarted(from: Fragment): T {
+        val intent = shadowOf(from.requireActivity()).nextStartedActivity
+        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        idle()
+        return activity.fragment as T
+    }
+
+    /** Adds a ledger through the add screen: its title and the type tile at [typeIndex]. */
+    fun addLedger(page: OrderPageFragment, title: String, typeIndex: Int): AddLedgerFragment {
+        (page.binding.root as ViewGroup).getChildAt(0).performClick()
+        val add = followStarted<AddLedgerFragment>(page)
+        add.binding.input.setText(title)
+        laidOut(add.binding.recyclerView).findViewHolderForAdapterPosition(typeIndex)!!.itemView.performClick()
+        (add.binding.root as ViewGroup).getChildAt(2).performClick()
+        idle()
+        return add
+    }
+
+    /** Measures and lays out a list so that its rows exist. */
+    fun laidOut(list: RecyclerView): RecyclerView {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 1920)
+        return list
+    }
+
+    /** A view the binding holds privately, e.g. "mboundView18". */
+    fun boundView(binding: Any, name: String): View =
+        binding.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(binding) as View
+
+    /** The dialog shown last over the fragment. */
+    fun lastDialog(fragment: Fragment) =
+        fragment.requireActivity().supportFragmentManager.fragments.last() as com.rainy.dialog.CommonBindDialog<*>
+
+    fun ledgers() = runBlocking { MineDataBase.getInstance().getLedgerDao().getAllLedgers() }
+
+    fun bills() = runBlocking { MineDataBase.getInstance().getBillParamsDao().queryByClassAndTimestampRange(ledgers().first().classifyValue!!, 0, Long.MAX_VALUE) }
+}
