@@ -15,6 +15,7 @@ import com.ralteza.melroren.module.order.OrderTestSupport.addLedger
 import com.ralteza.melroren.module.order.OrderTestSupport.bills
 import com.ralteza.melroren.module.order.OrderTestSupport.boundView
 import com.ralteza.melroren.module.order.OrderTestSupport.followStarted
+import com.ralteza.melroren.module.order.OrderTestSupport.eventually
 import com.ralteza.melroren.module.order.OrderTestSupport.idle
 import com.ralteza.melroren.module.order.OrderTestSupport.laidOut
 import com.ralteza.melroren.module.order.OrderTestSupport.lastDialog
@@ -72,12 +73,12 @@ class OrderBillTest {
 
         addBill(detail, 1) { listOf(tv1, tv2, tvPlus, tv3) }
         addBill(detail, today) { listOf(tv2, tv0) }
-        assertEquals(listOf(20.0, 15.0), bills().map { it.amount })
-        assertEquals(35.0, detail.viewModel.totalAmount.value!!, 0.0)
+        eventually { assertEquals(listOf(20.0, 15.0), bills().map { it.amount }) }
+        eventually { assertEquals(35.0, detail.viewModel.totalAmount.value!!, 0.0) }
 
         // The day list shows both days, newest first as the month is built.
         val days = detail.childFragmentManager.fragments.filterIsInstance<ChuldBillFragment>().first { it.viewModel.position == 0 }
-        assertEquals(2, days.viewModel.days.size)
+        eventually { assertEquals(2, days.viewModel.days.size) }
 
         // Edit the bill of the 1st: its amount becomes 5.
         val rows = laidOut(days.binding.recyclerView)
@@ -89,8 +90,8 @@ class OrderBillTest {
         edit.tv5.performClick()
         edit.tvConfirm.performClick()
         idle()
-        assertEquals(listOf(20.0, 5.0), bills().map { it.amount })
-        assertEquals(25.0, detail.viewModel.totalAmount.value!!, 0.0)
+        eventually { assertEquals(listOf(20.0, 5.0), bills().map { it.amount }) }
+        eventually { assertEquals(25.0, detail.viewModel.totalAmount.value!!, 0.0) }
 
         // Delete the bill of the 1st with a long press.
         laidOut(days.binding.recyclerView)
@@ -100,8 +101,8 @@ class OrderBillTest {
         idle()
         (lastDialog(detail).binding as DialogHintLayoutBinding).dialogNotarize.performClick()
         idle()
-        assertEquals(listOf(20.0), bills().map { it.amount })
-        assertEquals(20.0, detail.viewModel.totalAmount.value!!, 0.0)
+        eventually { assertEquals(listOf(20.0), bills().map { it.amount }) }
+        eventually { assertEquals(20.0, detail.viewModel.totalAmount.value!!, 0.0) }
 
         // A budget for the month.
         boundView(detail.binding, "mboundView15").performClick()
@@ -111,19 +112,19 @@ class OrderBillTest {
         input.tvSubmit.performClick()
         idle()
         val budgets = runBlocking { MineDataBase.getInstance().getBudgetDao().getBudgetsByMonthAndClassify(detail.viewModel.monthMillis.value!!, "10001") }
-        assertEquals(listOf(1000.0), budgets.map { it.budget })
-        assertEquals(980.0, detail.viewModel.budgetAmount.value!!, 0.0)
+        eventually { assertEquals(listOf(1000.0), budgets.map { it.budget }) }
+        eventually { assertEquals(980.0, detail.viewModel.budgetAmount.value!!, 0.0) }
 
         // The calendar page shows the bills of the day tapped on it.
         val calendarPage = detail.childFragmentManager.fragments.filterIsInstance<ChuldBillFragment>().first { it.viewModel.position == 1 }
         tapDay(calendarPage.binding.calendarView, today)
-        assertEquals(listOf(20.0), calendarPage.viewModel.allBills.map { it.amount })
+        eventually { assertEquals(listOf(20.0), calendarPage.viewModel.allBills.map { it.amount }) }
 
         // The previous month has no bills.
         val month = detail.viewModel.monthText.value
         detail.binding.ivMonthPre.performClick()
         idle()
-        assertEquals(false, month == detail.viewModel.monthText.value)
-        assertEquals(0.0, detail.viewModel.totalAmount.value!!, 0.0)
+        eventually { assertEquals(false, month == detail.viewModel.monthText.value) }
+        eventually { assertEquals(0.0, detail.viewModel.totalAmount.value!!, 0.0) }
     }
 }

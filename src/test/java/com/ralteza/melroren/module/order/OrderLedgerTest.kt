@@ -7,6 +7,7 @@ import com.ralteza.melroren.databinding.DialogDetailMenuBinding
 import com.ralteza.melroren.databinding.DialogInputOrMsgBinding
 import com.ralteza.melroren.module.order.OrderTestSupport.addLedger
 import com.ralteza.melroren.module.order.OrderTestSupport.followStarted
+import com.ralteza.melroren.module.order.OrderTestSupport.eventually
 import com.ralteza.melroren.module.order.OrderTestSupport.idle
 import com.ralteza.melroren.module.order.OrderTestSupport.ledgers
 import com.ralteza.melroren.module.order.OrderTestSupport.openOrderTab
@@ -25,17 +26,17 @@ class OrderLedgerTest {
     fun ledgersAreListedAddedRenamedAndDeleted() {
         val page = openOrderTab()
         val empty = (page.binding.root as android.view.ViewGroup).getChildAt(1)
-        assertEquals(View.VISIBLE, empty.visibility)
+        eventually { assertEquals(View.VISIBLE, empty.visibility) }
 
         val add = addLedger(page, "家用", 0)
-        assertEquals("新增账单成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("家用"), ledgers().map { it.title })
-        assertEquals("10001", ledgers()[0].classifyValue)
+        eventually { assertEquals("新增账单成功", ShadowToast.getTextOfLatestToast()) }
+        eventually { assertEquals(listOf("家用"), ledgers().map { it.title }) }
+        eventually { assertEquals("10001", ledgers()[0].classifyValue) }
         idle()
         val list = page.binding.recyclerView
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        assertEquals(1, list.adapter!!.itemCount)
-        assertEquals(View.GONE, empty.visibility)
+        eventually { assertEquals(1, list.adapter!!.itemCount) }
+        eventually { assertEquals(View.GONE, empty.visibility) }
 
         // Rename through the item's menu.
         val item = list.findViewHolderForAdapterPosition(0)!!.itemView
@@ -48,11 +49,11 @@ class OrderLedgerTest {
         input.etInput.setText("家庭账本")
         input.tvSubmit.performClick()
         idle()
-        assertEquals(listOf("家庭账本"), ledgers().map { it.title })
+        eventually { assertEquals(listOf("家庭账本"), ledgers().map { it.title }) }
 
         // A second ledger of another type, then the first one deleted through its menu.
         addLedger(page, "旅行", 3)
-        assertEquals(listOf("旅行", "家庭账本"), ledgers().map { it.title })
+        eventually { assertEquals(listOf("旅行", "家庭账本"), ledgers().map { it.title }) }
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(com.ralteza.melroren.R.id.ivMenu)!!.performClick()
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
@@ -61,8 +62,27 @@ class OrderLedgerTest {
         val confirm = page.requireActivity().supportFragmentManager.fragments.last() as CommonBindDialog<*>
         (confirm.binding as DialogInputOrMsgBinding).tvSubmit.performClick()
         idle()
-        assertEquals(listOf("旅行"), ledgers().map { it.title })
-        assertEquals(1, list.adapter!!.itemCount)
+        eventually { assertEquals(listOf("旅行"), ledgers().map { it.title }) }
+        eventually { assertEquals(1, list.adapter!!.itemCount) }
+    }
+
+    @Test
+    fun eachLedgerTypeOpensItsDetailScreen() {
+        val page = openOrderTab()
+        addLedger(page, "日常", 0)
+        addLedger(page, "旅行", 3)
+        addLedger(page, "教育", 5)
+        eventually { assertEquals(3, page.binding.recyclerView.adapter!!.itemCount) }
+        val list = OrderTestSupport.laidOut(page.binding.recyclerView)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val education = followStarted<LedgerDetail2Fragment>(page)
+        eventually { assertEquals("本月预算（元）", education.viewModel.budgetLabel.value) }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val travel = followStarted<LedgerDetail1Fragment>(page)
+        eventually { assertEquals("目标资金（元）", travel.viewModel.targetFundsLabel.value) }
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val daily = followStarted<LedgerDetailFragment>(page)
+        eventually { assertEquals("本月支出（元）", daily.viewModel.expenseLabel.value) }
     }
 
     @Test
@@ -72,11 +92,11 @@ class OrderLedgerTest {
         val add = followStarted<AddLedgerFragment>(page)
         (add.binding.root as android.view.ViewGroup).getChildAt(2).performClick()
         idle()
-        assertEquals("请输入账本名称", ShadowToast.getTextOfLatestToast())
+        eventually { assertEquals("请输入账本名称", ShadowToast.getTextOfLatestToast()) }
         add.binding.input.setText("家用")
         (add.binding.root as android.view.ViewGroup).getChildAt(2).performClick()
         idle()
-        assertEquals("请选择账本类型", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, ledgers().size)
+        eventually { assertEquals("请选择账本类型", ShadowToast.getTextOfLatestToast()) }
+        eventually { assertEquals(0, ledgers().size) }
     }
 }

@@ -24,8 +24,24 @@ object OrderTestSupport {
         }
     }
 
+    /** Runs [check] until it passes (background work done), for up to five seconds. */
+    fun eventually(check: () -> Unit) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            try {
+                return check()
+            } catch (e: AssertionError) {
+                if (System.currentTimeMillis() > end) throw e
+                idle()
+            }
+        }
+    }
+
     /** The order tab page. */
     fun openOrderTab(): OrderPageFragment {
+        // The database object outlives a test's application; each test starts on its own.
+        MineDataBase.instance?.close()
+        MineDataBase.instance = null
         val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
             .putExtra(ContainerActivity.EXTRA_FRAGMENT, OrderPageFragment::class.java.name)
         val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
