@@ -6,7 +6,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.ralteza.melroren.R
 import com.ralteza.melroren.databinding.DialogCountBinding
-import com.ralteza.melroren.utils.setClick
+import com.ralteza.melroren.utils.ClickUtils
 import com.rainy.dialog.bindDialog
 
 class ResultDialogHelper(val context: Context) {
@@ -21,17 +21,17 @@ class ResultDialogHelper(val context: Context) {
     ) {
 
         // context must be a FragmentActivity, or the cast at show() throws ClassCastException.
-        bindDialog {
-            layoutId = R.layout.dialog_count
-            widthScale(0.7f)
+        bindDialog<DialogCountBinding> {
+            it.layoutRes = R.layout.dialog_count
+            it.setWidthPercent(0.7f)
             // 1f fully darkens the screen behind the dialog.
-            dimAmount(1f)
-            gravity(Gravity.CENTER)
-            action { binding: DialogCountBinding, dialog: Dialog? ->
+            it.dimAmount = 1f
+            it.gravity = Gravity.CENTER
+            it.setEventAction { binding: DialogCountBinding, dialog: Dialog? ->
                 binding.tvTitle.text = title
                 binding.tvResult.text = result
                 // The callback runs before the dialog is dismissed.
-                binding.tvReCount.setClick {
+                ClickUtils.setOnSingleClick(binding.tvReCount) {
                     dismissCallback?.invoke()
                     dialog?.dismiss()
                 }

@@ -27,7 +27,7 @@ import com.melroren.dialog.CommonDialogBinder
 import com.ralteza.melroren.module.tools.invoice.DeleteInvoiceDetailAction
 import com.ralteza.melroren.module.tools.invoice.InvoiceDetailsFragment
 import com.ralteza.melroren.module.tools.invoice.InvoiceTimestampUpdater
-import com.ralteza.melroren.module.tools.invoice.NoOpCallbackC
+import com.ralteza.melroren.module.tools.invoice.EmptyCallback
 import com.ralteza.melroren.module.tools.invoice.ReceiptFragment
 import com.ralteza.melroren.module.tools.invoice.TitleSelectLambda
 import com.ralteza.melroren.module.tools.invoice.vm.InvoiceDetailsViewModel
@@ -593,16 +593,14 @@ class FragmentInvoiceDetailsBindingImpl private constructor(component: DataBindi
                     // timestamp stays null when there is no bean, and it is still passed under
                     // "time_stamp".
                     val timestamp: Long? = homePageBean?.timestamp
-                    val construct = FragmentLauncher.FragmentLauncherFactory.create(page)
-                    construct.put("time_stamp", timestamp)
-                    FragmentLauncher.launch(construct, ReceiptFragment::class.java)
+                    FragmentLauncher.from(page).putExtra("time_stamp", timestamp).start(ReceiptFragment::class.java)
                 }
             }
             4 -> {
                 page = mPage
                 if (page != null) {
                     // render the top layout to a PNG in the cache and share it
-                    val fragmentInvoiceDetailsBinding = page.viewBinding as FragmentInvoiceDetailsBinding
+                    val fragmentInvoiceDetailsBinding = page.binding
                     val llTop = fragmentInvoiceDetailsBinding.llTop
                     // Bitmap.createBitmap throws when the width or height is 0, so ll_top must
                     // already be laid out when this runs.
@@ -642,7 +640,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(component: DataBindi
                     val homePageBean: HomePageBean? = page.viewModel.homePageBean
                     if (homePageBean != null) {
                         // delete() runs here, before the confirmation dialog is shown. The
-                        // dialog's buttons then lead only to NoOpCallbackC.noOpCallback and
+                        // dialog's buttons then lead only to EmptyCallback and
                         // DeleteInvoiceDetailAction.
                         homePageBean.delete()
                     }
@@ -651,7 +649,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(component: DataBindi
                         page.requireActivity(),
                         "删除提示",
                         "确定删除该发票吗？",
-                        NoOpCallbackC.noOpCallback,
+                        EmptyCallback,
                         deleteAction
                     )
                 }
