@@ -63,11 +63,11 @@ object AppModules {
         //账单
         viewModel { OrderPageVm(get()) }
         viewModel { AddLedgerViewModel(get()) }
-        viewModel { LedgerDetailViewModel(get()) }
-        viewModel { ChuldBillViewModel(get()) }
-        viewModel { ExportViewModel(get()) }
-        viewModel { LedgerDetail1ViewModel(get()) }
-        viewModel { LedgerDetail2ViewModel(get()) }
+        viewModel { (bundle: Bundle) -> LedgerDetailViewModel(get(), bundle) }
+        viewModel { (bundle: Bundle) -> ChuldBillViewModel(get(), bundle) }
+        viewModel { (bundle: Bundle) -> ExportViewModel(get(), bundle) }
+        viewModel { (bundle: Bundle) -> LedgerDetail1ViewModel(get(), bundle) }
+        viewModel { (bundle: Bundle) -> LedgerDetail2ViewModel(get(), bundle) }
     }
 
     val serviceModule = module {
