@@ -59,6 +59,7 @@ class OrderExportTest {
         }
         pickToday(export)
         eventually { assertEquals("数据查询成功，共检索到 1 条数据，可导出到表格文件中", export.viewModel.exportMessage.value) }
+        eventually { assertEquals(true, export.viewModel.exportPath.value!!.endsWith(".xlsx")) }
         XSSFWorkbook(File(export.viewModel.exportPath.value!!)).use { book ->
             val row = book.getSheetAt(0).getRow(1)
             assertEquals(listOf(day.format(today), "支出", "餐饮", "12.5", "午饭"),

@@ -57,7 +57,8 @@ class ExportViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     private fun writeSheet(): String {
         val day = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
         val dir = File(getApplication<Application>().filesDir, "export").apply { mkdirs() }
-        val file = File(dir, "${ledger.title}_${day.format(exportCount.value)}_${day.format(exportTotal.value)}.xlsx")
+        // One file per export, so two exports running at once never write the same file.
+        val file = File(dir, "${ledger.title}_${day.format(exportCount.value)}_${day.format(exportTotal.value)}_${System.currentTimeMillis()}.xlsx")
         XSSFWorkbook().use { book ->
             val sheet = book.createSheet(ledger.title ?: "账单")
             val header = sheet.createRow(0)
