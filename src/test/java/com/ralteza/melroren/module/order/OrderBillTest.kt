@@ -118,13 +118,16 @@ class OrderBillTest {
         // The calendar page shows the bills of the day tapped on it.
         val calendarPage = detail.childFragmentManager.fragments.filterIsInstance<ChuldBillFragment>().first { it.viewModel.position == 1 }
         tapDay(calendarPage.binding.calendarView, today)
+        val month = (calendarPage.binding.calendarView as ViewGroup).getChildAt(0) as com.ralteza.melroren.view.MyMonthView1
+        month.invalidate()
+        eventually { assertEquals(listOf(20.0), month.mRecordList.map { it.amount }) }
         eventually { assertEquals(listOf(20.0), calendarPage.viewModel.allBills.map { it.amount }) }
 
         // The previous month has no bills.
-        val month = detail.viewModel.monthText.value
+        val shown = detail.viewModel.monthText.value
         detail.binding.ivMonthPre.performClick()
         idle()
-        eventually { assertEquals(false, month == detail.viewModel.monthText.value) }
+        eventually { assertEquals(false, shown == detail.viewModel.monthText.value) }
         eventually { assertEquals(0.0, detail.viewModel.totalAmount.value!!, 0.0) }
     }
 }
