@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 import com.ralteza.melroren.data.AddDataEvent
 import com.ralteza.melroren.data.RecordDataBean
-import events.Subscriber
+import org.greenrobot.eventbus.Subscribe
 import java.util.Calendar
 import org.greenrobot.eventbus.ThreadMode
 import org.litepal.LitePal
@@ -73,7 +73,7 @@ class TrendViewModel(app: Application) : AhzyViewModel(app) {
 
 
     //添加数据的时候回调
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun adddata(addDataEvent: AddDataEvent){
          // The event only triggers the listener. The records and totals loaded in init are not
          // refreshed here.
