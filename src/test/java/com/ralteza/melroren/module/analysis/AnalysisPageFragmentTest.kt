@@ -21,7 +21,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -90,8 +90,8 @@ class AnalysisPageFragmentTest {
             ElectricData(year, if (month == 1) 2 else 1, 30.0, 20.0, 10.0),
         )
         click(b.tvDateFilter)
-        val popup = ShadowApplication.getInstance().latestPopupWindow
-        click(popup.contentView.findViewById(R.id.tv2))
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        click(popup.contentView!!.findViewById(R.id.tv2))
 
         assertEquals("本年", b.tvDateFilter.text.toString())
         assertEquals("80.00", b.eleView1.binding.tvValue.text.toString())

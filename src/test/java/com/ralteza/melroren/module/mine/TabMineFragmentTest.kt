@@ -2,7 +2,7 @@ package com.ralteza.melroren.module.mine
 
 import android.content.Context
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
@@ -125,7 +125,7 @@ class TabMineFragmentTest {
     @Test
     fun vipPurchaseShowsTheGoodsAndEndsUnpaid() {
         // Agreeing to the privacy policy registers the pay plugins.
-        (ApplicationProvider.getApplicationContext<Context>() as AhzyContextHolder).agreePrivacy()
+        (RuntimeEnvironment.getApplication() as AhzyContextHolder).agreePrivacy()
         val activity = openMine()
         entry(activity, "会员中心").performClick()
         val vip = opened(activity) as VipFragment
