@@ -38,19 +38,19 @@ class AccountFragment  : MyBaseFragment<FragmentAccountBinding>(){
                         "缴费户号(燃气费)" -> {
                             // Stores, displays and caches the number in one step, so the next tap
                             // on this row opens the editor instead of the dialog.
-                            setCountRq( accountFragment.requireContext(),inputText)
+                            accountFragment.requireContext().setCountRq(inputText)
                             binding.payNumView1.setData("燃气费 $inputText")
                             accountFragment.gasAccount = inputText
                         }
 
                         "缴费户号(水费)" -> {
-                            setCountS( accountFragment.requireContext(),inputText)
+                            accountFragment.requireContext().setCountS(inputText)
                             binding.payNumView2.setData("水费 $inputText")
                             accountFragment.waterAccount = inputText
                         }
 
                         "缴费户号(电费)" -> {
-                            setCountD(accountFragment.requireContext(),inputText)
+                            accountFragment.requireContext().setCountD(inputText)
                             binding.payNumView3.setData("电费 $inputText")
                             accountFragment.electricAccount = inputText
                         }
@@ -116,10 +116,10 @@ class AccountFragment  : MyBaseFragment<FragmentAccountBinding>(){
         // takes effect.
         binding.apply {
 
-            tvAddress.text = getAddress( requireContext())
-            gasAccount = getCountRq( requireContext())
-            waterAccount = getCountS(requireContext())
-            electricAccount = getCountD(requireContext())
+            tvAddress.text = requireContext().getAddress()
+            gasAccount = requireContext().getCountRq()
+            waterAccount = requireContext().getCountS()
+            electricAccount = requireContext().getCountD()
 
             payNumView1.setData("燃气费 $gasAccount")
             payNumView2.setData("水费 $waterAccount")
