@@ -10,8 +10,8 @@ import com.ralteza.melroren.base.MYBaseViewModel
 import com.ralteza.melroren.data.Budget
 import com.ralteza.melroren.data.Ledger
 import com.ralteza.melroren.db.MineDataBase
-import eventbus.internal.EventBus
-import eventbus.internal.OnEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -72,7 +72,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
         //加载预算数据
         launch {
             // Only the first budget for this ledger is used; none found posts null.
-            budget.postValue(MineDataBase.getInstance().budgetDao.getBudgetsByLedgerId(ledger.id!!).firstOrNull())
+            budget.postValue(MineDataBase.getInstance().getBudgetDao().getBudgetsByMonthAndClassify(monthMillis.value!!, ledger.classifyValue!!).firstOrNull() ?: Budget(budget = 0.0))
         }.apply {
             onSuccess { }
             onError { }
@@ -80,7 +80,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
     }
 
     // 订阅 EventBus 事件
-    override fun useEventBus(): Boolean {
+    override fun isRegisterEventBus(): Boolean {
         return true
     }
 
@@ -89,7 +89,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
         launch {
             // A null budget amount is stored as 0.0, which shows the "点击设置 >" hint again.
             ledger.count1 = budget.budget ?: 0.0
-            MineDataBase.getInstance().ledgerDao.update(ledger)
+            MineDataBase.getInstance().getLedgerDao().update(ledger)
         }.apply {
             onSuccess {
                 AppLogger.printer.info("更新账本数据成功==>>")
@@ -130,10 +130,10 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
     }
 
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: RefreshHomeLedgerEvent) {
         launch {
-            val it = MineDataBase.getInstance().ledgerDao.getLedgersById(ledger.id!!)
+            val it = MineDataBase.getInstance().getLedgerDao().getLedgersById(ledger.id!!)
             // Only the two amount fields are copied into the held ledger; other fields keep their
             // bundle values.
             it.firstOrNull()?.let {
@@ -150,7 +150,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
 
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun returnCurrentMonth(event: ReturnMonthEvent) {
         monthReturnListener?.onReturn()
     }
