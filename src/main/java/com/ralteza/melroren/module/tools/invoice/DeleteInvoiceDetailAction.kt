@@ -7,8 +7,8 @@ import toast.showToast
 class DeleteInvoiceDetailAction(private val fragment: InvoiceDetailsFragment) : () -> Unit {
     override fun invoke() {
         // With no bean selected, nothing is deleted and the page stays open.
-        fragment.viewModel.selectedBean?.let {
-            fragment.viewModel.execute {
+        fragment.viewModel.homePageBean?.let {
+            fragment.viewModel.launch {
                 //删除
                 LitePal.where(
                     "timestamp = ?",
@@ -16,7 +16,7 @@ class DeleteInvoiceDetailAction(private val fragment: InvoiceDetailsFragment) : 
                 ).findFirst(HomePageBean::class.java).delete()
             }.onSuccess {
                 // The page closes only once the delete has succeeded.
-                fragment.closePage()
+                fragment.navigateBack()
             }.onError {
                 showToast(fragment, "删除失败")
             }
