@@ -1,12 +1,12 @@
 package com.ralteza.melroren.module.live
 
-import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import com.ralteza.melroren.activity.MainActivity
 import com.ralteza.melroren.databinding.DialogInfoInputBinding
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.module.web.WebPageFragment
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -54,8 +54,9 @@ class LivePageFragmentTest {
 
         page.openBillDetail(0)
         val intent = shadowOf(controller.get()).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("31000123", intent.data!!.fragment!!.substringAfter("account="))
+        assertEquals(WebPageFragment::class.java.name, intent.getStringExtra("fragment_class"))
+        val url = intent.getBundleExtra("fragment_args")!!.getString(WebPageFragment.EXTRA_URL)!!
+        assertEquals("31000123", url.substringAfter("account="))
     }
 
     @Test
