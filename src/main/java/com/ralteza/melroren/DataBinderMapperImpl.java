@@ -47,7 +47,6 @@ import com.ralteza.melroren.databinding.FragmentQuestionBindingImpl;
 import com.ralteza.melroren.databinding.FragmentReceiptBindingImpl;
 import com.ralteza.melroren.databinding.FragmentReceiptDetailsBindingImpl;
 import com.ralteza.melroren.databinding.FragmentRuleBindingImpl;
-import com.ralteza.melroren.databinding.FragmentTab1BindingImpl;
 import com.ralteza.melroren.databinding.FragmentToolsBindingImpl;
 import com.ralteza.melroren.databinding.FragmentTrendBindingImpl;
 import com.ralteza.melroren.databinding.ItemArticleBindingImpl;
@@ -200,6 +199,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMGUIDEIMAGE = 58;
 
+  private static final int LAYOUT_FRAGMENTVIP = 59;
+
+  private static final int LAYOUT_DIALOGPURCHASE = 60;
+
   /**
    * Translates an R.layout resource id into the local LAYOUT_ constant, so the switch below can
    * use small compile-time constants instead of resource ids. Resource ids are not constant
@@ -267,6 +270,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.item_pay_record, LAYOUT_ITEMPAYRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.item_photo, LAYOUT_ITEMPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.item_guide_image, LAYOUT_ITEMGUIDEIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.dialog_purchase, LAYOUT_DIALOGPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.item_question, LAYOUT_ITEMQUESTION);
     // The file names item_rv_1 and item_rv_2 keep the underscore before the digit, so their tags
     // are "layout/item_rv_1_0" and "layout/item_rv_2_0". The constant names drop it, as in
@@ -540,7 +545,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAB1: {
           if ("layout/fragment_tab1_0".equals(tag)) {
-            return new FragmentTab1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tab1 is invalid. Received: " + tag);
         }
@@ -609,6 +613,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemGuideImageBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_guide_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIP: {
+          if ("layout/fragment_vip_0".equals(tag)) {
+            return new com.ralteza.melroren.databinding.FragmentVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPURCHASE: {
+          if ("layout/dialog_purchase_0".equals(tag)) {
+            return new com.ralteza.melroren.databinding.DialogPurchaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_purchase is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPHOTO: {
           if ("layout/item_photo_0".equals(tag)) {
@@ -841,6 +857,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_pay_record_0", com.ralteza.melroren.R.layout.item_pay_record);
       sKeys.put("layout/item_photo_0", com.ralteza.melroren.R.layout.item_photo);
       sKeys.put("layout/item_guide_image_0", com.ralteza.melroren.R.layout.item_guide_image);
+      sKeys.put("layout/fragment_vip_0", com.ralteza.melroren.R.layout.fragment_vip);
+      sKeys.put("layout/dialog_purchase_0", com.ralteza.melroren.R.layout.dialog_purchase);
       sKeys.put("layout/item_question_0", com.ralteza.melroren.R.layout.item_question);
       sKeys.put("layout/item_rv_1_0", com.ralteza.melroren.R.layout.item_rv_1);
       sKeys.put("layout/item_rv_2_0", com.ralteza.melroren.R.layout.item_rv_2);

@@ -5,6 +5,7 @@ import com.welsalia.common.common.PrivacyPolicyUtil
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import app.di.networkModule
+import app.di.viewModelModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -21,8 +22,8 @@ abstract class AhzyContextHolder : Application(), AhzyParamsProvider {
         stopKoin()
         startKoin {
             androidContext(this@AhzyContextHolder)
-            // The framework's own definitions: the APIs and the Moshi they share.
-            modules(networkModule)
+            // The framework's own definitions: the APIs, the Moshi they share, and its screens' models.
+            modules(networkModule, viewModelModule)
         }
         onInit()
         if (PrivacyPolicyUtil.isAgreed(this)) startAfterPrivacy()

@@ -247,22 +247,22 @@ public class DialogBillAddBindingImpl extends DialogBillAddBinding {
         // does not restyle the keypad.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            bindingadapter.DrawableBindingAdapter.bindView(this.fDelete);
-            bindingadapter.DrawableBindingAdapter.bindView(this.mboundView17);
-            bindingadapter.DrawableBindingAdapter.bindView(this.tv0);
-            bindingadapter.DrawableBindingAdapter.bindView(this.tv1);
-            bindingadapter.DrawableBindingAdapter.bindView(this.tv2);
-            bindingadapter.DrawableBindingAdapter.bindView(this.tv3);
-            bindingadapter.DrawableBindingAdapter.bindView(this.tv4);
-            bindingadapter.DrawableBindingAdapter.bindView(this.tv5);
-            bindingadapter.DrawableBindingAdapter.bindView(this.tv6);
-            bindingadapter.DrawableBindingAdapter.bindView(this.tv7);
-            bindingadapter.DrawableBindingAdapter.bindView(this.tv8);
-            bindingadapter.DrawableBindingAdapter.bindView(this.tv9);
-            bindingadapter.DrawableBindingAdapter.bindView(this.tvCompelete);
-            bindingadapter.DrawableBindingAdapter.bindView(this.tvMinus);
-            bindingadapter.DrawableBindingAdapter.bindView(this.tvPlus);
-            bindingadapter.DrawableBindingAdapter.bindView(this.tvPoint);
+            drawableadapter.DrawableBindingAdapter.setRound(this.fDelete);
+            drawableadapter.DrawableBindingAdapter.setRound(this.mboundView17);
+            drawableadapter.DrawableBindingAdapter.setRound(this.tv0);
+            drawableadapter.DrawableBindingAdapter.setRound(this.tv1);
+            drawableadapter.DrawableBindingAdapter.setRound(this.tv2);
+            drawableadapter.DrawableBindingAdapter.setRound(this.tv3);
+            drawableadapter.DrawableBindingAdapter.setRound(this.tv4);
+            drawableadapter.DrawableBindingAdapter.setRound(this.tv5);
+            drawableadapter.DrawableBindingAdapter.setRound(this.tv6);
+            drawableadapter.DrawableBindingAdapter.setRound(this.tv7);
+            drawableadapter.DrawableBindingAdapter.setRound(this.tv8);
+            drawableadapter.DrawableBindingAdapter.setRound(this.tv9);
+            drawableadapter.DrawableBindingAdapter.setRound(this.tvCompelete);
+            drawableadapter.DrawableBindingAdapter.setRound(this.tvMinus);
+            drawableadapter.DrawableBindingAdapter.setRound(this.tvPlus);
+            drawableadapter.DrawableBindingAdapter.setRound(this.tvPoint);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding
 import bindings.BindingAdapters
 import com.tools.data.bean.DialogBean
 
-import drawable.DrawableBindingAdapter
+import drawableadapter.DrawableBindingAdapter
 
-import oo00oO.OooO00o_2
+import android.graphics.drawable.GradientDrawable
 
 /**
  * Binding for a dialog list item that shows a DialogBean title and tints the rounded container and
@@ -170,23 +170,16 @@ class ItemDialogBindingImpl : ItemDialogBinding {
             }
         }
         if ((dirtyFlags and 0x8L) != 0L) {
-            // Runs only on a full rebind, so the background must become an OooO00o_2 here before
-            // the color step below casts it.
+            // Runs only on a full rebind, so the background is a GradientDrawable before the color
+            // step below casts it.
             DrawableBindingAdapter.setRound(this.mboundView0!!)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             // Casts fail with ClassCastException if the background is any other drawable type.
-            val background = this.mboundView0.background as OooO00o_2
+            val background = this.mboundView0.background as GradientDrawable
             background.setColor(ColorStateList.valueOf(Color.parseColor(backgroundColor!!)))
-            // Keep the current stroke width and only replace the stroke color
-            val strokeBackground = this.mboundView0.background as OooO00o_2
-            val strokeColorList = ColorStateList.valueOf(Color.parseColor(strokeColor!!))
-            val strokeWidth = strokeBackground.OooO0O0
-            // Writing the read value back keeps the stored width unchanged while the stored color
-            // is replaced.
-            strokeBackground.OooO0O0 = strokeWidth
-            strokeBackground.OooO0OO = strokeColorList
-            strokeBackground.setStroke(strokeWidth, strokeColorList)
+            // Only the stroke color changes; the width is one pixel.
+            background.setStroke(1, ColorStateList.valueOf(Color.parseColor(strokeColor!!)))
             BindingAdapters.setTextColor(this.mboundView1!!, textColor)
         }
         if ((dirtyFlags and 0xcL) != 0L) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
+import com.qmuiteam.qmui.widget.QMUITopBar
 import com.welsalia.base.util.BindingInflater
 
 /**
@@ -13,6 +14,9 @@ import com.welsalia.base.util.BindingInflater
 abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     lateinit var mViewBinding: VB
+
+    /** The page's top bar, where its layout has one. */
+    var mTopBar: QMUITopBar? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

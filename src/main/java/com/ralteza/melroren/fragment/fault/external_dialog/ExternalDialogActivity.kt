@@ -18,7 +18,7 @@ class ExternalDialogActivity : BaseVMActivity<FragmentExternalDialogBinding, Ext
     override fun initViews(savedInstanceState: Bundle?) {
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
-        mTopBar?.OooOOOO("")
+        mTopBar?.setTitle("")
     }
 
     override fun createViewModel() = viewModel

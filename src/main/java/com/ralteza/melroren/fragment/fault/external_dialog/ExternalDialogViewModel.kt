@@ -5,5 +5,5 @@ import android.os.Bundle
 import com.welsalia.common.module.base.AhzyViewModel
 
 class ExternalDialogViewModel(app: Application, bundle: Bundle?) : AhzyViewModel(app) {
-    val hintText = bundle?.getString("hint_text")
+    val hintText = bundle?.getString("hint_text") ?: ""
 }
