@@ -62,11 +62,9 @@ class ToolsGridTest {
 
     /** The home page's menu item 10 opens the tools grid. */
     private fun openGrid(): ToolsFragment {
-        val intent = Intent(app, ContainerActivity::class.java)
-            .putExtra(ContainerActivity.EXTRA_FRAGMENT, HomePageFragment::class.java.name)
-        val home = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
-        (home.fragment as HomePageFragment).onMenuItemClick(10)
-        return follow(home) as ToolsFragment
+        val main = com.ralteza.melroren.AppStart.startMain()
+        (main.supportFragmentManager.findFragmentByTag("0") as HomePageFragment).onMenuItemClick(10)
+        return follow(main) as ToolsFragment
     }
 
     /** Taps tile [position] of the grid; the tool it opens, or null. */

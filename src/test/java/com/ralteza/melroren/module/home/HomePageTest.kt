@@ -65,14 +65,12 @@ class HomePageTest {
         return activity.fragment!!
     }
 
-    /** Opens the home page, clicks menu item [item] and returns the screen it opened. */
+    /** Starts the app on its home tab, clicks menu item [item] and returns the screen it opened. */
     @Suppress("UNCHECKED_CAST")
     private fun <F : Fragment> open(item: Int): F {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
-            .putExtra(ContainerActivity.EXTRA_FRAGMENT, HomePageFragment::class.java.name)
-        val home = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
-        (home.fragment as HomePageFragment).onMenuItemClick(item)
-        return follow(home) as F
+        val main = com.ralteza.melroren.AppStart.startMain()
+        (main.supportFragmentManager.findFragmentByTag("0") as HomePageFragment).onMenuItemClick(item)
+        return follow(main) as F
     }
 
     private fun countResult(f: Fragment): String? {

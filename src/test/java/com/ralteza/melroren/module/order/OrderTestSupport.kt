@@ -37,16 +37,15 @@ object OrderTestSupport {
         }
     }
 
-    /** The order tab page. */
+    /** The order tab page, from the app's start. */
     fun openOrderTab(): OrderPageFragment {
         // The database object outlives a test's application; each test starts on its own.
         MineDataBase.instance?.close()
         MineDataBase.instance = null
-        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
-            .putExtra(ContainerActivity.EXTRA_FRAGMENT, OrderPageFragment::class.java.name)
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        val main = com.ralteza.melroren.AppStart.startMain()
+        main.mViewBinding.tabhost.currentTab = 3
         idle()
-        return activity.fragment as OrderPageFragment
+        return main.supportFragmentManager.findFragmentByTag("3") as OrderPageFragment
     }
 
     /** Opens the screen the fragment's activity started last and returns its fragment. */
