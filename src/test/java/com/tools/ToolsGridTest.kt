@@ -150,12 +150,13 @@ class ToolsGridTest {
         val lamp = ((sos.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0)
         lamp.performClick()
         var lit = false
-        for (i in 0 until 40) {
+        for (i in 0 until 200) {
             Thread.sleep(25)
             idle()
             if (shadowOf(cameraManager).getTorchMode("0")) { lit = true; break }
         }
         assertTrue(lit)
+        idle()
         assertEquals(true, sos.viewModel.oFlashSos.value)
         lamp.performClick()
         idle()

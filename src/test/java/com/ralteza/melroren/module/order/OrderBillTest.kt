@@ -31,8 +31,11 @@ import java.util.Calendar
 class OrderBillTest {
 
     /** Picks [day] of this month on the calendar of the bill dialog, as a tap does. */
-    private fun pickDay(detail: LedgerDetailFragment, day: Int) =
+    private fun pickDay(detail: LedgerDetailFragment, day: Int) {
         tapDay((lastDialog(detail).binding as DialogCalendarBinding).calendarView, day)
+        // The calendar closes once it has handed the day over.
+        eventually { assertEquals(false, lastDialog(detail).binding is DialogCalendarBinding) }
+    }
 
     private fun tapDay(calendar: CalendarView, day: Int) {
         calendar.measure(View.MeasureSpec.makeMeasureSpec(1050, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))

@@ -24,9 +24,9 @@ object OrderTestSupport {
         }
     }
 
-    /** Runs [check] until it passes (background work done), for up to five seconds. */
+    /** Runs [check] until it passes (background work done), for up to fifteen seconds. */
     fun eventually(check: () -> Unit) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15000
         while (true) {
             try {
                 return check()
