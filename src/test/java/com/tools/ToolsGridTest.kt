@@ -148,12 +148,14 @@ class ToolsGridTest {
         shadowOf(cameraManager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
         val sos = openTool(3) as SosFragment
         val lamp = ((sos.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0)
+        // The shadow has no torch state until the app first sets one.
+        fun torchOn() = runCatching { shadowOf(cameraManager).getTorchMode("0") }.getOrDefault(false)
         lamp.performClick()
         var lit = false
         for (i in 0 until 200) {
             Thread.sleep(25)
             idle()
-            if (shadowOf(cameraManager).getTorchMode("0")) { lit = true; break }
+            if (torchOn()) { lit = true; break }
         }
         assertTrue(lit)
         idle()
@@ -163,7 +165,7 @@ class ToolsGridTest {
         assertNull(sos.job)
         assertEquals(false, sos.viewModel.oFlashSos.value)
         Thread.sleep(300)
-        assertFalse(shadowOf(cameraManager).getTorchMode("0"))
+        assertFalse(torchOn())
     }
 
     @Test

@@ -10,14 +10,16 @@ import kotlinx.coroutines.withContext
 
 /**
  * A block run off the main thread in [scope]; its result or error is handed to the callbacks
- * registered with [onSuccess] and [onError], on the main thread.
+ * registered with [onSuccess] and [onError], on the main thread. The block starts on a later turn
+ * of the main loop, so callbacks registered right after construction are in place even when the
+ * block finishes at once.
  */
 class CoroutineJob<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
 
     private var successBlock: (suspend CoroutineScope.(T) -> Unit)? = null
     private var errorBlock: (suspend CoroutineScope.(Throwable) -> Unit)? = null
 
-    val job: Job = scope.launch(Dispatchers.Main.immediate) {
+    val job: Job = scope.launch(Dispatchers.Main) {
         val result = try {
             withContext(Dispatchers.IO) { block() }
         } catch (e: CancellationException) {

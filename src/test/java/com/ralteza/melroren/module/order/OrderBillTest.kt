@@ -106,6 +106,10 @@ class OrderBillTest {
         idle()
         eventually { assertEquals(listOf(20.0), bills().map { it.amount }) }
         eventually { assertEquals(20.0, detail.viewModel.totalAmount.value!!, 0.0) }
+        // With no budget set, what is left of it goes below zero. The page works it out off the
+        // main thread; the budget is set once that has landed.
+        eventually { assertEquals(-20.0, detail.viewModel.budgetAmount.value!!, 0.0) }
+        idle()
 
         // A budget for the month.
         boundView(detail.binding, "mboundView15").performClick()
