@@ -1,3 +1,4 @@
+// Stand-in for the Alipay pay plugin (not served): registered and initialised, it takes no payments.
 package alipay
 
 import android.app.Activity

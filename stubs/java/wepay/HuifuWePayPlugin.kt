@@ -1,3 +1,4 @@
+// Stand-in for the WeChat pay plugin (not served): registered and initialised, it takes no payments.
 package wepay
 
 import android.app.Activity

@@ -15,7 +15,8 @@ import org.koin.core.scope.Scope
 class ApiServiceFactory : (Scope, DefinitionParameters) -> OilPriceApi {
 
   override operator fun invoke(scope: Scope, params: DefinitionParameters): OilPriceApi {
-    // The base address is this config's host, and a new config is built on each invocation.
+    // The base address is the config's base URL (the "oil.price.base.url" property can point it
+    // elsewhere), and a new config is built on each invocation.
     val config = OilPriceConfig()
     return RetrofitClient.genRetrofitClient(config, config.baseUrl).create(OilPriceApi::class.java)
   }

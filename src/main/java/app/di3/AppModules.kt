@@ -45,8 +45,7 @@ object AppModules {
         viewModel { FaultRepairViewModel(get()) }
         viewModel { TrendViewModel(get()) }
         viewModel { InvoiceVm(get()) }
-        // Each get() is resolved by the constructor parameter's type, so if both parameters share
-        // a type they receive the same definition's result.
+        // the Bundle is passed in as a definition parameter
         viewModel { (bundle: Bundle) -> InvoiceDetailsViewModel(get(), bundle) }
         // the Bundle is passed in as a definition parameter
         viewModel { (bundle: Bundle) -> ReceiptDetailsViewModel(get(), bundle) }

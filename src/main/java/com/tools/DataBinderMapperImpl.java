@@ -29,7 +29,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local ids start at 1 on purpose. SparseIntArray.get returns 0 for a missing key, so 0 has to
-   * stay free to mean "not one of ours". A new layout takes the next free number, here 37.
+   * stay free to mean "not one of ours". A new layout takes the next free number, here 28.
    */
   private static final int LAYOUT_DIALOGANGLEMEASURETIPS = 5;
 
@@ -175,7 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Reverse lookup from a tag string such as "layout/dialog_ad_0" to its layout resource id.
+   * Reverse lookup from a tag string such as "layout/fragment_sos_0" to its layout resource id.
    * Returns 0 for null or unknown tags, the same "not found" value used by the SparseIntArray.
    */
   @Override

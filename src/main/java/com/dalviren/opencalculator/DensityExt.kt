@@ -1,11 +1,10 @@
 package com.dalviren.opencalculator
 
-import android.content.res.Resources
-import android.util.TypedValue
+import com.ralteza.melroren.utils.dpToPx
 
 /** A dp value in pixels, by the display's metrics. */
 val Float.dp2px: Int
-    get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, Resources.getSystem().displayMetrics).toInt()
+    get() = dpToPx().toInt()
 
 val Float.dp: Int
     get() = dp2px

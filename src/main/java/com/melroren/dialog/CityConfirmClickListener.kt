@@ -14,7 +14,7 @@ import com.rainy.dialog.CommonBindDialog
 class CityConfirmClickListener(
     private val dialogBinding: DialogCityBinding,
     private val fragment: OilFragment,
-    private val bindDialog: CommonBindDialog<DialogCityBinding>,
+    @Suppress("UNUSED_PARAMETER") bindDialog: CommonBindDialog<DialogCityBinding>,
     private val dialog: Dialog
 ) : View.OnClickListener {
     override fun onClick(v: View) {

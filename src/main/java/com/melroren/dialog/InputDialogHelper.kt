@@ -25,8 +25,7 @@ class InputDialogHelper(val context: Context) {
         private val sureAction: (String) -> Unit
     ) : Function1<CommonBindDialog<DialogInfoInputBinding>, Unit> {
         /**
-         * Dims the background at 0.7, uses full width, and lets InfoInputDialogSetup bind the
-         * views.
+         * Dims the background at 0.7, uses full width, and lets InputDialogBinder bind the views.
          */
         override fun invoke(dialog: CommonBindDialog<DialogInfoInputBinding>) {
             dialog.layoutRes = 2131558518

@@ -1,7 +1,6 @@
 package com.melroren.dialog
 
-import android.content.pm.PackageManager
-import androidx.core.content.ContextCompat
+import permissions.PermissionChecker
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
 import com.ralteza.melroren.databinding.DialogPermissonCommentBinding
@@ -9,7 +8,8 @@ import com.ralteza.melroren.databinding.DialogPermissonCommentBinding
 /**
  * Runs [successCallBack] at once when every permission in [permissionList] is granted. Otherwise
  * a dialog first explains why ([dialogDes]); its confirm button asks for the permissions (with
- * [desc] shown during the request), and a refusal runs [failMsgCallBack].
+ * [desc] shown during the request), and a refusal runs [failMsgCallBack]. [failMsg] is not used:
+ * the dialog keeps its own refusal message.
  */
 fun requestPermissionWithDialog(
     activity: FragmentActivity,
@@ -20,7 +20,7 @@ fun requestPermissionWithDialog(
     failMsgCallBack: () -> Unit,
     successCallBack: () -> Unit
 ) {
-    if (permissionList.all { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }) {
+    if (PermissionChecker.isGranted(activity, permissionList)) {
         successCallBack()
         return
     }

@@ -6,7 +6,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.ralteza.melroren.R
 import com.ralteza.melroren.databinding.DialogCountBinding
-import com.ralteza.melroren.utils.ClickUtils
+import com.ralteza.melroren.utils.setClick
 import com.rainy.dialog.bindDialog
 
 class ResultDialogHelper(val context: Context) {
@@ -31,7 +31,7 @@ class ResultDialogHelper(val context: Context) {
                 binding.tvTitle.text = title
                 binding.tvResult.text = result
                 // The callback runs before the dialog is dismissed.
-                ClickUtils.setOnSingleClick(binding.tvReCount) {
+                binding.tvReCount.setClick {
                     dismissCallback?.invoke()
                     dialog?.dismiss()
                 }

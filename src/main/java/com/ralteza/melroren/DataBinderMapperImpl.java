@@ -545,6 +545,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAB1: {
           if ("layout/fragment_tab1_0".equals(tag)) {
+            // Its binding (FragmentTab1BindingImpl) is out of the build with Tab1Fragment.
+            return null;
           }
           throw new IllegalArgumentException("The tag for fragment_tab1 is invalid. Received: " + tag);
         }

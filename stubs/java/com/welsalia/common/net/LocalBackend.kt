@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 /**
  * Serves [config], [goods] and [huifuSupport] as JSON, and keeps each feedback body it receives in
- * [feedbacks]. [start] binds a free port and sets the system property "backend.base_url" that
+ * [feedbacks]. It binds a free port when created; [start] serves and sets the system property "backend.base_url" that
  * app/di/KoinModules.kt reads, so the API clients built afterwards use this server.
  */
 class LocalBackend {
@@ -21,7 +21,7 @@ class LocalBackend {
         .put(JSONObject().put("id", 1).put("name", "月度会员").put("realPrice", 18.0).put("originalPrice", 30.0).put("selectedSwitch", true))
         .put(JSONObject().put("id", 2).put("name", "年度会员").put("realPrice", 98.0).put("originalPrice", 198.0))
 
-    var huifuSupport = 1
+    val huifuSupport = 1
 
     val feedbacks = mutableListOf<JSONObject>()
 

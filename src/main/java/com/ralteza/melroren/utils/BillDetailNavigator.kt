@@ -4,7 +4,10 @@ import android.content.Context
 import android.net.Uri
 import com.welsalia.common.module.web.WebPageFragment
 
-/** Opens the fee portal's bill page of a utility account number, as the home page opens its pages. */
+/**
+ * Opens a bill page of a utility account number on the fee portal, as the home page opens its pages.
+ * The code names only the portal's host; the page path is a guess.
+ */
 object BillDetailNavigator {
     @JvmStatic
     fun open(context: Context, account: String?) {

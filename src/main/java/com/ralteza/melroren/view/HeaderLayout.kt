@@ -123,13 +123,13 @@ class HeaderLayout(context: Context, attrs: AttributeSet?) :
         // The layout must be added before the findViewById calls below, which search this view's
         // children.
         addView(inflater.inflate(2131558473, null))
-        backgroundLayout = requireViewById<LinearLayout>(R.id.backgroundLayout)
-        rightClickLayout = requireViewById<LinearLayout>(R.id.rightClickLayout)
-        this.leftImage = requireViewById<ImageView>(R.id.leftImageView)
-        this.rightImage = requireViewById<ImageView>(R.id.rightImageView)
-        this.midText = requireViewById<TextView>(R.id.middleTextView)
-        rightTextLayout = requireViewById<QMUIRoundRelativeLayout>(R.id.rightTextLayout)
-        rightTextButton = requireViewById<QMUIRoundButton>(R.id.rightTextBtn)
+        backgroundLayout = findViewById<LinearLayout>(R.id.backgroundLayout)
+        rightClickLayout = findViewById<LinearLayout>(R.id.rightClickLayout)
+        this.leftImage = findViewById<ImageView>(R.id.leftImageView)
+        this.rightImage = findViewById<ImageView>(R.id.rightImageView)
+        this.midText = findViewById<TextView>(R.id.middleTextView)
+        rightTextLayout = findViewById<QMUIRoundRelativeLayout>(R.id.rightTextLayout)
+        rightTextButton = findViewById<QMUIRoundButton>(R.id.rightTextBtn)
         // -1 is opaque white, which leaves the inflated background unchanged. An unset attribute
         // yields 0, which still passes this check and sets a transparent background.
         if (-0x1 != backgroundColor) backgroundLayout!!.setBackgroundColor(backgroundColor)

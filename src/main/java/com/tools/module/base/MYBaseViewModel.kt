@@ -1,9 +1,4 @@
 package com.tools.module.base
 
-import android.app.Application
-import com.welsalia.common.module.base.AhzyViewModel
-
-/**
- * Shared base for the tools' view models.
- */
-abstract class MYBaseViewModel(app: Application) : AhzyViewModel(app)
+/** The tools' view models share the app's base. */
+typealias MYBaseViewModel = com.ralteza.melroren.base.MYBaseViewModel

@@ -15,7 +15,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     lateinit var mViewBinding: VB
 
-    /** The page's top bar, where its layout has one. */
+    /** The page's top bar; no layout of this build sets one, so it stays null. */
     var mTopBar: QMUITopBar? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

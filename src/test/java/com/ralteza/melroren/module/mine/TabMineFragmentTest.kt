@@ -1,6 +1,5 @@
 package com.ralteza.melroren.module.mine
 
-import android.content.Context
 import android.content.Intent
 import org.robolectric.RuntimeEnvironment
 import android.os.Looper

@@ -19,6 +19,7 @@ import com.ralteza.melroren.module.order.OrderTestSupport.eventually
 import com.ralteza.melroren.module.order.OrderTestSupport.idle
 import com.ralteza.melroren.module.order.OrderTestSupport.laidOut
 import com.ralteza.melroren.module.order.OrderTestSupport.lastDialog
+import com.ralteza.melroren.module.order.OrderTestSupport.ledgers
 import com.ralteza.melroren.module.order.OrderTestSupport.openOrderTab
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -79,7 +80,7 @@ class OrderBillTest {
         eventually { assertEquals(listOf(20.0, 15.0), bills().map { it.amount }) }
         eventually { assertEquals(35.0, detail.viewModel.totalAmount.value!!, 0.0) }
 
-        // The day list shows both days, newest first as the month is built.
+        // The day list shows both days, day 1 first as the month is built.
         val days = detail.childFragmentManager.fragments.filterIsInstance<ChuldBillFragment>().first { it.viewModel.position == 0 }
         eventually { assertEquals(2, days.viewModel.days.size) }
 
@@ -95,6 +96,7 @@ class OrderBillTest {
         idle()
         eventually { assertEquals(listOf(20.0, 5.0), bills().map { it.amount }) }
         eventually { assertEquals(25.0, detail.viewModel.totalAmount.value!!, 0.0) }
+        eventually { assertEquals(25.0, ledgers().first().count1, 0.0) }
 
         // Delete the bill of the 1st with a long press.
         laidOut(days.binding.recyclerView)

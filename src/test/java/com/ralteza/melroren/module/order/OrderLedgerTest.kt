@@ -2,8 +2,6 @@ package com.ralteza.melroren.module.order
 
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.ralteza.melroren.databinding.DialogDetailMenuBinding
 import com.ralteza.melroren.databinding.DialogInputOrMsgBinding
 import com.ralteza.melroren.module.order.OrderTestSupport.addLedger
 import com.ralteza.melroren.module.order.OrderTestSupport.followStarted
@@ -28,7 +26,7 @@ class OrderLedgerTest {
         val empty = (page.binding.root as android.view.ViewGroup).getChildAt(1)
         eventually { assertEquals(View.VISIBLE, empty.visibility) }
 
-        val add = addLedger(page, "家用", 0)
+        addLedger(page, "家用", 0)
         eventually { assertEquals("新增账单成功", ShadowToast.getTextOfLatestToast()) }
         eventually { assertEquals(listOf("家用"), ledgers().map { it.title }) }
         eventually { assertEquals("10001", ledgers()[0].classifyValue) }

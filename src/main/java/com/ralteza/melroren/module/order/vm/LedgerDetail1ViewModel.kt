@@ -71,7 +71,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
 
         //加载预算数据
         launch {
-            // Only the first budget for this ledger is used; none found posts null.
+            // The month's first budget for this ledger is used; none found posts a zero budget.
             budget.postValue(MineDataBase.getInstance().getBudgetDao().getBudgetsByMonthAndClassify(monthMillis.value!!, ledger.classifyValue!!).firstOrNull() ?: Budget(budget = 0.0))
         }.apply {
             onSuccess { }

@@ -39,7 +39,7 @@ class InvoiceDetailFragment : MyBaseFragment<FragmentInvoiceDetailBinding>() {
         mViewBinding.apply {
             baseTitle.setTitle("发票查询抬头详情")
             baseTitle.setRightLayout(View.inflate(requireContext(), R.layout.layout_add_invoice, null).apply {
-                requireViewById<TextView>(2131363576).setOnClickListener {
+                findViewById<TextView>(2131363576).setOnClickListener {
                     isSaved = true
                     navigateBack()
                 }

@@ -12,8 +12,9 @@ import com.welsalia.base.arch.list.ListHelper
 
 /**
  * A list adapter over data-binding rows of [getLayoutId]: each row gets its item as variable
- * [variableId] and, when [listenerVariableId] is set, a click listener that calls
- * [itemClickListener] with the row, the clicked view, the item and its position.
+ * [variableId]. [itemClickListener] is called with the row, the clicked view, the item and its
+ * position when the row is tapped, and also from the click listener handed to the binding as
+ * variable [listenerVariableId] when that is set.
  */
 abstract class CommonAdapter<T : Any>(
     private val variableId: Int = 0,
