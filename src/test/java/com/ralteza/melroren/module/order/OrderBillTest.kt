@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.haibin.calendarview.CalendarView
+import androidx.recyclerview.widget.ListAdapter
+import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.databinding.DialogBillAddBinding
 import com.ralteza.melroren.databinding.DialogCalendarBinding
 import com.ralteza.melroren.databinding.DialogHintLayoutBinding
@@ -67,6 +69,17 @@ class OrderBillTest {
         idle()
     }
 
+    /** The row of the bill of [amount] in the day list of [days]. */
+    private fun billRow(days: ChuldBillFragment, amount: Double): View {
+        val rows = laidOut(days.binding.recyclerView)
+        for (day in 0 until rows.adapter!!.itemCount) {
+            val bills = laidOut(rows.findViewHolderForAdapterPosition(day)!!.itemView.findViewById(com.ralteza.melroren.R.id.sonRecyclerView)!!)
+            val index = (bills.adapter as ListAdapter<*, *>).currentList.indexOfFirst { (it as BillParams).amount == amount }
+            if (index >= 0) return bills.findViewHolderForAdapterPosition(index)!!.itemView
+        }
+        throw AssertionError("no row for the bill of $amount")
+    }
+
     @Test
     fun billsAreAddedEditedDeletedAndTheMonthAndBudgetFollow() {
         val page = openOrderTab()
@@ -80,15 +93,12 @@ class OrderBillTest {
         eventually { assertEquals(listOf(20.0, 15.0), bills().map { it.amount }) }
         eventually { assertEquals(35.0, detail.viewModel.totalAmount.value!!, 0.0) }
 
-        // The day list shows both days, day 1 first as the month is built.
+        // The day list shows the days that have bills (one day when today is the 1st).
         val days = detail.childFragmentManager.fragments.filterIsInstance<ChuldBillFragment>().first { it.viewModel.position == 0 }
-        eventually { assertEquals(2, days.viewModel.days.size) }
+        eventually { assertEquals(if (today == 1) 1 else 2, days.viewModel.days.size) }
 
         // Edit the bill of the 1st: its amount becomes 5.
-        val rows = laidOut(days.binding.recyclerView)
-        val dayRow = rows.findViewHolderForAdapterPosition(0)!!.itemView
-        val sonList = laidOut(dayRow.findViewById(com.ralteza.melroren.R.id.sonRecyclerView)!!)
-        sonList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        billRow(days, 15.0).performClick()
         idle()
         val edit = lastDialog(detail).binding as DialogBillAddBinding
         edit.tv5.performClick()
@@ -99,10 +109,7 @@ class OrderBillTest {
         eventually { assertEquals(25.0, ledgers().first().count1, 0.0) }
 
         // Delete the bill of the 1st with a long press.
-        laidOut(days.binding.recyclerView)
-        val row = laidOut(laidOut(days.binding.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
-            .findViewById(com.ralteza.melroren.R.id.sonRecyclerView)!!).findViewHolderForAdapterPosition(0)!!.itemView
-        row.performLongClick()
+        billRow(days, 5.0).performLongClick()
         idle()
         (lastDialog(detail).binding as DialogHintLayoutBinding).dialogNotarize.performClick()
         idle()
