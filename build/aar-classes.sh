@@ -5,7 +5,7 @@
 set -e
 cd "$(dirname "$0")/.."
 lib=target/aar-classes
-stamp=target/aar-classes/.stamps
+stamp=target/aar-stamps
 mkdir -p "$lib" "$stamp"
 for aar in target/aar/*.aar; do
   name=$(basename "$aar" .aar)
