@@ -85,37 +85,53 @@ class ToolsGridTest {
 
     private fun feed(sensor: Sensor, vararg values: Float) {
         shadowOf(app.getSystemService(SensorManager::class.java))
-            .sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build())
+            .sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build(), sensor)
         idle()
     }
 
     @Test
-    fun compassHeadingFollowsTheSensors() {
+    fun compassNamesTheHeadingFromBothSensors() {
         val accelerometer = sensor(Sensor.TYPE_ACCELEROMETER)
         val magnetic = sensor(Sensor.TYPE_MAGNETIC_FIELD)
         val compass = openTool(1) as CompassFragment
-        assertEquals("北0", compass.viewModel.direction.value)
+        // With no magnetic reading yet there is no heading to show.
         feed(accelerometer, 0f, 0f, 9.8f)
-        // Lying flat with the field along -x: the phone's top points east.
+        assertEquals("北0", compass.viewModel.direction.value)
+        // Lying flat, the field's horizontal part points north: (-sin h, cos h) for heading h.
         feed(magnetic, -30f, 0f, -40f)
-        assertEquals("东北90", compass.viewModel.direction.value)
+        assertEquals("东90", compass.viewModel.direction.value)
         assertEquals(-90f, compass.mViewBinding.compass.rotation)
-        // West (-90) falls in the first matching range, south-west, shown clockwise from north.
+        feed(magnetic, 0f, -30f, -40f)
+        assertEquals("南180", compass.viewModel.direction.value)
         feed(magnetic, 30f, 0f, -40f)
-        assertEquals("西南270", compass.viewModel.direction.value)
+        assertEquals("西270", compass.viewModel.direction.value)
+        feed(magnetic, 5.2094f, 29.5442f, -40f)
+        assertEquals("北350", compass.viewModel.direction.value)
+        feed(magnetic, 0f, 30f, -40f)
+        assertEquals("北0", compass.viewModel.direction.value)
     }
 
     @Test
-    fun levelBubbleFollowsTheAccelerometer() {
+    fun levelShowsTheTiltAlsoAfterTheCompass() {
         val accelerometer = sensor(Sensor.TYPE_ACCELEROMETER)
+        val magnetic = sensor(Sensor.TYPE_MAGNETIC_FIELD)
+        val compass = openTool(1) as CompassFragment
+        compass.parentFragmentManager.beginTransaction().remove(compass).commitNow()
         val level = openTool(7) as LevelMeasureFragment
         val view = level.binding.levelView
         val centre = view.bubbleCenter()
-        feed(accelerometer, 0.5f, -0.25f, 9.7f)
-        assertEquals(28, view.pitch)
-        assertEquals(-14, view.roll)
+        // The compass has let go of the magnetic sensor: its readings are no tilt.
+        feed(magnetic, 30f, 0f, -40f)
+        assertEquals(0, view.pitch)
+        // Tilted 30 degrees along x and 20 along y: g sin 30, g sin 20, the rest along z.
+        feed(accelerometer, 4.905f, 3.3552f, 7.8051f)
+        assertEquals(30, view.pitch)
+        assertEquals(20, view.roll)
         assertTrue(view.bubbleCenter().x > centre.x)
-        assertTrue(view.bubbleCenter().y > centre.y)
+        assertTrue(view.bubbleCenter().y < centre.y)
+        feed(accelerometer, 1.7035f, 0f, 9.661f)
+        assertEquals(10, view.pitch)
+        assertEquals(0, view.roll)
     }
 
     @Test
@@ -126,7 +142,7 @@ class ToolsGridTest {
         val start = 16 * view.resources.displayMetrics.density
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, start, 10f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, start + 100, 10f, 0))
-        val pxPerMm = android.content.res.Resources.getSystem().displayMetrics.densityDpi / 25.4f
+        val pxPerMm = android.content.res.Resources.getSystem().displayMetrics.xdpi / 25.4f
         // The label reads whole millimetres of the line's offset.
         val xCm = view.javaClass.getDeclaredField("xCm").apply { isAccessible = true }.getInt(view)
         assertEquals((100 / pxPerMm).toInt(), xCm)
@@ -226,5 +242,9 @@ class ToolsGridTest {
         pointer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 100f, 0))
         idle()
         assertEquals("135", protractor.viewModel.angleText.value)
+        // 44.1 degrees reads to the nearest degree.
+        pointer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, pointer.width / 2f + 71.79f, 69.58f, 0))
+        idle()
+        assertEquals("44", protractor.viewModel.angleText.value)
     }
 }

@@ -70,8 +70,8 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
 
             angleMeasurePointer.setAngleChangeListener {
                 this@AngleMeasureFragment.viewModel.apply {
-                    // The angle is rounded up, so 44.1 shows as 45.
-                    angleText.value = Math.ceil(it.toDouble()).toInt().toString()
+                    // The angle is rounded to the nearest degree, so 44.1 shows as 44.
+                    angleText.value = Math.round(it).toString()
                 }
             }
         }

@@ -11,6 +11,7 @@ import com.tools.module.base.MYBaseFragment
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
+import kotlin.math.roundToInt
 
 class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>() {
     override val viewModel: CompassViewModel by viewModel()
@@ -36,14 +37,14 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
 
     override fun onResume() {
         super.onResume()
-        // Both readings start at zero and each event updates one of them, so headings are rough
+        // Both readings start at zero and each event updates one of them, so no heading is shown
         // until both sensors have reported.
         var accelerometerValues = FloatArray(3)
         var magneticValues = FloatArray(3)
-        // The heading is azimuth in degrees, -180 to 180; negatives shown as degree plus 360, so
-        // -45 displays as 315.
+        // The heading is the azimuth rounded to whole degrees, 0 to 359 clockwise from north; it is
+        // named by the nearest of eight 45 degree sectors, so 90 shows as 东90.
         val sensorListener: (SensorEvent) -> Unit =
-            {
+            listener@{
                 if (it.sensor.type == Sensor.TYPE_ACCELEROMETER) {
                     accelerometerValues = it.values.clone()
                 } else if (it.sensor.type == Sensor.TYPE_MAGNETIC_FIELD) {
@@ -51,21 +52,16 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
                 }
                 val R = FloatArray(9)
                 val values = FloatArray(3)
-                SensorManager.getRotationMatrix(R, null, accelerometerValues, magneticValues)
+                // No heading until both sensors give a usable pair.
+                if (!SensorManager.getRotationMatrix(R, null, accelerometerValues, magneticValues)) return@listener
                 SensorManager.getOrientation(R, values)
                 AppLogger.log(
                     "sensor x:" + Math.toDegrees(values[0].toDouble()) + " y:" + Math.toDegrees(values[1].toDouble()) +
                         " z:" + Math.toDegrees(values[2].toDouble())
                 )
-                val degree = Math.toDegrees(values[0].toDouble()).toInt()
-                val direction = when (degree) {
-                    in -180 until -89 -> "西南"
-                    in -90 until 1 -> "西北"
-                    in 0 until 91 -> "东北"
-                    in 90 until 181 -> "东南"
-                    else -> "北"
-                }
-                viewModel.direction.value = direction + (if (degree < 0) degree + 360 else degree)
+                val degree = (Math.toDegrees(values[0].toDouble()).roundToInt() + 360) % 360
+                val direction = listOf("北", "东北", "东", "东南", "南", "西南", "西", "西北")[(degree + 22) / 45 % 8]
+                viewModel.direction.value = direction + degree
                 mViewBinding.run {
                     // Pivot at the view centre so the dial spins in place.
                     compass.pivotX = compass.width / 2f
@@ -90,6 +86,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
 
     override fun onPause() {
         super.onPause()
+        SensorRegistry.sensorManager?.unregisterListener(SensorRegistry.listener)
     }
 
 }

@@ -9,6 +9,9 @@ import com.tools.module.base.MYBaseFragment
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
+import kotlin.math.atan2
+import kotlin.math.roundToInt
+import kotlin.math.sqrt
 
 class LevelMeasureFragment :
     MYBaseFragment<FragmentLevelMeasureBinding, LevelMeasureViewModel>() {
@@ -45,15 +48,16 @@ class LevelMeasureFragment :
         ) { event ->
             val x = event.values[0]
             val y = event.values[1]
-            // z is only logged and never reaches the view model.
             val z = event.values[2]
 
-            // The raw readings are treated as radians and shown in degrees
-            AppLogger.writer.i("sensor x:${Math.toDegrees(x.toDouble())}, y:${Math.toDegrees(y.toDouble())}, z:${Math.toDegrees(z.toDouble())}")
+            // Each angle is the tilt of the acceleration's direction from the screen's plane
+            // along that axis, rounded to whole degrees.
+            val pitch = Math.toDegrees(atan2(x, sqrt(y * y + z * z)).toDouble())
+            val roll = Math.toDegrees(atan2(y, sqrt(x * x + z * z)).toDouble())
+            AppLogger.writer.i("sensor x:$x, y:$y, z:$z, pitch:$pitch, roll:$roll")
 
-            // toInt() truncates toward zero, so 0.5 gives 28.6 and shows 28, while -0.5 shows -28.
-            viewModel.pitch.value = Math.toDegrees(x.toDouble()).toInt()
-            viewModel.roll.value = Math.toDegrees(y.toDouble()).toInt()
+            viewModel.pitch.value = pitch.roundToInt()
+            viewModel.roll.value = roll.roundToInt()
         }
     }
 }
