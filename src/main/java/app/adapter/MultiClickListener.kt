@@ -1,11 +1,11 @@
 package app.adapter
 
 import android.view.View
-import binder.ItemProvider
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.binder.BaseItemBinder
 import com.dalviren.opencalculator.HistoryAdapter
 import com.dalviren.opencalculator.HistoryElement
 
@@ -34,7 +34,7 @@ class MultiClickListener(
                 val viewHolder = targetA as com.chad.library.adapter.base.viewholder.BaseViewHolder
                 val multiAdapter = targetB as BaseBinderAdapter
                 @Suppress("UNUSED_VARIABLE")
-                val provider = targetC as ItemProvider<*, *>
+                val provider = targetC as BaseItemBinder<*, *>
 
                 val position = viewHolder.bindingAdapterPosition
                 // -1 means the holder has no bound position, so the lookup is skipped; getOrNull
@@ -51,7 +51,7 @@ class MultiClickListener(
                 val adapter = targetC as HistoryAdapter
                 // The expression passes through the holder's wrapInParentheses before
                 // onElementClick receives it.
-                adapter.onElementClick.invoke(holder.wrapInParentheses(historyElement.expression))
+                adapter.onElementClick.invoke(HistoryAdapter.HistoryViewHolder.wrapInParentheses(historyElement.result))
             }
         }
 

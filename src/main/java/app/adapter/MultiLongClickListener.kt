@@ -4,7 +4,7 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
-import provider.MultiItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 /**
  * 响应 View.OnLongClickListener 接口
@@ -32,7 +32,7 @@ class MultiLongClickListener(val type: Int,
             val holder = targetA as com.chad.library.adapter.base.viewholder.BaseViewHolder
             val multiAdapter = targetB as BaseProviderMultiAdapter<*>
             @Suppress("UNUSED_VARIABLE")
-            val provider = targetC as MultiItemProvider<*>
+            val provider = targetC as BaseItemProvider<*>
 
             val position = holder.bindingAdapterPosition
             // -1 means no bound position; data[position] throws for a position past the end.

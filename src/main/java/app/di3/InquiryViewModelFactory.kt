@@ -4,7 +4,7 @@ import com.ralteza.melroren.fragment.inquiry.InquiryViewModel
 
 import kotlin.jvm.functions.Function2
 
-import app.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 
 import org.koin.core.scope.Scope
 

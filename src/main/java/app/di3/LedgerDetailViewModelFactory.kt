@@ -6,7 +6,7 @@ import com.ralteza.melroren.module.order.vm.LedgerDetailViewModel
 
 import kotlin.jvm.functions.Function2
 
-import app.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 
 import org.koin.core.scope.Scope
 

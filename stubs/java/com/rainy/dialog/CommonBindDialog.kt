@@ -46,6 +46,10 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     fun setEventAction(action: (VB, Dialog) -> Unit) { eventAction = action }
 
+    private var cancelOnTouchOutside = true
+
+    fun setCanceledOnTouchOutside(value: Boolean) { cancelOnTouchOutside = value }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutRes, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
@@ -59,6 +63,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
+        requireDialog().setCanceledOnTouchOutside(cancelOnTouchOutside)
         val window = requireDialog().window ?: return
         val density = resources.displayMetrics.density
         window.setBackgroundDrawable(GradientDrawable().apply {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class HistoryAdapter(
     private val history: List<HistoryElement>,
-    private val onElementClick: (String) -> Unit
+    val onElementClick: (String) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -203,6 +203,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGPURCHASE = 60;
 
+  private static final int LAYOUT_DIALOGVIPBACK = 161;
+
+  private static final int LAYOUT_ITEMVIP = 162;
+
   /**
    * Translates an R.layout resource id into the local LAYOUT_ constant, so the switch below can
    * use small compile-time constants instead of resource ids. Resource ids are not constant
@@ -272,6 +276,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.item_guide_image, LAYOUT_ITEMGUIDEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.dialog_purchase, LAYOUT_DIALOGPURCHASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.dialog_vip_back, LAYOUT_DIALOGVIPBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.item_vip, LAYOUT_ITEMVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.item_question, LAYOUT_ITEMQUESTION);
     // The file names item_rv_1 and item_rv_2 keep the underscore before the digit, so their tags
     // are "layout/item_rv_1_0" and "layout/item_rv_2_0". The constant names drop it, as in
@@ -628,6 +634,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_purchase is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGVIPBACK: {
+          if ("layout/dialog_vip_back_0".equals(tag)) {
+            return new com.ralteza.melroren.databinding.DialogVipBackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_vip_back is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIP: {
+          if ("layout/item_vip_0".equals(tag)) {
+            return new com.ralteza.melroren.databinding.ItemVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMPHOTO: {
           if ("layout/item_photo_0".equals(tag)) {
             return new ItemPhotoBindingImpl(component, view);
@@ -861,6 +879,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_guide_image_0", com.ralteza.melroren.R.layout.item_guide_image);
       sKeys.put("layout/fragment_vip_0", com.ralteza.melroren.R.layout.fragment_vip);
       sKeys.put("layout/dialog_purchase_0", com.ralteza.melroren.R.layout.dialog_purchase);
+      sKeys.put("layout/dialog_vip_back_0", com.ralteza.melroren.R.layout.dialog_vip_back);
+      sKeys.put("layout/item_vip_0", com.ralteza.melroren.R.layout.item_vip);
       sKeys.put("layout/item_question_0", com.ralteza.melroren.R.layout.item_question);
       sKeys.put("layout/item_rv_1_0", com.ralteza.melroren.R.layout.item_rv_1);
       sKeys.put("layout/item_rv_2_0", com.ralteza.melroren.R.layout.item_rv_2);

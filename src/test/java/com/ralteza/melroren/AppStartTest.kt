@@ -1,13 +1,17 @@
 package com.ralteza.melroren
 
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.ralteza.melroren.fragment.TabMineFragment
 import com.ralteza.melroren.module.analysis.AnalysisPageFragment
 import com.ralteza.melroren.module.home.HomePageFragment
 import com.ralteza.melroren.module.live.LivePageFragment
 import com.ralteza.melroren.module.order.OrderPageFragment
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.databinding.DialogAhzyAppCloseConfirmBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,5 +36,24 @@ class AppStartTest {
             val shown = main.supportFragmentManager.findFragmentByTag(i.toString())
             assertTrue("tab $i shows ${cls.simpleName}", cls.isInstance(shown) && shown!!.isVisible)
         }
+    }
+
+    @Test
+    fun backOnTheMainScreenAsksBeforeLeaving() {
+        val main = AppStart.startMain()
+        fun confirmDialog(): DialogAhzyAppCloseConfirmBinding {
+            main.onBackPressedDispatcher.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+            return (main.supportFragmentManager.fragments.last() as CommonBindDialog<*>).binding as DialogAhzyAppCloseConfirmBinding
+        }
+        // Cancel stays on the main screen.
+        (confirmDialog().root as ViewGroup).run { (getChildAt(getChildCount() - 1) as ViewGroup).getChildAt(0) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(main.isFinishing)
+        assertFalse(main.supportFragmentManager.fragments.last() is CommonBindDialog<*>)
+        // Confirm leaves.
+        (confirmDialog().root as ViewGroup).run { (getChildAt(getChildCount() - 1) as ViewGroup).getChildAt(1) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.isFinishing)
     }
 }

@@ -288,7 +288,7 @@ open class DialogVipBackBindingImpl : DialogVipBackBinding, ClickCallback.ClickC
         // this to one LiveData or list.
         if (mDirtyFlags and 0x97L != 0L) {
             if (mDirtyFlags and 0x91L != 0L) {
-                val vmOCountDown: MutableLiveData<Long>? = if (mVm == null) null else mVm!!.oCountDown
+                val vmOCountDown: MutableLiveData<Long>? = if (mVm == null) null else mVm!!.countDown
                 // Registering here re-observes the current LiveData. When vm changes, the observer
                 // moves to the new instance.
                 updateLiveDataRegistration(0, vmOCountDown)
@@ -297,7 +297,7 @@ open class DialogVipBackBindingImpl : DialogVipBackBinding, ClickCallback.ClickC
                     ViewDataBinding.safeUnbox(if (vmOCountDown == null) null else vmOCountDown.value)
             }
             if (mDirtyFlags and 0x92L != 0L) {
-                val vmOPayChannel: MutableLiveData<PayChannel>? = if (mVm == null) null else mVm!!.oPayChannel
+                val vmOPayChannel: MutableLiveData<PayChannel>? = if (mVm == null) null else mVm!!.selectedPayChannel
                 updateLiveDataRegistration(1, vmOPayChannel)
                 val vmOPayChannelValue: PayChannel? = if (vmOPayChannel == null) null else vmOPayChannel.value
                 val androidxDatabindingViewDataBindingSafeUnboxVmOPayChannelGet0Is =
@@ -335,7 +335,7 @@ open class DialogVipBackBindingImpl : DialogVipBackBinding, ClickCallback.ClickC
             }
             if (mDirtyFlags and 0x94L != 0L) {
                 val vmOPayChannelEnableList: ObservableArrayList<PayChannel>? =
-                    if (mVm == null) null else mVm!!.oPayChannelEnableList
+                    if (mVm == null) null else mVm!!.observablePayChannels
                 // An ObservableArrayList uses updateRegistration, not the LiveData variant, so
                 // adding or removing channels also triggers a rebind.
                 updateRegistration(2, vmOPayChannelEnableList)

@@ -160,7 +160,7 @@ class ItemVipBindingImpl : ItemVipBinding {
                 title = null
             }
 
-            val item: ObservableBoolean? = if (viewModel != null) viewModel.getSelect() else null
+            val item: ObservableBoolean? = if (viewModel != null) viewModel.select else null
             // Registration runs on every dirty pass, so a new view model moves slot 0 to its own
             // select flag. A null item drops the old registration.
             updateRegistration(0, item)

@@ -1,5 +1,6 @@
 package com.welsalia.common.net
 
+import com.welsalia.common.data.bean.AuditAdMaterialResp
 import com.welsalia.common.data.bean.GoodInfo
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -8,7 +9,7 @@ import retrofit2.http.Query
 
 /**
  * The maker's backend: the app's config switches, the goods on sale, the Huifu pay channel
- * support and the feedback.
+ * support, the review-time ad material and the feedback.
  */
 interface AhzyApi {
 
@@ -21,6 +22,10 @@ interface AhzyApi {
     /** 0: both Huifu channels, 1: Huifu Alipay only, 2: Huifu WeChat only. */
     @GET("api/pay/huifu/support")
     suspend fun getHuifuPayChannelSupport(): Int
+
+    /** The ad material shown while the app is under a store's review. */
+    @GET("api/audit/ad/material")
+    suspend fun getAuditAdMaterial(): AuditAdMaterialResp
 
     @POST("api/feedback")
     suspend fun feedback(@Body body: Map<String, String>): Map<String, String>

@@ -1,5 +1,6 @@
 package com.welsalia.base.coroutine.cache
 
+import com.jakewharton.disklrucache.DiskLruCache
 import com.squareup.moshi.Moshi
 import java.io.BufferedWriter
 import java.io.IOException
@@ -51,7 +52,7 @@ class CacheStore {
             var stream: InputStream? = null
             value = try {
                 snapshot = diskCache.cache.value.get(diskKey.toString())
-                stream = snapshot?.inputs?.get(0)
+                stream = snapshot?.getInputStream(0)
                 // The bytes are decoded with the platform default charset, while put writes with
                 // the writer's default charset, so both sides match on one device.
                 if (stream == null) null else String(stream.readBytes(), Charset.defaultCharset())
@@ -95,18 +96,10 @@ class CacheStore {
                 // edit() returns null when the entry is already being edited; the write is then
                 // skipped and only memory holds the value.
                 editor = lazyCache.value.edit(diskKey.toString()) ?: return
-                writer = BufferedWriter(OutputStreamWriter(editor.newOutputStream()))
+                writer = BufferedWriter(OutputStreamWriter(editor.newOutputStream(0)))
                 writer.write(json.toString())
                 // 提交编辑，写入出错时移除该条目
-                val owner = lazyCache.value
-                // A failed write is committed as unsuccessful, then removed so no partial file
-                // remains readable.
-                if (editor.hasErrors) {
-                    DiskLruCache.completeEdit(owner, editor, false)
-                    owner.remove(editor.entry.key)
-                } else {
-                    DiskLruCache.completeEdit(owner, editor, true)
-                }
+                editor.commit()
                 // Flushing persists the journal record of this edit.
                 lazyCache.value.flush()
             } catch (e: IOException) {

@@ -1,10 +1,8 @@
 package com.welsalia.base.coroutine.cache
 
 import android.app.Application
-import java.io.BufferedWriter
+import com.jakewharton.disklrucache.DiskLruCache
 import java.io.File
-import java.io.FileWriter
-import java.io.IOException
 import org.koin.java.KoinJavaComponent.inject
 
 class DiskCacheFactory(
@@ -17,33 +15,7 @@ class DiskCacheFactory(
             externalCacheDir ?: cacheDir
         }.let { File(it, "network") }
 
-        // Both checks run before any file is touched, so bad settings leave the disk unchanged.
-        if (maxSize <= 0) throw IllegalArgumentException("maxSize <= 0")
-        if (valueCount <= 0) throw IllegalArgumentException("valueCount <= 0")
-
-        // Prefer to pick up where we left off.
-        var cache = DiskLruCache(directory, cacheVersion, valueCount, maxSize)
-        if (cache.journalFile.exists()) {
-            try {
-                cache.readJournal()
-                cache.processJournal()
-                // The journal is opened in append mode, so later records add to the replayed
-                // history.
-                cache.journalWriter = BufferedWriter(FileWriter(cache.journalFile, true), 8192)
-                return cache
-            } catch (_: IOException) {
-                // The journal could not be read; delete the cache and start over.
-                cache.delete()
-            }
-        }
-
-        // Create a new empty cache.
-        directory.mkdirs()
-        // A fresh instance is made because the first one may have been half-loaded before
-        // delete().
-        cache = DiskLruCache(directory, cacheVersion, valueCount, maxSize)
-        // Writes an empty journal so the next start takes the resume path.
-        cache.rebuildJournal()
-        return cache
+        // Opens the cache there, picking up the journal where it left off, or starting afresh.
+        return DiskLruCache.open(directory, cacheVersion, valueCount, maxSize)
     }
 }

@@ -10,6 +10,8 @@ data class GoodInfo(
     val selectedSwitch: Boolean? = null,
     val reducedSwitch: Boolean? = null,
     var renewalType: String? = null,
+    val reducedPrice: Double? = null,
+    val memberType: String? = null,
 ) {
     /** An Alipay monthly renewal good. */
     val isAlipayRenewal: Boolean get() = renewalType == "1"

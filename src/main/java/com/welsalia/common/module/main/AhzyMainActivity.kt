@@ -1,6 +1,9 @@
 package com.welsalia.common.module.main
 
 import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.databinding.DialogAhzyAppCloseConfirmBinding
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 
@@ -13,5 +16,13 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyMainViewModel> : Base
 
     override fun initViews(savedInstanceState: Bundle?) {
         setupTabs(savedInstanceState)
+        // Back on the main screen asks before leaving the app.
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                CommonBindDialog<DialogAhzyAppCloseConfirmBinding>()
+                    .apply(CloseConfirmDialogConfigurer(this@AhzyMainActivity))
+                    .show(this@AhzyMainActivity)
+            }
+        })
     }
 }

@@ -1,0 +1,13 @@
+package strings
+
+/** String helpers of the data-binding classes. */
+object StringFormatUtil {
+
+    /** [a] followed by [b]; a null part adds nothing. */
+    @JvmStatic
+    fun concat(a: String?, b: String?): String = (a ?: "") + (b ?: "")
+
+    /** [value], or [default] when it is null. */
+    @JvmStatic
+    fun orDefault(value: String?, default: String): String = value ?: default
+}
