@@ -43,6 +43,8 @@ class RulerView(context: Context, attrs: AttributeSet) : View(context, attrs, 0)
 
     private val pxPerMm by lazy { PxPerMmProvider.instance() }
 
+    private val pxPerMmY by lazy { PxPerMmProvider.verticalInstance() }
+
     /**
      * Loaded lazily but never used in drawing or touch handling.
      */
@@ -80,7 +82,7 @@ class RulerView(context: Context, attrs: AttributeSet) : View(context, attrs, 0)
             // millimetres 1 to 4 next to the corner get no tick
             if (line in 1..4) {
                 line++
-                y += pxPerMm
+                y += pxPerMmY
                 continue
             }
             // Example: step 30 draws a 25 dp tick labelled "3"; step 25 draws a 22 dp tick.
@@ -96,7 +98,7 @@ class RulerView(context: Context, attrs: AttributeSet) : View(context, attrs, 0)
                 canvas.drawLine(0f, y, endX, y, scalePaint)
             }
             line++
-            y += pxPerMm
+            y += pxPerMmY
         }
         textPaint.color = -16777216
         var x = size16Dp.toFloat()
@@ -196,7 +198,7 @@ class RulerView(context: Context, attrs: AttributeSet) : View(context, attrs, 0)
             if (draggingY) {
                 yOffset += (event.y - pf.y).toInt()
                 yOffset = min(max(yOffset, 0), measuredHeight)
-                yCm = (yOffset / pxPerMm).toInt()
+                yCm = (yOffset / pxPerMmY).toInt()
                 invalidate()
             }
         } else {
