@@ -8,13 +8,13 @@ import android.os.Parcelable
  */
 data class ReceiptBean(
     val address: String?,
-    val time: String?,
+    val description: String?,
     val personnel: String?,
-    val description: String?
+    val time: String?
 ) : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) =
-        listOf(address, time, personnel, description).forEach(dest::writeString)
+        listOf(address, description, personnel, time).forEach(dest::writeString)
 
     override fun describeContents() = 0
 

@@ -636,14 +636,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(component: DataBindi
             6 -> {
                 page = mPage
                 if (page != null) {
-                    // delete the stored invoice, then show the confirmation dialog
-                    val homePageBean: HomePageBean? = page.viewModel.homePageBean
-                    if (homePageBean != null) {
-                        // delete() runs here, before the confirmation dialog is shown. The
-                        // dialog's buttons then lead only to EmptyCallback and
-                        // DeleteInvoiceDetailAction.
-                        homePageBean.delete()
-                    }
+                    // The row is deleted by DeleteInvoiceDetailAction once the dialog is confirmed.
                     val deleteAction = DeleteInvoiceDetailAction(page)
                     showConfirmDialog(
                         page.requireActivity(),

@@ -17,16 +17,15 @@ class AddInvoiceFragment : MyBaseFragment<FragmentAddInvoiceBinding>() {
         const val DEFAULT_POSITION_ADD = 0
     }
 
-    private var isSavedAdd = false
+    /** The default flag of the new title, flipped by [ToggleImageClickListener]. */
+    var isSavedAdd = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         mViewBinding.apply {
             baseTitle.setTitle("添加发票抬头")
             tvCommit.setOnClickListener {
-                // The tag only ever holds true or false after a tap; before the first tap it is
-                // unset, so the invoice is saved as not default.
-                val isDef = ivDef.tag == true
+                val isDef = isSavedAdd
                 // The current time in milliseconds doubles as the creation time that the detail
                 // screen later looks invoices up by.
                 val invoice = InvoiceData(
@@ -45,8 +44,7 @@ class AddInvoiceFragment : MyBaseFragment<FragmentAddInvoiceBinding>() {
                 isSavedAdd = true
                 navigateBack()
             }
-            // Toggles the default flag stored in the view tag; the icon is not changed here.
-            ivDef.setOnClickListener { if (it.tag == true) it.tag = false else it.tag = true }
+            ivDef.setOnClickListener(ToggleImageClickListener(this@AddInvoiceFragment, this))
         }
         AdHelper.loadAd(requireContext())
     }

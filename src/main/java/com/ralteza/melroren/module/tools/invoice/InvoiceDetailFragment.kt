@@ -27,7 +27,6 @@ class InvoiceDetailFragment : MyBaseFragment<FragmentInvoiceDetailBinding>() {
         const val DEFAULT_POSITION = 0
     }
 
-    private var isSaved = false
     private var currentIndex: Int = DEFAULT_POSITION
     private var isDefault = false
     private var invoices = mutableListOf<InvoiceData>()
@@ -40,7 +39,7 @@ class InvoiceDetailFragment : MyBaseFragment<FragmentInvoiceDetailBinding>() {
             baseTitle.setTitle("发票查询抬头详情")
             baseTitle.setRightLayout(View.inflate(requireContext(), R.layout.layout_add_invoice, null).apply {
                 findViewById<TextView>(2131363576).setOnClickListener {
-                    isSaved = true
+                    save()
                     navigateBack()
                 }
             })
@@ -98,7 +97,20 @@ class InvoiceDetailFragment : MyBaseFragment<FragmentInvoiceDetailBinding>() {
             etBank.setText(item.bank)
             etBankNum.setText(item.bankNum)
             ivDef.setImageResource(if (item.isDef) R.mipmap.selected_icon else R.mipmap.select_icon)
+            ivDef.tag = item.isDef
         }
+    }
+
+    /** Writes the shown fields and the default flag back into the current title. */
+    private fun save() {
+        val item = invoices.getOrNull(currentIndex) ?: return
+        mViewBinding.apply {
+            invoices[currentIndex] = InvoiceData(item.createTime, etName.text.toString(), ivDef.tag == true,
+                etNum.text.toString(), etAddress.text.toString(), etPhone.text.toString(), etBank.text.toString(), etBankNum.text.toString())
+        }
+        requireContext().getPreferences().edit()
+            .putString("sp_invoice", get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(invoices))
+            .apply()
     }
 
     private fun delete() {

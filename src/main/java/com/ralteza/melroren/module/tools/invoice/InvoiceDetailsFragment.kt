@@ -26,6 +26,17 @@ class InvoiceDetailsFragment : MyBaseVmFragment<FragmentInvoiceDetailsBinding, I
         mViewBinding.page = this
         // Binding expressions observing LiveData update only while the view's lifecycle is active.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
+        // Each edited field is saved as it changes.
+        viewModel.apply {
+            sellerName.observe(viewLifecycleOwner, StringRefreshObserver(NonEmptyStringRefreshAction(this@InvoiceDetailsFragment)))
+            purchaserName.observe(viewLifecycleOwner, TextRefreshObserver(NonEmptyTextRefreshAction(this@InvoiceDetailsFragment)))
+            amountInFigures.observe(viewLifecycleOwner, ValueRefreshObserver(NonEmptyValueRefreshAction(this@InvoiceDetailsFragment)))
+            invoiceDate.observe(viewLifecycleOwner, DelegatingObserver(NonEmptyResultRefreshAction(this@InvoiceDetailsFragment)))
+            time.observe(viewLifecycleOwner, LongRefreshObserver(NonZeroLongRefreshAction(this@InvoiceDetailsFragment)))
+            invoiceType.observe(viewLifecycleOwner, InvoiceDetailsNonEmptyHandler(this@InvoiceDetailsFragment)::invoke)
+            invoiceCode.observe(viewLifecycleOwner) { it?.let(InvoiceDetailsSearchHandler(this@InvoiceDetailsFragment)) }
+            invoiceNum.observe(viewLifecycleOwner) { it?.let(NonEmptyTextLambda(this@InvoiceDetailsFragment)) }
+        }
         AdHelper.loadAd(requireContext())
     }
 

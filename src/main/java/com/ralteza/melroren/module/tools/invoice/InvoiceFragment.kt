@@ -146,7 +146,8 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
     private fun saveRecognizedInvoice(
         fragment: InvoiceFragment,
         it: String,
-        picUri: String?
+        picUri: String?,
+        page: Int
     ) {
         // 获取当前系统的时间值（毫秒）
         val currentSystemTime = Date().time
@@ -156,6 +157,8 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
 
         // The same millisecond value is the save time and the fallback invoice date.
         homePageBean.timestamp = currentSystemTime
+        homePageBean.time = currentSystemTime
+        homePageBean.invoiceDate = DateUtils.formatTime(currentSystemTime, "yyyy年MM月dd日")
 
         val newInvoiceResult: NewInvoiceResult = Gson().fromJson(
             it,
@@ -181,11 +184,6 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
                 // The issue date is kept both as parsed milliseconds and as the original text.
                 homePageBean.time = DateUtils.parseMillis(it.value, "yyyy年MM月dd日")
                 homePageBean.invoiceDate = it.value
-            }else{
-                homePageBean.time = currentSystemTime
-                homePageBean.invoiceDate =
-                    DateUtils.formatTime(currentSystemTime, "yyyy年MM月dd日")
-
             }
             if (it.key == "invoice_type" && it.value!=""){
                 homePageBean.invoiceType = it.value
@@ -199,8 +197,8 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
         }
 
         homePageBean.invoicePath = picUri
-        // Page index 0 is stored for every recognized invoice.
-        homePageBean.pdfPagination = 0
+        // The chosen PDF page, counted from 1; 0 (none) for an image.
+        homePageBean.pdfPagination = page
         // The record is saved before the details page opens.
         homePageBean.save()
 
@@ -213,12 +211,12 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
     }
 
     /**
-     * Saves what the service read from [path]; an answer that holds no recognised invoice is
-     * reported as a failed recognition.
+     * Saves what the service read from [path] (PDF page [page], 0 for an image); an answer that
+     * holds no recognised invoice is reported as a failed recognition.
      */
-    fun showResult(path: String, result: String?) {
+    fun showResult(path: String, result: String?, page: Int = 0) {
         try {
-            saveRecognizedInvoice(this, result!!, path)
+            saveRecognizedInvoice(this, result!!, path, page)
         } catch (e: Exception) {
             ToastUtils.showToast(this, "识别失败")
         }

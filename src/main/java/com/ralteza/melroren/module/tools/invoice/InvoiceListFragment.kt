@@ -13,21 +13,25 @@ import com.ralteza.melroren.utils.getInvoices
  * A read-only list of saved invoices; a tap opens the details page.
  */
 class InvoiceListFragment : MyBaseFragment<FragmentInvoiceListBinding>() {
+    private val adapter = InvoiceListAdapter()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         mViewBinding.baseTitle.setTitle("发票抬头")
 
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        val adapter = InvoiceListAdapter()
 
         mViewBinding.recyclerView.adapter = adapter
         // A tap opens the title's detail page, found there by its creation time.
         adapter.setOnItemClickListener(InvoiceItemClickListener(this, adapter))
-        // The list is loaded once in initView and is not reloaded when the page is shown again.
-        adapter.submitList(requireContext().getInvoices())
         AdHelper.loadAd(requireContext())
 
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads each time the page is shown, so a title deleted or edited elsewhere is not kept.
+        adapter.submitList(requireContext().getInvoices())
     }
 
 }

@@ -8,13 +8,10 @@ class InvoiceLoadTask (private val fragment: InvoiceFragment, private val path: 
 
         fragment.showLoading()
         // Loading is hidden on both paths so the indicator never stays up after recognition ends.
-        fragment.viewModel.doResult {
+        fragment.viewModel.launch {
             // The second argument is passed as 0 for every recognition request.
-            fragment.viewModel.searchInvoice(path,0)
-        }.success {
-            fragment.hideLoading()
-            fragment.saveRecognizedInvoice(it, path)
-        }.onFailure {
+            fragment.viewModel.recognizeInvoice(path,0).orEmpty()
+        }.onSuccess(LoadPathSuspendLambda(fragment, path)).onError {
             fragment.hideLoading()
             ToastUtils.showShort(fragment, "识别失败")
 

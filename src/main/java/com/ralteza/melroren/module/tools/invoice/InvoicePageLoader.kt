@@ -14,7 +14,7 @@ class InvoicePageLoader(
             fragment.viewModel.loadPage(path, pageIndex + 1)
         }.onSuccess {
             fragment.hideLoading()
-            fragment.showResult(path, it)
+            fragment.showResult(path, it, pageIndex + 1)
 
         }.onError {
             fragment.hideLoading()

@@ -7,9 +7,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LoadPathSuspendLambda(private val fragment: InvoiceFragment, private val path:String): suspend (CoroutineScope,String) -> Unit {
         override suspend operator fun invoke(coroutineScope: CoroutineScope,data:String) {
-            // The loading indicator is hidden before saving, so it is gone even if saving does not
-            // return.
+            // The loading indicator is hidden before saving, so it is gone even if saving fails.
             fragment.hideLoading()
-            fragment.saveRecognizedInvoice(data,path)
+            fragment.showResult(path, data)
         }
     }

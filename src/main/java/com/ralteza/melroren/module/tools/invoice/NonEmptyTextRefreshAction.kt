@@ -6,7 +6,7 @@ class NonEmptyTextRefreshAction(
     override fun invoke(value: Any?) {
         // Null also refreshes; only the empty string is skipped, and a non-String throws.
         if ((value as String?) != "") {
-            fragment.getViewModel().refresh()
+            fragment.viewModel.updateInvoice()
         }
     }
 }

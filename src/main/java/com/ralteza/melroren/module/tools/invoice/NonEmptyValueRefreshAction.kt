@@ -7,7 +7,7 @@ class NonEmptyValueRefreshAction(
         // Null counts as non-empty and refreshes; a value that is not a String throws
         // ClassCastException.
         if ((value as String?) != "") {
-            fragment.getViewModel().refresh()
+            fragment.viewModel.updateInvoice()
         }
     }
 }

@@ -6,7 +6,7 @@ class NonZeroLongRefreshAction(
     override fun invoke(value: Any?) {
         // Null also refreshes; only 0L is skipped, and a non-Long throws.
         if ((value as Long?) != 0L) {
-            fragment.getViewModel().refresh()
+            fragment.viewModel.updateInvoice()
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.database.Cursor
 import android.net.Uri
 import android.os.Build
+import android.os.Environment
 import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.provider.OpenableColumns
@@ -33,6 +34,10 @@ import java.io.File
                     }
 
                     val file = File(path)
+                    // A picked image has no pages to choose: it is read as a whole.
+                    if (fragment.requireContext().contentResolver.getType(it.data!!)?.startsWith("image/") == true) {
+                        return@let InvoiceLoadTask(fragment, path).run()
+                    }
 
                     //校验文件
                     var pageCount = 0
@@ -84,7 +89,7 @@ import java.io.File
                                 // type and split[1] the remainder or row id.
                                 val split = documentId.split(":").toTypedArray()
                                 if ("primary" == split[0]) {
-                                    path = fragment.requireContext().filesDir.toString() + "/" + split[1]
+                                    path = Environment.getExternalStorageDirectory().toString() + "/" + split[1]
                                 }
                             }
                             "com.android.providers.downloads.documents" -> { // DownloadsProvider

@@ -37,12 +37,10 @@ class ReceiptDetailsFragment : MyBaseVmFragment<FragmentReceiptDetailsBinding, R
         viewModel.text.value = viewModel.homePage.value?.amountInFiguers ?: ""
 
 
-        // A null record also passes this check (null != 0), and the !! below would then throw.
-        if (viewModel.homePage.value?.pdfPagination != 0) {
+        // The stored page of a PDF counts from 1; 0 (an image) or no record shows no preview.
+        val pageNumber = viewModel.homePage.value?.pdfPagination ?: 0
+        if (pageNumber != 0) {
             val pdfPath = viewModel.homePage.value?.invoicePath!!
-            // The stored pagination is used directly as the zero-based page index passed to
-            // openPage.
-            val pageNumber = viewModel.homePage.value?.pdfPagination!!
             val imageView = binding.pdfImageView
 
             // 创建 PdfRenderer
@@ -57,7 +55,7 @@ class ReceiptDetailsFragment : MyBaseVmFragment<FragmentReceiptDetailsBinding, R
                 pdfRenderer = PdfRenderer(fileDescriptor)
 
                 // 选择要显示的页面
-                val page = pdfRenderer.openPage(pageNumber)
+                val page = pdfRenderer.openPage(pageNumber - 1)
                 // The bitmap matches the page size in points, one pixel per point, with no
                 // scaling.
                 val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)

@@ -4,8 +4,13 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.os.Build
+import android.os.Environment
 import android.os.Looper
+import android.provider.DocumentsContract
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,14 +23,17 @@ import com.ralteza.melroren.R
 import com.ralteza.melroren.activity.MainActivity
 import com.ralteza.melroren.data.HomePageBean
 import com.ralteza.melroren.module.tools.adapter.InvoiceAdapter
+import com.ralteza.melroren.module.tools.adapter.InvoiceListAdapter
 import com.ralteza.melroren.module.home.HomePageFragment
 import com.ralteza.melroren.utils.getInvoices
 import com.welsalia.base.arch.ContainerActivity
 import ocr.BillRecognitionServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,19 +45,23 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowPdfRenderer::class])
+@Config(shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class, ShadowPdfDocument::class])
 class InvoiceToolsTest {
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private lateinit var server: BillRecognitionServer
+    /** The controller of the page that [follow] opened last. */
+    private lateinit var opened: ActivityController<ContainerActivity>
 
     @Before
     fun startService() {
         // FileProvider keeps each authority's folders from the first test; each test has its own.
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
+        ShadowPdfRenderer.opened.clear()
         server = BillRecognitionServer().start()
         System.setProperty("bill.recognize.url", server.url)
     }
@@ -65,11 +77,14 @@ class InvoiceToolsTest {
         val (controller, page) = openInvoiceTools()
         val titles = page.binding.recyclerView.adapter as InvoiceAdapter
         assertEquals(0, titles.items.size)
-        addTitle(page, "甲公司", "91110000")
+        // The default toggle shows its state and is saved with the title.
+        val add = addTitle(page, "甲公司", "91110000", default = true)
+        assertEquals(R.drawable.assets_refactoring_selected, shadowOf(add.binding.ivDef.drawable).createdFromResId)
         controller.pause().resume()
         idle()
         assertEquals(1, titles.items.size)
         assertEquals("甲公司", context.getInvoices().single().companyName)
+        assertTrue(context.getInvoices().single().isDef)
     }
 
     @Test
@@ -83,12 +98,22 @@ class InvoiceToolsTest {
         val list = follow(page.requireActivity()) {
             row(page.binding.recyclerView, 0).requireViewById<View>(R.id.tvMore).performClick()
         } as InvoiceListFragment
-        val detail = follow(list.requireActivity()) { row(list.binding.recyclerView, 1).performClick() } as InvoiceDetailFragment
+        val listPage = opened
+        var detail = follow(list.requireActivity()) { row(list.binding.recyclerView, 1).performClick() } as InvoiceDetailFragment
         assertEquals("乙公司", detail.binding.etName.text.toString())
+        // 编辑 saves the shown title and its default flag.
+        detail.binding.etName.setText("乙公司二")
+        detail.binding.ivDef.performClick()
+        detail.binding.baseTitle.findViewById<View>(2131363576).performClick()
+        assertEquals(listOf("甲公司" to false, "乙公司二" to true), context.getInvoices().map { it.companyName to it.isDef })
+
+        listPage.pause().resume()
+        detail = follow(list.requireActivity()) { row(list.binding.recyclerView, 1).performClick() } as InvoiceDetailFragment
+        assertEquals("乙公司二", detail.binding.etName.text.toString())
 
         detail.binding.ivCopy.performClick()
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("乙公司 91220000", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("乙公司二 91220000", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         detail.binding.ivDelete.performClick()
         idle()
@@ -96,36 +121,105 @@ class InvoiceToolsTest {
         idle()
         assertEquals(listOf("甲公司"), context.getInvoices().map { it.companyName })
         assertEquals("甲公司", detail.binding.etName.text.toString())
+        // Shown again, the list holds only the titles that are left.
+        listPage.pause().resume()
+        assertEquals(listOf("甲公司"), (list.binding.recyclerView.adapter as InvoiceListAdapter).items.map { it.companyName })
     }
 
     @Test
-    fun pickedPdfIsReadByTheServiceSavedAndShown() {
+    fun pickedPdfIsReadByTheServiceSavedEditedAndDeleted() {
         val (_, page) = openInvoiceTools()
-        val details = pickPdf(page, invoicePdf()) as InvoiceDetailsFragment
+        val details = pick(page, invoicePdf()) as InvoiceDetailsFragment
         assertEquals("丙公司", details.viewModel.sellerName.value)
         assertEquals("12345678", details.viewModel.invoiceNum.value)
-        val saved = LitePal.where("invoiceNum = ?", "12345678").findFirst(HomePageBean::class.java)
-        assertEquals("甲公司", saved.purchaserName)
-        assertEquals("100.00", saved.amountInFiguers)
+        fun saved() = LitePal.where("timestamp = ?", "${details.viewModel.homePageBean!!.timestamp}").findFirst(HomePageBean::class.java)
+        assertEquals("甲公司", saved().purchaserName)
+        assertEquals("100.00", saved().amountInFiguers)
+        // The issue date is kept whatever field the service names after it.
+        assertEquals("2026年09月20日", saved().invoiceDate)
+        val issued = saved().time
+
+        // Edits on the details page are saved; the date is left as read.
+        details.viewModel.amountInFigures.value = "200.00"
+        details.viewModel.invoiceType.value = "电子普通发票"
+        idle()
+        assertEquals("200.00" to "电子普通发票", saved().amountInFiguers to saved().invoiceType)
+        assertEquals(issued, saved().time)
+
+        // The row goes only when the delete is confirmed.
+        val activity = details.requireActivity()
+        val delete = ((details.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(3)
+        delete.performClick()
+        idle()
+        dialog(activity).requireView().requireViewById<View>(R.id.dialog_close).performClick()
+        idle()
+        assertNotNull(saved())
+        delete.performClick()
+        idle()
+        dialog(activity).requireView().requireViewById<View>(R.id.dialog_notarize).performClick()
+        idle()
+        until { saved() == null }
+        assertNull(saved())
+        assertTrue(activity.isFinishing)
     }
 
     @Test
     fun aFileWithoutInvoiceFieldsIsReportedAsNotRecognised() {
         val (_, page) = openInvoiceTools()
-        assertNull(pickPdf(page, pdf(listOf("hello"))))
+        assertNull(pick(page, pdf(listOf("hello"))))
         assertEquals("识别失败", ShadowToast.getTextOfLatestToast())
         assertNull(LitePal.where("timestamp > ?", "0").findFirst(HomePageBean::class.java))
     }
 
     @Test
+    fun pickedImageIsReadWithoutAPageToChoose() {
+        val (_, page) = openInvoiceTools()
+        val image = File(context.filesDir, "invoice.png").apply { writeText(invoiceLines.joinToString("\n")) }
+        val details = pick(page, image) as InvoiceDetailsFragment
+        assertEquals("丙公司", details.viewModel.sellerName.value)
+        assertEquals(0, details.viewModel.homePageBean!!.pdfPagination)
+    }
+
+    @Test
+    fun pdfInSharedStorageIsFoundBeforeAndroid10() {
+        val (_, page) = openInvoiceTools()
+        val file = File(Environment.getExternalStorageDirectory(), "Download/invoice.pdf")
+        file.parentFile!!.mkdirs()
+        invoicePdf().copyTo(file, overwrite = true)
+        // The system's storage documents provider, as the document chooser hands its files on.
+        val authority = "com.android.externalstorage.documents"
+        shadowOf(context.packageManager).addResolveInfoForIntent(Intent(DocumentsContract.PROVIDER_INTERFACE),
+            ResolveInfo().apply { providerInfo = ProviderInfo().apply { this.authority = authority } })
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
+        try {
+            assertNotNull(pick(page, file, DocumentsContract.buildDocumentUri(authority, "primary:Download/invoice.pdf")))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
+        }
+    }
+
+    @Test
     fun receiptOfAnInvoiceIsSharedAsImageAndAsPdf() {
         val (_, page) = openInvoiceTools()
-        val details = pickPdf(page, invoicePdf()) as InvoiceDetailsFragment
+        // The invoice is on the second page, which is chosen, kept and shown.
+        val invoice = pdf(listOf("备注：第一页"), invoiceLines)
+        val details = pick(page, invoice, pageIndex = 1) as InvoiceDetailsFragment
+        assertEquals(2, details.viewModel.homePageBean!!.pdfPagination)
         val receipt = follow(details.requireActivity()) { clickText(details, "生成报销单") } as ReceiptFragment
         receipt.viewModel.noteText.value = "张三"
+        // The picked date shows in the date field it was picked from; 报销说明 is typed in its own.
+        val form = (receipt.requireView() as ViewGroup).getChildAt(0) as ViewGroup
+        form.getChildAt(4).performClick()
+        idle()
+        dialog(receipt.requireActivity()).requireView().requireViewById<View>(R.id.dialog_notarize).performClick()
+        idle()
+        val date = (form.getChildAt(4) as TextView).text.toString()
+        assertTrue(date.endsWith("日"))
+        (form.getChildAt(1) as TextView).text = "差旅"
         val preview = follow(receipt.requireActivity()) { clickText(receipt, "生成收据") } as ReceiptDetailsFragment
         assertEquals("100.00", preview.viewModel.text.value)
-        assertEquals("张三", preview.viewModel.receiptBean!!.personnel)
+        assertEquals(listOf("张三", date, "差旅"), preview.viewModel.receiptBean!!.run { listOf(personnel, time, description) })
+        assertEquals(listOf(1), ShadowPdfRenderer.opened)
 
         val activity = preview.requireActivity()
         for ((button, type) in listOf(R.id.dialog_pic to "image/png", R.id.dialog_pdf to "application/pdf")) {
@@ -136,7 +230,9 @@ class InvoiceToolsTest {
             val chooser = shadowOf(activity).nextStartedActivity
             val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertEquals(type, share.type)
-            assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+            // Each is made from the receipt page, not the invoice file.
+            val shared = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+            assertNotEquals(FileProvider.getUriForFile(context, context.packageName, invoice), shared)
         }
     }
 
@@ -159,17 +255,28 @@ class InvoiceToolsTest {
         action()
         idle()
         val intent = checkNotNull(shadowOf(from).nextStartedActivity) { "no page was opened" }
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        opened = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup()
         idle()
-        return activity.fragment!!
+        return opened.get().fragment!!
     }
 
-    private fun addTitle(page: InvoiceFragment, name: String, num: String) {
+    /** Lets the main looper run until [done] holds, for work on background threads (5 s at most). */
+    private fun until(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun addTitle(page: InvoiceFragment, name: String, num: String, default: Boolean = false): AddInvoiceFragment {
         val add = follow(page.requireActivity()) { page.binding.tvAdd.performClick() } as AddInvoiceFragment
         add.binding.etName.setText(name)
         add.binding.etNum.setText(num)
+        if (default) add.binding.ivDef.performClick()
         add.binding.tvCommit.performClick()
         idle()
+        return add
     }
 
     private fun row(list: RecyclerView, position: Int): View {
@@ -188,32 +295,32 @@ class InvoiceToolsTest {
     }
 
     /**
-     * Picks [file] with the PDF button, confirms its first page in the page list and waits for the
-     * service's answer: the details page it opens, or null when none opens.
+     * Picks [file] (as [uri]) with the PDF button, confirms page [pageIndex] in the page list of a
+     * PDF and waits for the service's answer: the details page it opens, or null when none opens.
      */
-    private fun pickPdf(page: InvoiceFragment, file: File): Fragment? {
+    private fun pick(page: InvoiceFragment, file: File, uri: Uri = FileProvider.getUriForFile(context, context.packageName, file),
+                     pageIndex: Int = 0): Fragment? {
         val activity = page.requireActivity()
         page.binding.tvPdf.performClick()
         val request = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).nextStartedActivity
-        val uri = FileProvider.getUriForFile(context, context.packageName, file)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
         idle()
-        dialog(activity).requireView().requireViewById<View>(R.id.dialog_notarize).performClick()
-        for (i in 0 until 100) {
-            idle()
-            if (shadowOf(activity).peekNextStartedActivity() != null || ShadowToast.shownToastCount() > 0) break
-            Thread.sleep(50)
+        if (file.extension == "pdf") {
+            val list = dialog(activity).requireView()
+            row(list.requireViewById(R.id.recyclerView), pageIndex).performClick()
+            list.requireViewById<View>(R.id.dialog_notarize).performClick()
         }
+        until { shadowOf(activity).peekNextStartedActivity() != null || ShadowToast.shownToastCount() > 0 }
         if (shadowOf(activity).peekNextStartedActivity() == null) return null
         return follow(activity) { }
     }
 
-    private fun invoicePdf() = pdf(
-        listOf("发票类型：增值税普通发票", "发票代码：011002000111", "发票号码：12345678", "销售方名称：丙公司",
-            "购买方名称：甲公司", "价税合计：100.00", "开票日期：2026年12月01日"),
-        listOf("备注：第二页")
-    )
+    // The issue date is not the last field the service names.
+    private val invoiceLines = listOf("发票类型：增值税普通发票", "开票日期：2026年09月20日", "发票代码：011002000111",
+        "发票号码：12345678", "销售方名称：丙公司", "购买方名称：甲公司", "价税合计：100.00")
+
+    private fun invoicePdf() = pdf(invoiceLines, listOf("备注：第二页"))
 
     /** A PDF of one page per list, each page showing its lines as text. */
     private fun pdf(vararg pages: List<String>): File {

@@ -17,11 +17,7 @@ class InvoiceDetailsViewModel(app: Application, bundle: Bundle) : MYBaseViewMode
     val sellerName: MutableLiveData<String?> = MutableLiveData(homePageBean?.sellerName)
     val purchaserName: MutableLiveData<String?> = MutableLiveData(homePageBean?.purchaserName)
     val amountInFigures: MutableLiveData<String?> = MutableLiveData(homePageBean?.amountInFiguers)
-    /**
-     * Starts at 0 rather than from the bean, so updateInvoice writes 0 unless the screen sets a
-     * new value first.
-     */
-    val time: MutableLiveData<Long?> = MutableLiveData(0L)
+    val time: MutableLiveData<Long?> = MutableLiveData(homePageBean?.time)
     val invoiceDate: MutableLiveData<String?> = MutableLiveData(homePageBean?.invoiceDate)
     val invoiceType = MutableLiveData<String?>(homePageBean?.invoiceType)
 
