@@ -232,7 +232,8 @@ class InvoiceToolsTest {
             assertEquals(type, share.type)
             // Each is made from the receipt page, not the invoice file.
             val shared = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-            assertNotEquals(FileProvider.getUriForFile(context, context.packageName, invoice), shared)
+            val invoiceFile = File(preview.viewModel.homePage.value!!.invoicePath!!)
+            assertNotEquals(FileProvider.getUriForFile(context, context.packageName, invoiceFile), shared)
         }
     }
 
