@@ -11,14 +11,28 @@ public final class FluentQuery {
 
     private final String where;
     private final String[] args;
+    private String orderBy = "id";
+    private String limit;
 
     FluentQuery(String[] conditions) {
         where = conditions.length > 0 ? conditions[0] : null;
         args = conditions.length > 1 ? Arrays.copyOfRange(conditions, 1, conditions.length) : null;
     }
 
+    /** Rows sorted by {@code order}, e.g. "time desc". */
+    public FluentQuery order(String order) {
+        orderBy = order;
+        return this;
+    }
+
+    /** At most {@code count} rows. */
+    public FluentQuery limit(int count) {
+        limit = String.valueOf(count);
+        return this;
+    }
+
     public <T> List<T> find(Class<T> type) {
-        return query(type, null);
+        return query(type, limit);
     }
 
     /** The first matching row, or null. */
@@ -29,7 +43,7 @@ public final class FluentQuery {
 
     private <T> List<T> query(Class<T> type, String limit) {
         List<T> rows = new ArrayList<>();
-        try (Cursor c = LitePal.database(type).query(LitePal.table(type), null, where, args, null, null, "id", limit)) {
+        try (Cursor c = LitePal.database(type).query(LitePal.table(type), null, where, args, null, null, orderBy, limit)) {
             while (c.moveToNext()) {
                 rows.add(LitePal.read(c, type));
             }

@@ -44,6 +44,16 @@ public final class LitePal {
         return new FluentQuery(conditions);
     }
 
+    /** All rows, at most {@code count}. */
+    public static FluentQuery limit(int count) {
+        return new FluentQuery(new String[0]).limit(count);
+    }
+
+    /** Deletes the row of {@code type} with key {@code id}; the number of rows deleted. */
+    public static int delete(Class<?> type, long id) {
+        return database(type).delete(table(type), "id = ?", new String[]{String.valueOf(id)});
+    }
+
     /** The database, with the table of {@code type} created if it is not there yet. */
     public static SQLiteDatabase database(Class<?> type) {
         if (helper == null) {

@@ -16,7 +16,7 @@ import java.util.List;
 public abstract class MonthView extends View {
     protected int mItemWidth;
     protected int mItemHeight;
-    protected int mTextBaseLine;
+    protected float mTextBaseLine;
     CalendarView mParent;
     private List<Calendar> mItems;
     private int mFirstColumn;
@@ -55,7 +55,7 @@ public abstract class MonthView extends View {
         Paint paint = new Paint();
         paint.setTextSize(14 * getResources().getDisplayMetrics().scaledDensity);
         Paint.FontMetrics metrics = paint.getFontMetrics();
-        mTextBaseLine = (int) (mItemHeight / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2);
+        mTextBaseLine = mItemHeight / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2;
         for (int i = 0; i < mItems.size(); i++) {
             Calendar calendar = mItems.get(i);
             int x = ((mFirstColumn + i) % 7) * mItemWidth;

@@ -30,6 +30,32 @@ public class LitePalSupport {
         }
     }
 
+    /**
+     * Writes this model's values into the rows matching {@code conditions} (a where clause, then its
+     * ? arguments), or stores it as a new row when none matches.
+     */
+    public boolean saveOrUpdate(String... conditions) {
+        try {
+            String[] args = java.util.Arrays.copyOfRange(conditions, 1, conditions.length);
+            if (LitePal.database(getClass()).update(LitePal.table(getClass()), LitePal.values(this), conditions[0], args) > 0) {
+                return true;
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException("cannot store " + getClass().getName(), e);
+        }
+        return save();
+    }
+
+    /** Writes this model's values into the row with key {@code id}; the number of rows updated. */
+    public int update(long id) {
+        try {
+            return LitePal.database(getClass()).update(LitePal.table(getClass()), LitePal.values(this), "id = ?",
+                    new String[]{String.valueOf(id)});
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException("cannot store " + getClass().getName(), e);
+        }
+    }
+
     /** Deletes the row; the number of rows deleted. */
     public int delete() {
         if (baseObjId <= 0) {

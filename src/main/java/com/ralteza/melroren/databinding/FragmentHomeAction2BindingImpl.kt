@@ -228,7 +228,7 @@ class FragmentHomeAction2BindingImpl : FragmentHomeAction2Binding,
         private var value: HomeAction2Fragment? = null
 
         override fun onClick(arg0: View) {
-            this.value!!.goBack()
+            this.value!!.navigateBack()
         }
 
         fun setValue(value: HomeAction2Fragment?): OnClickListenerImpl? {

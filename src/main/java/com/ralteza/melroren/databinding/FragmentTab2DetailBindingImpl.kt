@@ -299,14 +299,14 @@ class FragmentTab2DetailBindingImpl private constructor(
         // 0xbff is every field bit plus vm and full refresh, leaving out page alone.
         if ((dirtyFlags and 0xbffL) != 0L) {
             if ((dirtyFlags and 0xa01L) != 0L) {
-                val addDay = vm?.addDay
+                val addDay = vm?.joinText
                 // Re-registers the observer on slot 0, so it follows the current vm's LiveData. A
                 // null vm unregisters it.
                 updateLiveDataRegistration(0, addDay)
                 addDayValue = addDay?.value
             }
             if ((dirtyFlags and 0xa02L) != 0L) {
-                val indexData = vm?.index
+                val indexData = vm?.tabType
                 updateLiveDataRegistration(1, indexData)
                 // safeUnbox turns a null value into 0, so a missing index behaves like index 0.
                 index = ViewDataBinding.safeUnbox(indexData?.value)
@@ -323,22 +323,22 @@ class FragmentTab2DetailBindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0xa04L) != 0L) {
-                val has = vm?.has
+                val has = vm?.progressText
                 updateLiveDataRegistration(2, has)
                 hasValue = has?.value
             }
             if ((dirtyFlags and 0xa08L) != 0L) {
-                val range = vm?.range
+                val range = vm?.remainText
                 updateLiveDataRegistration(3, range)
                 rangeValue = range?.value
             }
             if ((dirtyFlags and 0xa10L) != 0L) {
-                val finish = vm?.finish
+                val finish = vm?.percentText
                 updateLiveDataRegistration(4, finish)
                 finishValue = finish?.value
             }
             if ((dirtyFlags and 0xa20L) != 0L) {
-                val addData = vm?.add
+                val addData = vm?.joinState
                 updateLiveDataRegistration(5, addData)
                 // A null add also unboxes to 0, so it takes the zero branch.
                 add = ViewDataBinding.safeUnbox(addData?.value)
@@ -371,18 +371,18 @@ class FragmentTab2DetailBindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0xa40L) != 0L) {
-                val title = vm?.title
+                val title = vm?.goalText
                 updateLiveDataRegistration(6, title)
                 titleValue = title?.value
             }
             if ((dirtyFlags and 0xa80L) != 0L) {
-                val hasDay = vm?.hasDay
+                val hasDay = vm?.remainingText
                 updateLiveDataRegistration(7, hasDay)
                 hasDayValue = hasDay?.value
             }
             // 0xb00 is updateTime's bit 0x100 plus vm and full refresh.
             if ((dirtyFlags and 0xb00L) != 0L) {
-                val updateTime = vm?.updateTime
+                val updateTime = vm?.updateTimeText
                 updateLiveDataRegistration(8, updateTime)
                 updateTimeValue = updateTime?.value
             }
@@ -568,7 +568,7 @@ class FragmentTab2DetailBindingImpl private constructor(
         private var value: Tab2DetailFragment? = null
 
         override fun onClick(arg0: View) {
-            value!!.onBack(arg0)
+            value!!.navigateBack()
         }
 
         fun setValue(value: Tab2DetailFragment?): OnClickListenerImpl1? {
@@ -584,7 +584,7 @@ class FragmentTab2DetailBindingImpl private constructor(
         private var value: Tab2DetailFragment? = null
 
         override fun onClick(arg0: View) {
-            value!!.onSave(arg0)
+            value!!.onActionClick()
         }
 
         fun setValue(value: Tab2DetailFragment?): OnClickListenerImpl? {

@@ -14,12 +14,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import clickbinding.ViewClickBinder
 import com.ralteza.melroren.data.bean.DataBMI
-import com.ralteza.melroren.module.tab3.AdPosition
 import com.ralteza.melroren.module.tab3.Tab3Fragment
 import com.ralteza.melroren.module.tab3.Tab3ViewModel
-import com.ixbedor.licommon.help.AdHelper
-import com.ixbedor.licommon.help.TimeUtil
-import text.StringFormatUtil
+import com.ralteza.melroren.utils.AdHelper
+import com.ixbedor.licommon.help.DateHelper
+import util.StringFormatUtil
 import toast.ToastHelper
 
 /**
@@ -43,15 +42,15 @@ class FragmentTab3BindingImpl private constructor(
     private var mPageOnSaveAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     /**
      * Two-way binding: when the user edits the height field, the text is pushed back into
-     * vm.height. It does nothing while vm or vm.height is null.
+     * vm.heightInput. It does nothing while vm or vm.heightInput is null.
      */
     private val etHeightandroidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.height
+            // Inverse of vm.heightInput
             val etHeightandroidTextAttr = TextViewBindingAdapter.getTextString(etHeight)
             val vm = mVm
             if (vm != null) {
-                val vmHeight: MutableLiveData<String>? = vm.height
+                val vmHeight: MutableLiveData<String>? = vm.heightInput
                 if (vmHeight != null) {
                     vmHeight.value = etHeightandroidTextAttr
                 }
@@ -60,11 +59,11 @@ class FragmentTab3BindingImpl private constructor(
     }
     private val etWeightandroidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            // Inverse of vm.weight
+            // Inverse of vm.weightInput
             val etWeightandroidTextAttr = TextViewBindingAdapter.getTextString(etWeight)
             val vm = mVm
             if (vm != null) {
-                val vmWeight: MutableLiveData<String>? = vm.weight
+                val vmWeight: MutableLiveData<String>? = vm.weightInput
                 if (vmWeight != null) {
                     vmWeight.value = etWeightandroidTextAttr
                 }
@@ -118,9 +117,9 @@ class FragmentTab3BindingImpl private constructor(
         // 0x10 or 0x40 because replacing vm means every field must be re-read.
         if (dirtyFlags and 0x5fL != 0L) {
             if (dirtyFlags and 0x51L != 0L) {
-                // read vm.weight
-                val vmWeight: LiveData<String>? = vm?.weight
-                // Registers slot 0 so that later changes to vm.weight come back through
+                // read vm.weightInput
+                val vmWeight: LiveData<String>? = vm?.weightInput
+                // Registers slot 0 so that later changes to vm.weightInput come back through
                 // onFieldChange as localFieldId 0.
                 updateLiveDataRegistration(0, vmWeight)
                 vmWeightGetValue = vmWeight?.value
@@ -128,20 +127,20 @@ class FragmentTab3BindingImpl private constructor(
                 weightText = StringFormatUtil.concat(vmWeightGetValue, "\u516c\u65a4")
             }
             if (dirtyFlags and 0x52L != 0L) {
-                // read vm.height
-                val vmHeight: LiveData<String>? = vm?.height
+                // read vm.heightInput
+                val vmHeight: LiveData<String>? = vm?.heightInput
                 updateLiveDataRegistration(1, vmHeight)
                 vmHeightGetValue = vmHeight?.value
             }
             if (dirtyFlags and 0x54L != 0L) {
-                // read vm.bmi
-                val vmBmi: LiveData<String>? = vm?.bmi
+                // read vm.bmiResult
+                val vmBmi: LiveData<String>? = vm?.bmiResult
                 updateLiveDataRegistration(2, vmBmi)
                 vmBmiGetValue = vmBmi?.value
             }
             if (dirtyFlags and 0x58L != 0L) {
-                // read vm.info
-                val vmInfo: LiveData<String>? = vm?.info
+                // read vm.comparisonText
+                val vmInfo: LiveData<String>? = vm?.comparisonText
                 updateLiveDataRegistration(3, vmInfo)
                 vmInfoGetValue = vmInfo?.value
             }
@@ -296,17 +295,17 @@ class FragmentTab3BindingImpl private constructor(
             // Throws if clicked after the page was cleared; this listener is only bound while the
             // page is non-null.
             val page = value!!
-            AdHelper.showAd(page, AdPosition.ON_SAVE)
-            val model = page.getViewModel()
-            val vmHeight = model.height
+            AdHelper.loadAdWithCallback(page.requireContext()) {}
+            val model = page.viewModel
+            val vmHeight = model.heightInput
             val heightText: CharSequence? = vmHeight.value
             val context: Context
             val message: String
             if (heightText.isNullOrBlank()) {
-                context = model.getAppContext()
+                context = model.getApplication<android.app.Application>()
                 message = "\u8bf7\u8f93\u5165\u8eab\u9ad8"
             } else {
-                val vmWeight = model.weight
+                val vmWeight = model.weightInput
                 val weightText: CharSequence? = vmWeight.value
                 if (!weightText.isNullOrBlank()) {
                     val resultContext: Context
@@ -315,25 +314,25 @@ class FragmentTab3BindingImpl private constructor(
                     // saveOrUpdate matches on that same date, so saving twice in a day updates the
                     // row instead of adding one.
                     if (DataBMI(
-                            time = Integer.parseInt(TimeUtil.currentDate()),
+                            time = Integer.parseInt(DateHelper.today()),
                             height = vmHeight.value,
                             weight = vmWeight.value,
-                            bmi = model.bmi.value
-                        ).saveOrUpdate("time=?", TimeUtil.currentDate())
+                            bmi = model.bmiResult.value
+                        ).saveOrUpdate("time=?", DateHelper.today())
                     ) {
-                        resultContext = model.getAppContext()
+                        resultContext = model.getApplication<android.app.Application>()
                         resultMessage = "\u66f4\u65b0\u6570\u636e\u6210\u529f"
                     } else {
-                        resultContext = model.getAppContext()
+                        resultContext = model.getApplication<android.app.Application>()
                         resultMessage = "\u66f4\u65b0\u6570\u636e\u5931\u8d25"
                     }
                     ToastHelper.show(resultContext, resultMessage)
                     // Reloads the view model after either outcome, so the screen reflects what is
                     // actually stored.
-                    model.loadData()
+                    model.loadLastRecords()
                     return
                 }
-                context = model.getAppContext()
+                context = model.getApplication<android.app.Application>()
                 message = "\u8bf7\u8f93\u5165\u4f53\u91cd"
             }
             ToastHelper.show(context, message)

@@ -25,7 +25,7 @@ import com.ralteza.melroren.util.WheelPickerAdapter
 import com.ixbedor.licommon.help.PickerDialogs
 import com.qmuiteam.qmui.layout.QMUIFrameLayout
 import com.qmuiteam.qmui.layout.QMUILinearLayout
-import format.StringFormatUtil
+import util.StringFormatUtil
 import clickbinding.ViewClickBinder
 import visibility.ViewVisibility
 import callback.ClickCallback
@@ -246,7 +246,7 @@ open class FragmnetHomeAction4BindingImpl private constructor(
             // re-reads and re-registers every field. For example, step1Time reruns on 0x1, 0x20000
             // or 0x80000.
             if ((mDirtyFlags and 0xa0001L) != 0L) {
-                val step1TimeData: LiveData<*>? = if (mVm != null) mVm.step1Time else null
+                val step1TimeData: LiveData<*>? = if (mVm != null) mVm.cup1Label else null
                 // Registration slot 0 must match the case 0 in onFieldChange. Passing null drops
                 // the observer when there is no view model.
                 updateLiveDataRegistration(0, step1TimeData)
@@ -290,21 +290,21 @@ open class FragmnetHomeAction4BindingImpl private constructor(
                 targetWaterText = null
             }
             if ((mDirtyFlags and 0xa0008L) != 0L) {
-                val step3TimeData: LiveData<*>? = if (mVm != null) mVm.step3Time else null
+                val step3TimeData: LiveData<*>? = if (mVm != null) mVm.cup3Label else null
                 updateLiveDataRegistration(3, step3TimeData)
                 step3Time = if (step3TimeData != null) step3TimeData.value as String? else null
             } else {
                 step3Time = null
             }
             if ((mDirtyFlags and 0xa0010L) != 0L) {
-                val step4TimeData: LiveData<*>? = if (mVm != null) mVm.step4Time else null
+                val step4TimeData: LiveData<*>? = if (mVm != null) mVm.cup4Label else null
                 updateLiveDataRegistration(4, step4TimeData)
                 step4Time = if (step4TimeData != null) step4TimeData.value as String? else null
             } else {
                 step4Time = null
             }
             if ((mDirtyFlags and 0xa0020L) != 0L) {
-                val step4WaterData: LiveData<*>? = if (mVm != null) mVm.step4Water else null
+                val step4WaterData: LiveData<*>? = if (mVm != null) mVm.cup4Water else null
                 updateLiveDataRegistration(5, step4WaterData)
                 step4WaterText =
                     (if (step4WaterData != null) step4WaterData.value as Int? else null).toString() + "ml"
@@ -312,7 +312,7 @@ open class FragmnetHomeAction4BindingImpl private constructor(
                 step4WaterText = null
             }
             if ((mDirtyFlags and 0xa0040L) != 0L) {
-                val drinkWaterData: LiveData<*>? = if (mVm != null) mVm.drinkWater else null
+                val drinkWaterData: LiveData<*>? = if (mVm != null) mVm.totalWater else null
                 updateLiveDataRegistration(6, drinkWaterData)
                 drinkWaterText =
                     "" + (if (drinkWaterData != null) drinkWaterData.value as Int? else null).toString()
@@ -320,14 +320,14 @@ open class FragmnetHomeAction4BindingImpl private constructor(
                 drinkWaterText = null
             }
             if ((mDirtyFlags and 0xa0080L) != 0L) {
-                val step5TimeData: LiveData<*>? = if (mVm != null) mVm.step5Time else null
+                val step5TimeData: LiveData<*>? = if (mVm != null) mVm.cup5Label else null
                 updateLiveDataRegistration(7, step5TimeData)
                 step5Time = if (step5TimeData != null) step5TimeData.value as String? else null
             } else {
                 step5Time = null
             }
             if ((mDirtyFlags and 0xa0100L) != 0L) {
-                val step1WaterData: LiveData<*>? = if (mVm != null) mVm.step1Water else null
+                val step1WaterData: LiveData<*>? = if (mVm != null) mVm.cup1Water else null
                 updateLiveDataRegistration(8, step1WaterData)
                 step1WaterText =
                     (if (step1WaterData != null) step1WaterData.value as Int? else null).toString() + "ml"
@@ -335,7 +335,7 @@ open class FragmnetHomeAction4BindingImpl private constructor(
                 step1WaterText = null
             }
             if ((mDirtyFlags and 0xa0200L) != 0L) {
-                val step3WaterData: LiveData<*>? = if (mVm != null) mVm.step3Water else null
+                val step3WaterData: LiveData<*>? = if (mVm != null) mVm.cup3Water else null
                 updateLiveDataRegistration(9, step3WaterData)
                 step3WaterText =
                     (if (step3WaterData != null) step3WaterData.value as Int? else null).toString() + "ml"
@@ -343,7 +343,7 @@ open class FragmnetHomeAction4BindingImpl private constructor(
                 step3WaterText = null
             }
             if ((mDirtyFlags and 0xa0400L) != 0L) {
-                val step5WaterData: LiveData<*>? = if (mVm != null) mVm.step5Water else null
+                val step5WaterData: LiveData<*>? = if (mVm != null) mVm.cup5Water else null
                 updateLiveDataRegistration(10, step5WaterData)
                 step5WaterText =
                     (if (step5WaterData != null) step5WaterData.value as Int? else null).toString() + "ml"
@@ -352,7 +352,7 @@ open class FragmnetHomeAction4BindingImpl private constructor(
             }
             val dirtyEdit = mDirtyFlags and 0xa0800L
             if (dirtyEdit != 0L) {
-                val editData: LiveData<*>? = if (mVm != null) mVm.edit else null
+                val editData: LiveData<*>? = if (mVm != null) mVm.enabled else null
                 updateLiveDataRegistration(11, editData)
                 isEdit = ViewDataBinding.safeUnbox(if (editData != null) editData.value as Boolean? else null)
                 if (dirtyEdit != 0L) {
@@ -370,14 +370,14 @@ open class FragmnetHomeAction4BindingImpl private constructor(
                 editText = null
             }
             if ((mDirtyFlags and 0xa1000L) != 0L) {
-                val step2TimeData: LiveData<*>? = if (mVm != null) mVm.step2Time else null
+                val step2TimeData: LiveData<*>? = if (mVm != null) mVm.cup2Label else null
                 updateLiveDataRegistration(12, step2TimeData)
                 step2Time = if (step2TimeData != null) step2TimeData.value as String? else null
             } else {
                 step2Time = null
             }
             if ((mDirtyFlags and 0xa2000L) != 0L) {
-                val remainWaterData: LiveData<*>? = if (mVm != null) mVm.remainWater else null
+                val remainWaterData: LiveData<*>? = if (mVm != null) mVm.remainingWater else null
                 updateLiveDataRegistration(13, remainWaterData)
                 remainWaterText =
                     (if (remainWaterData != null) remainWaterData.value as Int? else null).toString() + "ml"
@@ -385,7 +385,7 @@ open class FragmnetHomeAction4BindingImpl private constructor(
                 remainWaterText = null
             }
             if ((mDirtyFlags and 0xa4000L) != 0L) {
-                val stepData: LiveData<*>? = if (mVm != null) mVm.step else null
+                val stepData: LiveData<*>? = if (mVm != null) mVm.cupCount else null
                 updateLiveDataRegistration(14, stepData)
                 val stepValue: Int? = if (stepData != null) stepData.value as Int? else null
                 val step = ViewDataBinding.safeUnbox(stepValue)
@@ -426,7 +426,7 @@ open class FragmnetHomeAction4BindingImpl private constructor(
             // Step 2 water uses bit 0x10000, so its mask is 0xb0000 rather than the 0xa-prefixed
             // pattern. It is still vm plus init plus its own bit.
             if ((mDirtyFlags and 0xb0000L) != 0L) {
-                val step2WaterData: LiveData<*>? = if (mVm != null) mVm.step2Water else null
+                val step2WaterData: LiveData<*>? = if (mVm != null) mVm.cup2Water else null
                 updateLiveDataRegistration(16, step2WaterData)
                 step2WaterText =
                     (if (step2WaterData != null) step2WaterData.value as Int? else null).toString() + "ml"
@@ -1027,8 +1027,8 @@ open class FragmnetHomeAction4BindingImpl private constructor(
             // returned it for a non-null fragment.
             val homeAction4Fragment = value!!
             run {
-                val edit: MutableLiveData<Boolean> = homeAction4Fragment.viewModel.edit
-                val current = homeAction4Fragment.viewModel.edit.value
+                val edit: MutableLiveData<Boolean> = homeAction4Fragment.viewModel.enabled
+                val current = homeAction4Fragment.viewModel.enabled.value
                 // A null edit value counts as false, so the first tap turns edit mode on.
                 edit.value = !(current ?: false)
             }

@@ -34,6 +34,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     /** Whether the page shows the framework's default top bar. */
     open fun OooOOOO(): Boolean = true
 
+    /** Whether the page hides the top bar (the health pages' form). */
+    open val isTitleBarHidden: Boolean get() = false
+
     /** Framework page setup, run before [initView]. */
     open fun OooOOOo(view: View, savedInstanceState: Bundle?) {
     }

@@ -1,6 +1,7 @@
 package com.welsalia.base.arch
 
 import android.app.Application
+import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.welsalia.base.coroutine.CoroutineJob
@@ -12,6 +13,10 @@ import kotlinx.coroutines.CoroutineScope
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
     fun <T> launch(block: suspend CoroutineScope.() -> T): CoroutineJob<T> = CoroutineJob(viewModelScope, block)
+
+    /** Reads the page's arguments; the health pages' base fragment hands them on when it is created. */
+    open fun loadArguments(arguments: Bundle?) {
+    }
 
     companion object {
         @JvmStatic

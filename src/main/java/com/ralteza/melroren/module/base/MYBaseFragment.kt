@@ -11,6 +11,11 @@ abstract class MYBaseFragment<VB : ViewBinding , VM : BaseViewModel> : BaseVMFra
     override val isTitleBarHidden: Boolean
     get() = false//是否隐藏标题栏
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.loadArguments(arguments)
+    }
+
     /**
      * The window is set up again once the host activity exists, since a fragment cannot reach its
      * activity window before this point.

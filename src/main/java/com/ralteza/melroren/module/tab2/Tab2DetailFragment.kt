@@ -1,5 +1,6 @@
 package com.ralteza.melroren.module.tab2
 
+import android.app.Application
 import android.os.Bundle
 import android.view.View
 import com.ralteza.melroren.data.bean.DataChallenge
@@ -7,12 +8,12 @@ import com.ralteza.melroren.databinding.FragmentTab2DetailBinding
 import com.ralteza.melroren.module.base.MYBaseFragment
 import com.ralteza.melroren.util.AdDisplay
 import com.ralteza.melroren.util.CountPicker
-import com.ixbedor.licommon.help.AdHelper
-import com.ixbedor.licommon.help.ChallengeDates
+import com.ralteza.melroren.utils.AdHelper
+import com.ixbedor.licommon.help.DateHelper
 import com.ixbedor.licommon.help.NumberUtils
 import com.ixbedor.licommon.help.PickerDialogs
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.ActivityUtils
+import statusbar.StatusBarUtil
 import toast.ToastHelper
 import java.util.Date
 
@@ -41,7 +42,7 @@ class Tab2DetailFragment : MYBaseFragment<FragmentTab2DetailBinding, Tab2DetailV
             PickerDialogs.create(CountPicker(initalValue) { select ->
                 val viewModel = viewModel
                 val challenge = DataChallenge(
-                    date = ChallengeDates.currentDate().toInt(),
+                    time = DateHelper.today().toInt(),
                     progress = select,
                     index = viewModel.tabType.value,
                     sort = Date().time
@@ -49,7 +50,7 @@ class Tab2DetailFragment : MYBaseFragment<FragmentTab2DetailBinding, Tab2DetailV
                 // The toast and refresh happen only when the row was saved, so a failed save
                 // leaves the display unchanged.
                 if (challenge.save()) {
-                    ToastHelper.show(viewModel.getContext(), "已记录数据")
+                    ToastHelper.show(viewModel.getApplication<Application>(), "已记录数据")
                     viewModel.refreshData()
                 }
             })
@@ -58,15 +59,15 @@ class Tab2DetailFragment : MYBaseFragment<FragmentTab2DetailBinding, Tab2DetailV
         } else if (viewModel.joinState.value == 0) {
             // Without access, joining goes through the ad dialog and reward video. With access,
             // the user joins directly.
-            if (NumberUtils.hasAccess(
+            if (NumberUtils.isGranted(
                     requireContext()
                 ).not()
             ) {
-                AdDisplay.showDialog(
+                AdDisplay.show(
                     requireActivity(),
                     1
                 ) {
-                    AdHelper.showRewardVideo(this, ResultCallback(this))
+                    AdHelper.loadAdWithCallback(requireContext(), ResultCallback(this))
                 }
             } else {
                 viewModel.joinChallenge()
@@ -78,14 +79,14 @@ class Tab2DetailFragment : MYBaseFragment<FragmentTab2DetailBinding, Tab2DetailV
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val activity = requireActivity()
-        ActivityUtils.setStatusBarTransparent(activity)
-        ActivityUtils.setStatusBarLightMode(activity)
+        StatusBarUtil.setStatusBarTransparent(activity)
+        StatusBarUtil.setLightMode(activity)
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
-        AdHelper.showInterstitial(this, EmptyAction)
-        AdHelper.showBanner(
-            this,
+        AdHelper.loadAdWithCallback(requireContext()) { EmptyAction() }
+        AdHelper.showNativeAd(
+            requireContext(),
             binding.adView
         )
         viewModel.refreshData()

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 import com.ralteza.melroren.data.bean.DataChallenge
 import com.ralteza.melroren.data.bean.DataChallengeResult
-import com.ixbedor.licommon.help.ChallengeDates
+import com.ixbedor.licommon.help.DateHelper
 import com.ixbedor.licommon.help.NumberUtils
 import toast.ToastHelper
 import java.math.BigDecimal
@@ -46,14 +46,14 @@ class Tab2DetailViewModel(app: Application) : BaseViewModel(app) {
         goalValue.value = if (tabType.value == 3) 2500 else 2000000
         // 查询数据是否加入
         val filter = LitePal
-            .where("year=? and index=?", ChallengeDates.currentYear(), tabType.value.toString())
+            .where("year=? and index=?", DateHelper.currentYear(), tabType.value.toString())
             .findFirst(DataChallengeResult::class.java)
         // 如果为 null 说明没有点击加入按钮
         if (filter == null) {
             joinState.value = 0
             joinText.value = "你还未加入"
         } else {
-            joinText.value = "你已加入 剩余${ChallengeDates.remainingDays()}天"
+            joinText.value = "你已加入 剩余${DateHelper.remainingDays()}天"
             // 更新数据
             val finish = filter.finish
             joinState.value = if (finish == 1) 2 else 1
@@ -66,11 +66,11 @@ class Tab2DetailViewModel(app: Application) : BaseViewModel(app) {
         else updateTimeText.value =
             "更新于：${SimpleDateFormat("HH:mm").format(all[0].sort ?: 0L)}"
         goalText.value = when (tabType.value) {
-            2 -> "${ChallengeDates.currentYear()}喝水2000000ml"
-            3 -> "${ChallengeDates.currentYear()}睡觉2500h"
-            else -> "${ChallengeDates.currentYear()}走路2000000步"
+            2 -> "${DateHelper.currentYear()}喝水2000000ml"
+            3 -> "${DateHelper.currentYear()}睡觉2500h"
+            else -> "${DateHelper.currentYear()}走路2000000步"
         }
-        remainingText.value = "剩余${ChallengeDates.remainingDays()}天"
+        remainingText.value = "剩余${DateHelper.remainingDays()}天"
 
         var progress = 0
 
@@ -115,13 +115,13 @@ class Tab2DetailViewModel(app: Application) : BaseViewModel(app) {
     // 加入挑战
     fun joinChallenge() {
         val b = DataChallengeResult(
-            date = ChallengeDates.currentDate().toInt(),
+            time = DateHelper.today().toInt(),
             index = tabType.value,
-            year = ChallengeDates.currentYear().toInt()
+            year = DateHelper.currentYear().toInt()
         ).save()
         if (b) {
             ToastHelper.show(
-                getContext(), "已加入" + when (tabType.value) {
+                getApplication<Application>(), "已加入" + when (tabType.value) {
                     1 -> "走路"
                     2 -> "喝水"
                     else -> "睡觉"

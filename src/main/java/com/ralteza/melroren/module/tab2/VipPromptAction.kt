@@ -8,6 +8,6 @@ import com.ralteza.melroren.module.mine.vip.VipFragment
 class VipPromptAction(val handler: VipPromptHandler) : () -> Unit {
 
     override fun invoke() {
-        VipFragment.start(handler, false)
+        VipFragment.VipNavigator.start(handler.fragment, false)
     }
 }

@@ -10,7 +10,7 @@ import com.ixbedor.licommon.help.ActivityHelper
 class VipPromptHandler(val fragment: Tab2DetailFragment) : Handler() {
 
     override fun handleMessage(msg: Message) {
-        ActivityHelper.showVipPrompt(
+        ActivityHelper.withActivity(
             fragment.requireActivity(),
             VipPromptAction(this)
         )

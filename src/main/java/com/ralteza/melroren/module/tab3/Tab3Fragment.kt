@@ -10,7 +10,7 @@ import com.ralteza.melroren.module.base.MYBaseFragment
 import com.ralteza.melroren.module.mine.vip.VipFragment
 import com.ixbedor.licommon.help.ActivityHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ActivityUtils
+import statusbar.StatusBarUtil
 
 class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
 
@@ -27,7 +27,7 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
 
         override fun handleMessage(msg: Message) {
             val activity = fragment.requireActivity()
-            ActivityHelper.checkAndRun(activity) { VipFragment.showVip(this, false) }
+            ActivityHelper.withActivity(activity) { VipFragment.VipNavigator.start(fragment, false) }
         }
     }
 
@@ -49,8 +49,8 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val context = requireActivity()
-        ActivityUtils.setTranslucentStatusBar(context)
-        ActivityUtils.setLightStatusBar(context)
+        StatusBarUtil.setTranslucent(context)
+        StatusBarUtil.setLightStatusBar(context)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel

@@ -20,7 +20,7 @@ class HomeAction1DetailViewModel(
     companion object {
         const val bundleName = "action1_detail"
     }
-    val monthLabel: MutableLiveData<String> = MutableLiveData(AppUtils.initLazy.run {
+    val monthLabel: MutableLiveData<String> = MutableLiveData(run {
         val calendar: Calendar = Calendar.getInstance()
         // 设置为该月的第一天
         calendar.set(Calendar.DAY_OF_MONTH, 1)
@@ -33,7 +33,7 @@ class HomeAction1DetailViewModel(
     val records = MutableLiveData<List<DataCheckRecord>>(emptyList())
     var actionId = 1
 
-    override fun readArguments(arguments: Bundle?) {
+    override fun loadArguments(arguments: Bundle?) {
         // Falls back to 1 when arguments or the key are missing.
         actionId = arguments?.getInt(bundleName, 1) ?: 1
     }

@@ -26,7 +26,7 @@ class HomeAction1ViewModel(app: Application) : BaseViewModel(app) {
             // work as date bounds.
             SimpleDateFormat("yyyyMMdd").format(this.time)
         }
-        val dataEndTime = AppUtils.todayString()
+        val dataEndTime = AppUtils.today()
 
         // Both bounds are inclusive; no matching rows gives an empty list.
         return LitePal.where("time>=? and time<=?", startTime, dataEndTime)

@@ -11,12 +11,12 @@ import com.ralteza.melroren.module.base.MYBaseFragment
 import com.ralteza.melroren.module.mine.vip.VipFragment
 import com.ralteza.melroren.util.AppUtils
 import com.ixbedor.licommon.help.ActivityHelper
-import com.ixbedor.licommon.help.AdHelper
+import com.ralteza.melroren.utils.AdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeAction2DetailFragment : MYBaseFragment<FragmentHomeAction2DetailBinding, HomeAction2DetailViewModel>() {
 
-    private val viewModel: HomeAction2DetailViewModel by viewModel()
+    override val viewModel: HomeAction2DetailViewModel by viewModel()
     private val delayHandler = VipPromptHandler()
 
     /**
@@ -24,22 +24,22 @@ class HomeAction2DetailFragment : MYBaseFragment<FragmentHomeAction2DetailBindin
      */
     companion object Navigator {
         fun open(index: Int, any: HomeAction2Fragment) {
-            val launcher = FragmentLauncher.ArgumentBuilder.from(any)
+            val launcher = FragmentLauncher.from(any)
             // The key must match the one HomeAction2DetailViewModel.initArguments reads, or the
             // page falls back to index 1.
-            launcher.put("action2_detail", index)
-            launcher.launch(HomeAction2DetailFragment::class.java, null)
+            launcher.putExtra("action2_detail", index)
+            launcher.start(HomeAction2DetailFragment::class.java)
         }
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        AppUtils.setup(requireActivity())
+        AppUtils.setupWindow(requireActivity())
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel
-        AdHelper.showInterstitial(this) {}
-        AdHelper.bindBanner(this, mViewBinding.adView)
+        AdHelper.loadAdWithCallback(requireContext()) {}
+        AdHelper.showNativeAd(requireContext(), mViewBinding.adView)
     }
 
     override fun onPause() {
@@ -62,13 +62,9 @@ class HomeAction2DetailFragment : MYBaseFragment<FragmentHomeAction2DetailBindin
     inner class VipPromptHandler : Handler() {
         override fun handleMessage(msg: Message) {
             // The prompt runs through runAfterAd so it waits on any ad shown by that helper.
-            ActivityHelper.runAfterAd(requireActivity()) {
-                VipFragment.start(this, false)
+            ActivityHelper.withActivity(requireActivity()) {
+                VipFragment.VipNavigator.start(this@HomeAction2DetailFragment, false)
             }
         }
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 }

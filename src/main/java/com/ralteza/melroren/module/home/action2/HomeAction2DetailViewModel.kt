@@ -12,7 +12,7 @@ class HomeAction2DetailViewModel(app: Application) : BaseViewModel(app) {
      */
     val actionIndex = MutableLiveData(1)
 
-    override fun initArguments(arguments: Bundle?) {
+    override fun loadArguments(arguments: Bundle?) {
         // Both a missing Bundle and a missing key give index 1, matching the LiveData's initial
         // value.
         actionIndex.value = arguments?.getInt("action2_detail", 1) ?: 1

@@ -12,12 +12,12 @@ import com.ralteza.melroren.util.AppUtils
 import com.ralteza.melroren.util.AdDisplay
 import com.ralteza.melroren.util.isVipOr
 import com.ixbedor.licommon.help.ActivityHelper
-import com.ixbedor.licommon.help.AdHelper
+import com.ralteza.melroren.utils.AdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeAction2ViewModel>() {
 
-    private val viewModel: HomeAction2ViewModel by viewModel()
+    override val viewModel: HomeAction2ViewModel by viewModel()
     private val delayHandler = VipPromptHandler()
 
     /**
@@ -48,8 +48,8 @@ class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeActio
      */
     inner class VipPromptHandler : Handler() {
         override fun handleMessage(msg: Message) {
-            ActivityHelper.runAfterAd(requireActivity()) {
-                VipFragment.start(this, false)
+            ActivityHelper.withActivity(requireActivity()) {
+                VipFragment.VipNavigator.start(this@HomeAction2Fragment, false)
             }
         }
     }
@@ -57,11 +57,11 @@ class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeActio
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        AppUtils.setup(requireActivity())
+        AppUtils.setupWindow(requireActivity())
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel
-        AdHelper.bindBanner(this, mViewBinding.adView)
+        AdHelper.showNativeAd(requireContext(), mViewBinding.adView)
     }
 
     override fun onPause() {
@@ -76,9 +76,5 @@ class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeActio
         // The 10000 ms delay restarts on every resume, so returning from the detail page begins a
         // fresh 10 s wait.
         delayHandler.sendEmptyMessageDelayed(0, 10000)
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 }

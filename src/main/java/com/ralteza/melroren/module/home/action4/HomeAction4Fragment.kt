@@ -10,7 +10,7 @@ import com.ralteza.melroren.module.base.MYBaseFragment
 import com.ralteza.melroren.module.mine.vip.VipFragment
 import com.ralteza.melroren.util.AppUtils
 import com.ixbedor.licommon.help.ActivityHelper
-import com.ixbedor.licommon.help.AdHelper
+import com.ralteza.melroren.utils.AdHelper
 import java.util.Date
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
@@ -23,13 +23,13 @@ class HomeAction4Fragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        AppUtils.fitStatusBar(requireActivity())
+        AppUtils.setupWindow(requireActivity())
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel
 
-        AdHelper.show(this){}
-        AdHelper.showBanner(this, mViewBinding.adView)
+        AdHelper.loadAdWithCallback(requireContext()) {}
+        AdHelper.showNativeAd(requireContext(), mViewBinding.adView)
         viewModel.refreshData()
     }
 
@@ -46,8 +46,8 @@ class HomeAction4Fragment :
         //保存数据
         val result = DataWater(
             water = ml,
-            time = AppUtils.getToday().toInt(),
-            dateTime = Date().time
+            time = AppUtils.today().toInt(),
+            sort = Date().time
         ).save()
         //刷新数据
         if (result) {
@@ -66,7 +66,7 @@ class HomeAction4Fragment :
      */
     fun deleteWater(sort: Int) {
 
-        AdHelper.show(this) {}
+        AdHelper.loadAdWithCallback(requireContext()) {}
         // sort is treated as 1-based here, so sort 1 maps to list index 0; a sort past the list
         // size throws rather than returning null.
         val data = viewModel.waterRecords.value?.get(sort-1)
@@ -92,8 +92,8 @@ class HomeAction4Fragment :
          */
         override fun handleMessage(msg: Message) {
             //打开会员页
-            ActivityHelper.runWithActivity(fragment.requireActivity()) {
-                VipFragment.start(this, false)
+            ActivityHelper.withActivity(fragment.requireActivity()) {
+                VipFragment.VipNavigator.start(fragment, false)
             }
 
         }

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.ralteza.melroren.data.bean.DataWater
 import com.ralteza.melroren.util.AppUtils
 import org.litepal.LitePal
-import common.PreferenceUtil
+import prefs.SpHelper
 
 class HomeAction4ViewModel(app: Application) : BaseViewModel(app) {
 
@@ -15,8 +15,8 @@ class HomeAction4ViewModel(app: Application) : BaseViewModel(app) {
      * is recreated.
      */
     val targetWater = MutableLiveData(
-        PreferenceUtil.getInt(
-            getApp(),
+        SpHelper.getInt(
+            getApplication(),
             1600,
             "sp_target_water"
         )
@@ -51,7 +51,7 @@ class HomeAction4ViewModel(app: Application) : BaseViewModel(app) {
         //水杯列表
         waterRecords.value = LitePal.where(
             "time=?",
-            AppUtils.getToday()
+            AppUtils.today()
         ).order("sort asc").find(DataWater::class.java)
         //计算全天喝水总量
         var total = 0

@@ -11,14 +11,14 @@ import com.ralteza.melroren.util.AppUtils
 import com.ixbedor.licommon.help.ActivityHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeAction7DetailFragment : MYBaseFragment<HomeAction7DetailViewModel, FragmentHomeAction7DetailBinding>() {
+class HomeAction7DetailFragment : MYBaseFragment<FragmentHomeAction7DetailBinding, HomeAction7DetailViewModel>() {
 
     override val viewModel: HomeAction7DetailViewModel by viewModel()
 
     inner class DelayedPromptHandler : Handler() {
         override fun handleMessage(msg: Message) {
-            ActivityHelper.showPrompt(requireActivity()) {
-                VipFragment.VipNavigator.start(this, false)
+            ActivityHelper.withActivity(requireActivity()) {
+                VipFragment.VipNavigator.start(this@HomeAction7DetailFragment, false)
             }
         }
     }
@@ -34,7 +34,7 @@ class HomeAction7DetailFragment : MYBaseFragment<HomeAction7DetailViewModel, Fra
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        AppUtils.setupActivity(requireActivity())
+        AppUtils.setupWindow(requireActivity())
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel

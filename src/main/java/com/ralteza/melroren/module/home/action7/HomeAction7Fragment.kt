@@ -10,17 +10,17 @@ import com.ralteza.melroren.module.base.MYBaseFragment
 import com.ralteza.melroren.module.mine.vip.VipFragment
 import com.ralteza.melroren.util.AppUtils
 import com.ixbedor.licommon.help.ActivityHelper
-import com.ixbedor.licommon.help.AdHelper
+import com.ralteza.melroren.utils.AdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeAction7Fragment : MYBaseFragment<HomeAction7ViewModel, FragmentHomeAction7Binding>() {
+class HomeAction7Fragment : MYBaseFragment<FragmentHomeAction7Binding, HomeAction7ViewModel>() {
 
     override val viewModel: HomeAction7ViewModel by viewModel()
 
     inner class DelayedPromptHandler : Handler() {
         override fun handleMessage(msg: Message) {
-            ActivityHelper.showPrompt(requireActivity()) {
-                VipFragment.VipNavigator.start(this, false)
+            ActivityHelper.withActivity(requireActivity()) {
+                VipFragment.VipNavigator.start(this@HomeAction7Fragment, false)
             }
         }
     }
@@ -33,20 +33,20 @@ class HomeAction7Fragment : MYBaseFragment<HomeAction7ViewModel, FragmentHomeAct
      */
     fun openDetail(detailAction: Int) {
         val launcher = FragmentLauncher.from(this)
-        launcher.put("action7_detail", detailAction)
-        launcher.startFragment(HomeAction7DetailFragment::class.java, null)
+        launcher.putExtra("action7_detail", detailAction)
+        launcher.start(HomeAction7DetailFragment::class.java)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        AppUtils.setupActivity(requireActivity())
+        AppUtils.setupWindow(requireActivity())
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel
         // The ad call runs after the binding is set up, because loadAd reads mViewBinding.adView.
-        AdHelper.showAd(this) {}
-        AdHelper.loadAd(this, mViewBinding.adView)
+        AdHelper.loadAdWithCallback(requireContext()) {}
+        AdHelper.showNativeAd(requireContext(), mViewBinding.adView)
     }
 
     override fun onPause() {

@@ -40,8 +40,8 @@ class HomeAction8ViewModel(
         val start: String
         val end: String
         if (year == 0 || month == 0) {
-            start = DateHelper.currentMonthStart()
-            end = DateHelper.currentMonthEnd()
+            start = DateHelper.monthStart()
+            end = DateHelper.monthEnd()
         } else {
             // The range is built as yyyyMM01 to yyyyMM31; every real day of the month falls
             // between them, so short months need no special end.

@@ -44,7 +44,7 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
         selectedPayChannel.value = channel
     }
 
-    open fun loadArguments(intent: Bundle?) {
+    override fun loadArguments(intent: Bundle?) {
     }
 
     open fun onGoodListLoaded() {
