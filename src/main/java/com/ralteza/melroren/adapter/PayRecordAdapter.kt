@@ -16,15 +16,15 @@ import com.ralteza.melroren.utils.DateUtils
  */
 class PayRecordAdapter : BaseQuickAdapter<PayRecordData, DataBindingHolder<ItemPayRecordBinding>>() {
 
-    override fun OooO0o(
+    override fun onCreateViewHolder(
         context: Context,
-        viewType: Int,
-        parent: ViewGroup
+        parent: ViewGroup,
+        viewType: Int
     ): DataBindingHolder<ItemPayRecordBinding> {
         return DataBindingHolder(R.layout.item_pay_record, parent)
     }
 
-    override fun onBindViewHolder(holder: DataBindingHolder<ItemPayRecordBinding>, item: PayRecordData?, position: Int) {
+    override fun onBindViewHolder(holder: DataBindingHolder<ItemPayRecordBinding>, position: Int, item: PayRecordData?) {
         // A null item leaves the row unbound.
         item?.let {
             val binding = holder.binding
