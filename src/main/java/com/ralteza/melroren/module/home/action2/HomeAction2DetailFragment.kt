@@ -25,7 +25,7 @@ class HomeAction2DetailFragment : MYBaseFragment<FragmentHomeAction2DetailBindin
     companion object Navigator {
         fun open(index: Int, any: HomeAction2Fragment) {
             val launcher = FragmentLauncher.from(any)
-            // The key must match the one HomeAction2DetailViewModel.initArguments reads, or the
+            // The key must match the one HomeAction2DetailViewModel.loadArguments reads, or the
             // page falls back to index 1.
             launcher.putExtra("action2_detail", index)
             launcher.start(HomeAction2DetailFragment::class.java)
@@ -61,7 +61,7 @@ class HomeAction2DetailFragment : MYBaseFragment<FragmentHomeAction2DetailBindin
      */
     inner class VipPromptHandler : Handler() {
         override fun handleMessage(msg: Message) {
-            // The prompt runs through runAfterAd so it waits on any ad shown by that helper.
+            // The prompt runs only while the activity is still showing.
             ActivityHelper.withActivity(requireActivity()) {
                 VipFragment.VipNavigator.start(this@HomeAction2DetailFragment, false)
             }

@@ -44,7 +44,7 @@ class HomeAction7Fragment : MYBaseFragment<FragmentHomeAction7Binding, HomeActio
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel
-        // The ad call runs after the binding is set up, because loadAd reads mViewBinding.adView.
+        // The ad call runs after the binding is set up, because showNativeAd reads mViewBinding.adView.
         AdHelper.loadAdWithCallback(requireContext()) {}
         AdHelper.showNativeAd(requireContext(), mViewBinding.adView)
     }
