@@ -1,14 +1,13 @@
 package logging;
 
-import logapi.ExtendedLogger;
 import logapi.LogBuilder;
-
-import logutil.LogMessages;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.message.Message;
 import org.apache.logging.log4j.message.SimpleMessage;
+import org.apache.logging.log4j.spi.AbstractLogger;
 import org.apache.logging.log4j.status.StatusLogger;
+import org.apache.logging.log4j.util.StackLocatorUtil;
 
 /**
  * Log4j-backed implementation of {@link LogBuilder}.
@@ -26,7 +25,7 @@ public final class LogBuilderImpl implements LogBuilder {
     public static final String fqcn = LogBuilderImpl.class.getName();
     public static final StatusLogger statusLogger = StatusLogger.getLogger();
 
-    public final ExtendedLogger logger;
+    public final AbstractLogger logger;
     /**
      * Captured at construction; canLog rejects calls from any other thread.
      */
@@ -43,7 +42,7 @@ public final class LogBuilderImpl implements LogBuilder {
      *
      * @param logger logger
      */
-    public LogBuilderImpl(ExtendedLogger logger) {
+    public LogBuilderImpl(AbstractLogger logger) {
         // The level stays null; every log call only warns and emits nothing.
         this.logger = logger;
         this.active = false;
@@ -56,7 +55,7 @@ public final class LogBuilderImpl implements LogBuilder {
      * @param logger logger
      * @param level  level
      */
-    public LogBuilderImpl(ExtendedLogger logger, Level level) {
+    public LogBuilderImpl(AbstractLogger logger, Level level) {
         this.logger = logger;
         this.level = level;
         this.ownerThreadId = Thread.currentThread().getId();
@@ -129,12 +128,12 @@ public final class LogBuilderImpl implements LogBuilder {
 
     public final boolean canLog() {
         if (!active) {
-            statusLogger.warn("Attempt to reuse LogBuilder was ignored. {}", LogMessages.getCallerLocation(2));
+            statusLogger.warn("Attempt to reuse LogBuilder was ignored. {}", StackLocatorUtil.getCallerClass(2));
             return false;
         }
         // Checked after active, so a used builder on another thread reports reuse.
         if (ownerThreadId != Thread.currentThread().getId()) {
-            statusLogger.warn("LogBuilder can only be used on the owning thread. {}", LogMessages.getCallerLocation(2));
+            statusLogger.warn("LogBuilder can only be used on the owning thread. {}", StackLocatorUtil.getCallerClass(2));
             return false;
         }
         return true;

@@ -1,8 +1,7 @@
 package app.base;
 
-import logapi.LogProvider;
-
-import org.apache.logging.log4j.spi.OooO0OO_2;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 
 /**
  * An abstracted class for entities that have a name.
@@ -13,7 +12,7 @@ public abstract class Named {
     /**
      * Logger of the current class.
      */
-    public static final OooO0OO_2 logger = LogProvider.getLogger(Named.class);
+    public static final Logger logger = LogManager.getLogger(Named.class);
 
     /**
      * The name of this entity.

@@ -2,16 +2,15 @@ package app.base;
 
 import java.util.LinkedHashMap;
 
-import logapi.LogProvider;
-
-import org.apache.logging.log4j.spi.OooO0OO_2;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 
 public class Settings {
 
     /**
      * Logger of the current class
      */
-    public static final OooO0OO_2 logger = LogProvider.getLogger(Settings.class);
+    public static final Logger logger = LogManager.getLogger(Settings.class);
 
     /**
      * Class constructor.

@@ -1,6 +1,6 @@
 package soap.array;
 
-import instance.StringHelper;
+import org.apache.xmlbeans.impl.common.XmlWhitespace;
 
 import java.util.function.ToIntFunction;
 
@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 public final class ArrayIndexParser implements ToIntFunction {
     @Override
     public final int applyAsInt(Object old) {
-        String k = StringHelper.normalize(3, (String) old);
+        String k = XmlWhitespace.collapse((String) old, XmlWhitespace.WS_COLLAPSE);
         try {
             return "*".equals(k) || k.isEmpty() ? -1 : Integer.parseInt(k);
         } catch (Exception e) {

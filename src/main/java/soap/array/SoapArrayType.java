@@ -1,6 +1,6 @@
 package soap.array;
 
-import instance.StringHelper;
+import org.apache.xmlbeans.impl.common.XmlWhitespace;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +27,7 @@ public final class SoapArrayType {
         // and there are no rank groups.
         if (i < 0) {
             this.dimensions = EMPTY;
-            String[] p = StringHelper.normalize(3, arrayType).split(" ");
+            String[] p = XmlWhitespace.collapse(arrayType, XmlWhitespace.WS_COLLAPSE).split(" ");
             this.position = new int[p.length];
             for (int j = 0; j < p.length; j++) {
                 if (p[j].equals("*")) {

@@ -1,6 +1,6 @@
 package util.text;
 
-import instance.Assertions;
+import org.jsoup.helper.Validate;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -92,13 +92,13 @@ public final class StringUtil {
     if (!iterator.hasNext()) return first;
 
     JoinState state = new JoinState(delimiter);
-    Assertions.notNull(state.buffer);
+    Validate.notNull(state.buffer);
     if (!state.first) state.buffer.append(state.delimiter);
     state.buffer.append(first);
     state.first = false;
     while (iterator.hasNext()) {
       Object e = iterator.next();
-      Assertions.notNull(state.buffer);
+      Validate.notNull(state.buffer);
       if (!state.first) state.buffer.append(state.delimiter);
       state.buffer.append(e);
       state.first = false;
@@ -124,7 +124,7 @@ public final class StringUtil {
   }
 
   public static String releaseBuilder(StringBuilder builder) {
-    Assertions.notNull(builder);
+    Validate.notNull(builder);
     String result = builder.toString();
     // Builders grown past 8192 chars are replaced, so the pool never keeps large buffers.
     if (builder.length() > 8192) {

@@ -8,4 +8,9 @@ public final class EmptyRange extends CellRangeAddressBase {
         // All four bounds are zero, so the range covers exactly one cell: row 0, column 0.
         super(0,0,0,0);
     }
+
+    @Override
+    public final EmptyRange copy() {
+        return new EmptyRange();
+    }
 }

@@ -1,12 +1,12 @@
 package app.docx.adapters;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 import java.util.function.BiConsumer;
 
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSimpleField;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTBdoContentRunImpl;
-import math.OMathElement;
 
 /**
  * Setter for the BdoContentArrayGetter lists with the same index mapping. Values must be the
@@ -27,9 +27,7 @@ public  final class BdoContentArraySetter implements BiConsumer {
         switch(this.index){
             case 0: this.target.setFldSimpleArray((int)t, (CTSimpleField) u);
             break;
-            // Math elements are cast to OMathElement rather than a schema type, so a plain schema
-            // math object passed here fails the cast.
-            case 1: this.target.setOMathArray((int)t, (OMathElement) u);
+            case 1: this.target.setOMathArray((int)t, (CTOMath) u);
             break;
             case 2: this.target.setCustomXmlDelRangeEndArray((int)t, (CTMarkup) u);
             break;

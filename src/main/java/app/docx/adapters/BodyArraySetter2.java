@@ -1,8 +1,8 @@
 package app.docx.adapters;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import java.util.function.BiConsumer;
 
-import app.docx.adapters.OMathPara;
 
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTAltChunk;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange;
@@ -33,7 +33,7 @@ public final class BodyArraySetter2 implements BiConsumer {
 			case 0: this.body.setPermEndArray(((Integer) t1).intValue(), (CTPerm) t2); break;
 			case 1: this.body.setAltChunkArray(((Integer) t1).intValue(), (CTAltChunk) t2); break;
 			case 2: this.body.setCommentRangeStartArray(((Integer) t1).intValue(), (CTMarkupRange) t2); break;
-			case 3: this.body.setOMathParaArray(((Integer) t1).intValue(), (OMathPara) t2); break;
+			case 3: this.body.setOMathParaArray(((Integer) t1).intValue(), (CTOMathPara) t2); break;
 			default: this.body.setMoveToRangeStartArray(((Integer) t1).intValue(), (CTMoveBookmark) t2); break;
 		}
 	}

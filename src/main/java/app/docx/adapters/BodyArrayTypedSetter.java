@@ -1,8 +1,8 @@
 package app.docx.adapters;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 import java.util.function.BiConsumer;
 
-import omath.OMathElement;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTProofErr;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTbl;
@@ -31,11 +31,10 @@ public final class BodyArrayTypedSetter implements BiConsumer {
     @Override
     public void accept(Object i, Object val) {
         // Any type outside 0 to 3 falls through to CustomXmlDelRangeEnd. Each branch casts val to
-        // its array's element class, so a mismatched element throws ClassCastException; the OMath
-        // branch expects OMathElement rather than a wordprocessing class.
+        // its array's element class, so a mismatched element throws ClassCastException.
         switch (type) {
             case 0: body.setTblArray(((Integer) i).intValue(), (CTTbl) val); break;
-            case 1: body.setOMathArray(((Integer) i).intValue(), (OMathElement) val); break;
+            case 1: body.setOMathArray(((Integer) i).intValue(), (CTOMath) val); break;
             case 2: body.setProofErrArray(((Integer) i).intValue(), (CTProofErr) val); break;
             case 3: body.setCustomXmlMoveFromRangeStartArray(((Integer) i).intValue(), (CTTrackChange) val); break;
             default: body.setCustomXmlDelRangeEndArray(((Integer) i).intValue(), (CTMarkup) val); break;

@@ -1,8 +1,8 @@
 package app.docx.adapters;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 import java.util.function.BiConsumer;
 
-import omath.OMathElement;
 
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange;
@@ -43,7 +43,7 @@ public final class HdrFtrSetBiConsumer implements BiConsumer {
                  cTHdrFtrImpl.setMoveToArray(((Integer) obj).intValue(), (CTRunTrackChange) obj2);
                 return;
             default:
-                 cTHdrFtrImpl.setOMathArray(((Integer) obj).intValue(), (OMathElement) obj2);
+                 cTHdrFtrImpl.setOMathArray(((Integer) obj).intValue(), (CTOMath) obj2);
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package app.docx.adapters;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import java.util.function.BiConsumer;
 
-import app.docx.adapters.OMathPara;
 
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark;
@@ -32,7 +32,7 @@ public final class HdrFtrSetSecondBiConsumer implements BiConsumer {
         // throws ClassCastException; the index must be a non-null Integer.
         switch (i) {
             case 0:
-                 cTHdrFtrImpl.setOMathParaArray(((Integer) obj).intValue(), (OMathPara) obj2);
+                 cTHdrFtrImpl.setOMathParaArray(((Integer) obj).intValue(), (CTOMathPara) obj2);
                 return;
             case 1:
                  cTHdrFtrImpl.setMoveFromRangeStartArray(((Integer) obj).intValue(), (CTMoveBookmark) obj2);

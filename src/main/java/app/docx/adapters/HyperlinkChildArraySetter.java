@@ -1,8 +1,8 @@
 package app.docx.adapters;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 import java.util.function.BiConsumer;
 
-import math.OMathElement;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTDirContentRun;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPermStart;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange;
@@ -32,7 +32,7 @@ public final class HyperlinkChildArraySetter implements BiConsumer {
             case 0 -> hyperlink.setPermStartArray((Integer) i, (CTPermStart) xmlObject);
             case 1 -> hyperlink.setDirArray((Integer) i, (CTDirContentRun) xmlObject);
             case 2 -> hyperlink.setMoveToArray((Integer) i, (CTRunTrackChange) xmlObject);
-            case 3 -> hyperlink.setOMathArray((Integer) i, (OMathElement) xmlObject);
+            case 3 -> hyperlink.setOMathArray((Integer) i, (CTOMath) xmlObject);
             default -> hyperlink.setCustomXmlDelRangeStartArray((Integer) i, (CTTrackChange) xmlObject);
         }
     }

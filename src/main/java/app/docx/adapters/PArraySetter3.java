@@ -1,9 +1,9 @@
 package app.docx.adapters;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 import java.util.function.BiConsumer;
 
-import mathparatypes.OMathElement;
-import app.docx.adapters.OMathPara;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBdoContentRun;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBookmark;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPerm;
@@ -35,10 +35,10 @@ public final class PArraySetter3 implements BiConsumer {
                 recv.setPermEndArray(((Integer) t).intValue(), (CTPerm) u);
                 break;
             case 1:
-                recv.setOMathArray(((Integer) t).intValue(), (OMathElement) u);
+                recv.setOMathArray(((Integer) t).intValue(), (CTOMath) u);
                 break;
             case 2:
-                recv.setOMathParaArray(((Integer) t).intValue(), (OMathPara) u);
+                recv.setOMathParaArray(((Integer) t).intValue(), (CTOMathPara) u);
                 break;
             case 3:
                 recv.setBookmarkStartArray(((Integer) t).intValue(), (CTBookmark) u);

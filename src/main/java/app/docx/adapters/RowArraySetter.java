@@ -1,5 +1,6 @@
 package app.docx.adapters;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import java.util.function.BiConsumer;
 
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
@@ -26,7 +27,7 @@ public final class RowArraySetter implements BiConsumer {
         switch (index) {
             // The key must be an Integer and the value must match the chosen array's element type,
             // otherwise the cast throws ClassCastException before the row changes.
-            case  0:  impl.setOMathParaArray        (((Integer) k).intValue(), (MathParaTypes.OMathPara)  v);  break;
+            case  0:  impl.setOMathParaArray        (((Integer) k).intValue(), (CTOMathPara)  v);  break;
             case  1:  impl.setMoveFromRangeStartArray(((Integer) k).intValue(), (CTMoveBookmark)   v);  break;
             case  2:  impl.setCommentRangeStartArray(((Integer) k).intValue(), (CTMarkupRange) v);  break;
             case  3:  impl.setBookmarkEndArray      (((Integer) k).intValue(), (CTMarkupRange) v);  break;

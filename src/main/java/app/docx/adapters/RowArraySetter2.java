@@ -1,8 +1,8 @@
 package app.docx.adapters;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 import java.util.function.BiConsumer;
 
-import math.OMathElement;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBookmark;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange;
@@ -33,7 +33,7 @@ public final class RowArraySetter2 implements BiConsumer {
                 return;
             }
             case 1: {
-                this.target.setOMathArray(((Integer)integer).intValue(), (OMathElement)object);
+                this.target.setOMathArray(((Integer)integer).intValue(), (CTOMath)object);
                 return;
             }
             case 2: {

@@ -1,10 +1,10 @@
 package app.docx.adapters;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTSSub;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTR;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTD;
 import java.util.function.BiConsumer;
 
-import mathtypes.DelimiterElement;
-import mathtypes.MathRun;
-import mathtypes.SubscriptElement;
 
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTF;
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTGroupChr;
@@ -71,10 +71,10 @@ public final class RunTrackChangeSetter2
             }
 
             case 3: {
-                // The element must be a SubscriptElement; any other type throws ClassCastException
+                // The element must be a CTSSub; any other type throws ClassCastException
                 // here.
                 target.setSSubArray(((Integer)arg1).intValue(),
-                                (SubscriptElement)arg2);
+                                (CTSSub)arg2);
                 break;
             }
 
@@ -93,10 +93,10 @@ public final class RunTrackChangeSetter2
             }
 
             case 6: {
-                // arg2 must be a MathRun, not a word-processing run, because this writes the math
+                // arg2 must be a math CTR, not a word-processing run, because this writes the math
                 // run list.
                 target.setR2Array(((Integer)arg1).intValue(),
-                                (MathRun)arg2);
+                                (CTR)arg2);
                 break;
             }
 
@@ -109,7 +109,7 @@ public final class RunTrackChangeSetter2
                 // Out-of-range caseIndex values also land here, so a wrong index writes delimiters
                 // without an error.
                 target.setDArray(((Integer)arg1).intValue(),
-                                (DelimiterElement)arg2);
+                                (CTD)arg2);
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.docx.adapters;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import java.util.function.BiConsumer;
 
-import officemath.OMathParaValue;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBookmark;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTDirContentRun;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange;
@@ -25,11 +25,11 @@ public final class SdtContentRunArraySetter2 implements BiConsumer {
         final int kind = this.kind;
         final CTSdtContentRunImpl p = this.impl;
 
-        // The value cast follows the kind: kind 0 takes OMathParaValue, kind 4 takes
+        // The value cast follows the kind: kind 0 takes CTOMathPara, kind 4 takes
         // CTDirContentRun, and a mismatched value throws ClassCastException before writing.
         switch(kind) {
             case 0:
-                p.setOMathParaArray(((Integer) index).intValue(), (OMathParaValue) value);
+                p.setOMathParaArray(((Integer) index).intValue(), (CTOMathPara) value);
                 break;
             case 1:
                 p.setSmartTagArray(((Integer) index).intValue(), (CTSmartTagRun) value);

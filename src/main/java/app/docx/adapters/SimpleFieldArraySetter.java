@@ -1,8 +1,8 @@
 package app.docx.adapters;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import java.util.function.BiConsumer;
 
-import app.docx.adapters.OMathPara;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange;
@@ -27,7 +27,7 @@ public final class SimpleFieldArraySetter implements BiConsumer<Object, Object> 
     @Override public final void accept(Object arg0, Object arg1) {
         switch (index) {
             case 0: impl.setDelArray(((Integer) (arg0)).intValue(), ((CTRunTrackChange) arg1)); break;
-            case 1: impl.setOMathParaArray(((Integer) (arg0)).intValue(), ((OMathPara) arg1)); break;
+            case 1: impl.setOMathParaArray(((Integer) (arg0)).intValue(), ((CTOMathPara) arg1)); break;
             case 2: impl.setCustomXmlInsRangeEndArray(((Integer) (arg0)).intValue(), ((CTMarkup) arg1)); break;
             case 3: impl.setMoveFromRangeStartArray(((Integer) (arg0)).intValue(), ((CTMoveBookmark) arg1)); break;
             // Values such as 4, 7 or -1 all land here.

@@ -1,9 +1,9 @@
 package app.docx.adapters;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 import java.util.function.BiConsumer;
 
-import mathparatypes.OMathElement;
-import app.docx.adapters.OMathPara;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBdoContentRun;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSdtRun;
@@ -35,7 +35,7 @@ public final class SmartTagRunArraySetter4 implements BiConsumer {
                 recv.setSdtArray(((Integer) t).intValue(), (CTSdtRun) u);
                 break;
             case 1:
-                recv.setOMathArray(((Integer) t).intValue(), (OMathElement) u);
+                recv.setOMathArray(((Integer) t).intValue(), (CTOMath) u);
                 break;
             case 2:
                 recv.setCustomXmlInsRangeStartArray(((Integer) t).intValue(), (CTTrackChange) u);
@@ -47,7 +47,7 @@ public final class SmartTagRunArraySetter4 implements BiConsumer {
                 recv.setBdoArray(((Integer) t).intValue(), (CTBdoContentRun) u);
                 break;
             default:
-                recv.setOMathParaArray(((Integer) t).intValue(), (OMathPara) u);
+                recv.setOMathParaArray(((Integer) t).intValue(), (CTOMathPara) u);
                 break;
         }
     }

@@ -1,8 +1,8 @@
 package app.docx.adapters;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 import java.util.function.BiConsumer;
 
-import math.OMathElement;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTProofErr;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange;
@@ -34,9 +34,7 @@ public final class TblArraySetter implements BiConsumer {
                 return;
             }
             case 2: {
-                // The element must be an OMathElement here, not a schema CT type, unlike the other
-                // branches.
-                this.target.setOMathArray(((Integer)integer).intValue(), (OMathElement)object);
+                this.target.setOMathArray(((Integer)integer).intValue(), (CTOMath)object);
                 return;
             }
             case 3: {

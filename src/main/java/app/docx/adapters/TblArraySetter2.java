@@ -1,8 +1,8 @@
 package app.docx.adapters;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import java.util.function.BiConsumer;
 
-import omath.OMathParaValue;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSdtRow;
@@ -48,9 +48,9 @@ public final class TblArraySetter2 implements BiConsumer {
                 target.setCustomXmlMoveToRangeStartArray(((Integer) index).intValue(), (CTTrackChange) value);
                 return;
             // Every index outside 0 to 3 sets an oMathPara entry, so an unexpected index expects
-            // an OMathParaValue.
+            // a CTOMathPara.
             default:
-                target.setOMathParaArray(((Integer) index).intValue(), (OMathParaValue) value);
+                target.setOMathParaArray(((Integer) index).intValue(), (CTOMathPara) value);
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package app.docx.adapters;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 import java.util.function.BiConsumer;
 
-import omath.OMathElement;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTP;
@@ -28,9 +28,9 @@ public final class TcArraySetter implements BiConsumer {
   public final void accept(final Object o, final Object o2) {
     switch (selector) {
       default:
-        // Selectors outside 0 to 3 write math elements; the value must then be an OMathElement or
+        // Selectors outside 0 to 3 write math elements; the value must then be a CTOMath or
         // the cast throws.
-        target.setOMathArray((Integer) o, (OMathElement) o2);
+        target.setOMathArray((Integer) o, (CTOMath) o2);
         break;
       case 0:
         // The custom XML move-to range start list is written with a CTTrackChange value, so

@@ -1,5 +1,6 @@
 package app.docx.adapters;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import java.util.function.BiConsumer;
 
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange;
@@ -28,8 +29,7 @@ implements BiConsumer {
         CTTcImpl cTTcImpl = this.target;
         switch (n) {
             case 0: {
-                // The element must be the OMathPara type nested in MathParaTypes.
-                cTTcImpl.setOMathParaArray((Integer)object, (MathParaTypes.OMathPara)object2);
+                cTTcImpl.setOMathParaArray((Integer)object, (CTOMathPara)object2);
                 return;
             }
             case 1: {

@@ -1,5 +1,6 @@
 package app.docx.adapters;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 import java.util.function.BiConsumer;
 
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTxbxContentImpl;
@@ -35,9 +36,7 @@ public final class TxbxContentArrayWriter implements BiConsumer {
             impl.setPArray((int) arg0, (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTP) arg1);
             break;
         case 2:
-            // arg1 must be a MathParaTypes.OMathElement, not a schema math type, or the cast
-            // throws.
-            impl.setOMathArray((int) arg0, (MathParaTypes.OMathElement) arg1);
+            impl.setOMathArray((int) arg0, (CTOMath) arg1);
             break;
         case 3:
             impl.setCustomXmlMoveFromRangeEndArray((int) arg0, (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup) arg1);

@@ -1,8 +1,8 @@
 package app.docx.ctr;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTR;
 import java.util.function.BiConsumer;
 
-import omml.RValue;
 
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTRad;
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTSSubSup;
@@ -43,7 +43,7 @@ public final class MathArgElementSetter implements BiConsumer
 			case 0  -> impl.setMoveFromRangeStartArray( ( int )t, ( CTMoveBookmark )u );
 			// RValue must be assignable to the run type setRArray expects; otherwise this line
 			// does not compile.
-			case 1  -> impl.setRArray( ( int )t, ( RValue )u );
+			case 1  -> impl.setRArray( ( int )t, (CTR)u );
 			case 2  -> setSSubSup( t, u );
 			case 3  -> setSSup( t, u );
 			case 4  -> impl.setCustomXmlInsRangeStartArray( ( int )t, ( CTTrackChange )u );

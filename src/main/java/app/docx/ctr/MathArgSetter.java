@@ -1,8 +1,8 @@
 package app.docx.ctr;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 import java.util.function.BiConsumer;
 
-import omml.OMathElement;
 
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTAcc;
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTFunc;
@@ -53,7 +53,7 @@ public final class MathArgSetter implements BiConsumer
 			// impl is touched.
 			case 3  -> impl.setCustomXmlArray( ( int )t, ( CTCustomXmlRun )u );
 			case 4  -> impl.setMoveFromArray( ( int )t, ( CTRunTrackChange )u );
-			case 5  -> impl.setOMathArray( ( int )t, ( OMathElement )u );
+			case 5  -> impl.setOMathArray( ( int )t, (CTOMath)u );
 			case 6  -> impl.setCustomXmlMoveToRangeEndArray( ( int )t, ( CTMarkup )u );
 			case 7  -> impl.setBookmarkStartArray( ( int )t, ( CTBookmark )u );
 			default -> setLimUpp( t, u );

@@ -1,8 +1,8 @@
 package app.docx.ctr;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTM;
 import java.util.function.BiConsumer;
 
-import omath.MathMatrix;
 
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTAcc;
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTEqArr;
@@ -29,9 +29,7 @@ public final class MathImplArraySetter implements BiConsumer {
 	@Override
 	public final void accept(Object i,Object x) {
 		switch (selector) {
-		// The cast requires a MathMatrix, a narrower type than a plain matrix element, so other
-		// matrix instances are rejected here.
-		case 0:math.setMArray((int) i,(MathMatrix) x);return;
+		case 0:math.setMArray((int) i,(CTM) x);return;
 		case 1:math.setLimLowArray((int) i,(CTLimLow) x);return;
 		case 2:math.setPermEndArray((int) i,(CTPerm) x);return;
 		case 3:math.setProofErrArray((int) i,(CTProofErr) x);return;

@@ -1,10 +1,10 @@
 package app.docx.ctr;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTSSub;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTD;
 import java.util.function.BiConsumer;
 
-import omath.MathDelimiter;
-import omath.MathSubscript;
-import omath.OMathElement;
 
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTPhant;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathImpl;
@@ -15,9 +15,8 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSimpleField;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange;
 
 /**
- * Replaces the entry at an index, with numbering matching MathImplMoreArrayGetter. Several cases
- * need app-specific subtypes, MathSubscript, MathDelimiter and OMathElement, rather than the plain
- * schema types. A value of another type fails at the cast before any write.
+ * Replaces the entry at an index, with numbering matching MathImplMoreArrayGetter. Each case casts
+ * to the schema type of its array; a value of another type fails at the cast before any write.
  */
 public final class MathImplMixedSetter implements BiConsumer {
 	public final CTOMathImpl math;
@@ -32,14 +31,12 @@ public final class MathImplMixedSetter implements BiConsumer {
 		switch (selector) {
 		case 0:math.setCustomXmlMoveFromRangeEndArray((int) i,(CTMarkup) x);return;
 		case 1:math.setCustomXmlArray((int) i,(CTCustomXmlRun) x);return;
-		// The cast requires MathSubscript, so a plain subscript element from elsewhere is
-		// rejected.
-		case 2:math.setSSubArray((int) i,(MathSubscript) x);return;
+		case 2:math.setSSubArray((int) i,(CTSSub) x);return;
 		case 3:math.setMoveFromRangeStartArray((int) i,(CTMoveBookmark) x);return;
 		case 4:math.setPhantArray((int) i,(CTPhant) x);return;
 		case 5:math.setCustomXmlMoveFromRangeStartArray((int) i,(CTTrackChange) x);return;
-		case 6:math.setDArray((int) i,(MathDelimiter) x);return;
-		case 7:math.setOMathArray((int) i,(OMathElement) x);return;
+		case 6:math.setDArray((int) i,(CTD) x);return;
+		case 7:math.setOMathArray((int) i,(CTOMath) x);return;
 		default:math.setFldSimpleArray((int) i,(CTSimpleField) x);return;
 		
 		}

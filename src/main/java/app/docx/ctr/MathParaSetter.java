@@ -1,9 +1,9 @@
 package app.docx.ctr;
 
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTR;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import java.util.function.BiConsumer;
 
-import omml.OMathParaValue;
-import omml.RValue;
 
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTF;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathImpl;
@@ -43,8 +43,8 @@ public final class MathParaSetter implements BiConsumer
 		// bounds this setter's positions.
 		switch( index ) {
 			case 0  -> impl.setCustomXmlMoveToRangeStartArray( ( int )t, ( CTTrackChange )u );
-			case 1  -> impl.setRArray( ( int )t, ( RValue )u );
-			case 2  -> impl.setOMathParaArray( ( int )t, ( OMathParaValue )u );
+			case 1  -> impl.setRArray( ( int )t, (CTR)u );
+			case 2  -> impl.setOMathParaArray( ( int )t, (CTOMathPara)u );
 			case 3  -> impl.setBookmarkStartArray( ( int )t, ( CTBookmark )u );
 			case 4  -> setF( t, u );
 			case 5  -> impl.setBookmarkEndArray( ( int )t, ( CTMarkupRange )u );

@@ -10,7 +10,7 @@ class ProgressAnimatorListener(val progressBar: SmartProgressBar) :
         // The cast assumes a float animator; an int or object animator throws ClassCastException
         // here.
         val value = animation.animatedValue as Float
-        progressBar.o0oooOOo = value
+        progressBar.progress = value
         // Invalidation is posted so the new value is drawn on the view's thread.
         progressBar.post {
             progressBar.postInvalidate()
