@@ -2,7 +2,7 @@ package ui;
 
 import android.app.Activity;
 
-import com.welsalia.common.ContextHolder;
+import com.melroren.dialog.ContextHolder;
 import com.welsalia.common.data.bean.SearchDemoConfigResp;
 
 import java.util.List;

@@ -39,15 +39,12 @@ class ClickDispatcher(
             }
             KIND_MONTH_PREV -> {
                 val fragment = payload as LedgerDetailFragment
-                (fragment.getBinding() as FragmentLedgerDetailBinding).calendarView.scrollToPre()
+                (fragment.binding as FragmentLedgerDetailBinding).calendarView.scrollToPre()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
                 val fragment = payload as InvoiceFragment
-                FragmentLauncher.startFragment(
-                    FragmentLauncher.FragmentLauncherFactory.create(fragment.requireContext()),
-                    AddInvoiceFragment::class.java,
-                )
+                FragmentLauncher.launch(fragment.requireContext(), AddInvoiceFragment::class.java)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
         }

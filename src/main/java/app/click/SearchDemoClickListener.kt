@@ -12,11 +12,6 @@ class SearchDemoClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        WebPageFragment.Companion.start(
-            activity,
-            config.newsUrl,
-            "搜索",
-            0x78,
-        )
+        WebPageFragment.open(activity, config.newsUrl)
     }
 }

@@ -96,7 +96,7 @@ public class CalendarView extends FrameLayout {
         select(target, false);
     }
 
-    Calendar getSelectedCalendar() {
+    public Calendar getSelectedCalendar() {
         return mSelected;
     }
 
@@ -133,6 +133,10 @@ public class CalendarView extends FrameLayout {
 
     public void scrollToCalendar(int year, int month, int day, boolean smoothScroll) {
         select(new Calendar(year, month, day), false);
+    }
+
+    public void scrollToCalendar(int year, int month, int day) {
+        scrollToCalendar(year, month, day, false);
     }
 
     /** Year of today's date. */
