@@ -47,6 +47,10 @@ object ViewModelModules {
         viewModel { MagnifierViewModelDefinition(this, it) }
 
         viewModel { ScreenLightViewModelDefinition(this, it) }
+
+        viewModel { AreaMeasureViewModelDefinition(this, it) }
+
+        viewModel { DecibelMeasureViewModelDefinition(this, it) }
     }
 
     // Module without any definitions

@@ -17,6 +17,14 @@ import com.tools.databinding.FragmentMirrorBindingImpl;
 import com.tools.databinding.FragmentRulerMeasureBindingImpl;
 import com.tools.databinding.FragmentScreenLightBindingImpl;
 import com.tools.databinding.FragmentSosBindingImpl;
+import com.tools.databinding.DialogAreaLineLengthInputBindingImpl;
+import com.tools.databinding.DialogHeightInputBindingImpl;
+import com.tools.databinding.FragmentAreaMeasureBindingImpl;
+import com.tools.databinding.FragmentHeightMeasureBindingImpl;
+import com.tools.databinding.ToolsDialogEtLayoutBindingImpl;
+import com.tools.databinding.FragmentDecibelMeasureBindingImpl;
+import com.tools.databinding.FragmentFlashLightBindingImpl;
+import com.tools.databinding.FragmentLightSensorBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,6 +57,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSOS = 27;
 
+  private static final int LAYOUT_DIALOGAREALINELENGTHINPUT = 6;
+
+  private static final int LAYOUT_DIALOGHEIGHTINPUT = 8;
+
+  private static final int LAYOUT_FRAGMENTAREAMEASURE = 10;
+
+  private static final int LAYOUT_FRAGMENTHEIGHTMEASURE = 18;
+
+  private static final int LAYOUT_TOOLSDIALOGETLAYOUT = 35;
+
+  private static final int LAYOUT_FRAGMENTDECIBELMEASURE = 14;
+
+  private static final int LAYOUT_FRAGMENTFLASHLIGHT = 17;
+
+  private static final int LAYOUT_FRAGMENTLIGHTSENSOR = 21;
+
   /**
    * The capacity of 9 matches the number of entries. It only sizes the array; more puts still
    * work.
@@ -67,6 +91,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ruler_measure, LAYOUT_FRAGMENTRULERMEASURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_screen_light, LAYOUT_FRAGMENTSCREENLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sos, LAYOUT_FRAGMENTSOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_area_line_length_input, LAYOUT_DIALOGAREALINELENGTHINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_height_input, LAYOUT_DIALOGHEIGHTINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area_measure, LAYOUT_FRAGMENTAREAMEASURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_height_measure, LAYOUT_FRAGMENTHEIGHTMEASURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tools_dialog_et_layout, LAYOUT_TOOLSDIALOGETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_decibel_measure, LAYOUT_FRAGMENTDECIBELMEASURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_flash_light, LAYOUT_FRAGMENTFLASHLIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_light_sensor, LAYOUT_FRAGMENTLIGHTSENSOR);
   }
 
   /**
@@ -145,6 +177,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSosBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sos is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGAREALINELENGTHINPUT: {
+          if ("layout/dialog_area_line_length_input_0".equals(tag)) {
+            return new DialogAreaLineLengthInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_area_line_length_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGHEIGHTINPUT: {
+          if ("layout/dialog_height_input_0".equals(tag)) {
+            return new DialogHeightInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_height_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAREAMEASURE: {
+          if ("layout/fragment_area_measure_0".equals(tag)) {
+            return new FragmentAreaMeasureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_area_measure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHEIGHTMEASURE: {
+          if ("layout/fragment_height_measure_0".equals(tag)) {
+            return new FragmentHeightMeasureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_height_measure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLSDIALOGETLAYOUT: {
+          if ("layout/tools_dialog_et_layout_0".equals(tag)) {
+            return new ToolsDialogEtLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tools_dialog_et_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDECIBELMEASURE: {
+          if ("layout/fragment_decibel_measure_0".equals(tag)) {
+            return new FragmentDecibelMeasureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_decibel_measure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFLASHLIGHT: {
+          if ("layout/fragment_flash_light_0".equals(tag)) {
+            return new FragmentFlashLightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_flash_light is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLIGHTSENSOR: {
+          if ("layout/fragment_light_sensor_0".equals(tag)) {
+            return new FragmentLightSensorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_light_sensor is invalid. Received: " + tag);
         }
       }
     }
@@ -258,6 +338,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_ruler_measure_0", R.layout.fragment_ruler_measure);
       sKeys.put("layout/fragment_screen_light_0", R.layout.fragment_screen_light);
       sKeys.put("layout/fragment_sos_0", R.layout.fragment_sos);
+      sKeys.put("layout/dialog_area_line_length_input_0", R.layout.dialog_area_line_length_input);
+      sKeys.put("layout/dialog_height_input_0", R.layout.dialog_height_input);
+      sKeys.put("layout/fragment_area_measure_0", R.layout.fragment_area_measure);
+      sKeys.put("layout/fragment_height_measure_0", R.layout.fragment_height_measure);
+      sKeys.put("layout/tools_dialog_et_layout_0", R.layout.tools_dialog_et_layout);
+      sKeys.put("layout/fragment_decibel_measure_0", R.layout.fragment_decibel_measure);
+      sKeys.put("layout/fragment_flash_light_0", R.layout.fragment_flash_light);
+      sKeys.put("layout/fragment_light_sensor_0", R.layout.fragment_light_sensor);
     }
   }
 }

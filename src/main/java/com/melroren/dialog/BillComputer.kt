@@ -134,7 +134,14 @@ class BillComputer(
                 binding
             )
         )
-        binding.tv3.setOnClickListener { appendInput(compute, binding, amount, billParams, "3") }
+        binding.tv3.setOnClickListener(
+            MultiClickListener(
+                compute,
+                amount,
+                billParams,
+                binding
+            )
+        )
         binding.tv4.setOnClickListener(
             BillComputeFourClickListener(
                 compute,
@@ -151,7 +158,14 @@ class BillComputer(
                 binding
             )
         )
-        binding.tv6.setOnClickListener { appendInput(compute, binding, amount, billParams, "6") }
+        binding.tv6.setOnClickListener(
+            DialogConfirmClickListener(
+                compute,
+                amount,
+                billParams,
+                binding
+            )
+        )
         binding.tv7.setOnClickListener(
             BillSevenKeyListener(
                 compute,
@@ -177,7 +191,14 @@ class BillComputer(
                 binding
             )
         )
-        binding.tvPlus.setOnClickListener { appendInput(compute, binding, amount, billParams, "+") }
+        binding.tvPlus.setOnClickListener(
+            DialogClickListener(
+                compute,
+                amount,
+                billParams,
+                binding
+            )
+        )
         binding.tvMinus.setOnClickListener(
             BillMinusClickListener(
                 compute,

@@ -11,6 +11,7 @@ import com.tools.databinding.DialogAreaLineLengthInputBinding
 import com.tools.databinding.FragmentAreaMeasureBinding
 import com.tools.module.measurement_management.area.AreaMeasureFragment
 import java.text.SimpleDateFormat
+import toast.ToastHelper
 
 /**
  * Index selects the meaning of first and second: 0 expects a date format string and a date
@@ -39,7 +40,7 @@ class ConfirmClickListener2(val binding: ViewDataBinding,val first: Any?,val sec
             }
             else ->{
                 val dialogAreaLineLengthInputBinding = binding as DialogAreaLineLengthInputBinding
-                val lineInputDialog = first as CommonBindDialog
+                val lineInputDialog = first as CommonBindDialog<*>
                 val areaMeasureFragment = second as AreaMeasureFragment
                 val text = dialogAreaLineLengthInputBinding.editText.text.toString()
                 val length = text.length
@@ -47,14 +48,14 @@ class ConfirmClickListener2(val binding: ViewDataBinding,val first: Any?,val sec
                 // Rejects empty input and more than eight characters; the dialog stays open so the
                 // user can correct it.
                 if (length == 0 || length > 8) {
-                    DialogTools.ToastHelper.showToast(lineInputDialog, "请输入合适的长度")
+                    ToastHelper.showToast(lineInputDialog, "请输入合适的长度")
                     return
                 }
 
-                val areaMeasureView = (areaMeasureFragment.getViewBinding() as FragmentAreaMeasureBinding).areaMeasureView
+                val areaMeasureView = (areaMeasureFragment.binding as FragmentAreaMeasureBinding).areaMeasureView
                 // toFloat throws NumberFormatException for text that is not a number, so the
                 // length check alone does not guarantee a valid value.
-                areaMeasureView.setSelectedLineLength( text.toFloat(), areaMeasureFragment.getViewModel().unit)
+                areaMeasureView.setSelectedLineLength( text.toFloat(), areaMeasureFragment.viewModel.unit)
 
                 this.dialog?.dismiss()
             }

@@ -2,8 +2,6 @@ package com.melroren.dialog
 
 import android.app.Dialog
 import android.graphics.Color
-import com.ralteza.melroren.utils.DateUtils
-import java.text.SimpleDateFormat
 import com.ralteza.melroren.databinding.DialogDateSelectBinding
 
 /**
@@ -38,13 +36,11 @@ class DateSelectBinder(
         binding.tvCancel.setOnClickListener {
             dialog?.dismiss()
         }
-        // Confirm reads the picker's current value when tapped, not a value fixed at bind time.
-        binding.tvConfirm.setOnClickListener {
-            // 将选中的时间格式化为指定格式的字符串
-            val dateStr = SimpleDateFormat(parsingFormat).format(binding.dateTimePicker.millisecond)
-            onClickNotarize(dateStr, DateUtils.dateToTimestamp(dateStr, parsingFormat))
-            dialog?.cancel()
-        }
+        // Confirm passes the binding so the listener reads the picker's current value when tapped,
+        // not a value fixed at bind time.
+        binding.tvConfirm.setOnClickListener (
+            ConfirmClickListener2(binding,parsingFormat,onClickNotarize,dialog,0)
+        )
     }
 
 }

@@ -9,7 +9,7 @@ import com.ralteza.melroren.databinding.DialogBillAddBinding
 import com.ralteza.melroren.databinding.DialogCityBinding
 import com.ralteza.melroren.module.tools.OilFragment
 import com.rainy.dialog.CommonBindDialog
-import OooOOO.OooO0O0_2
+import prefs.SpHelper
 
 /**
  * One listener class for two dialogs; clickType picks the branch and the four untyped fields hold
@@ -41,7 +41,7 @@ class DialogClickListener private constructor() : View.OnClickListener {
      * Here the binding is first, the CommonBindDialog second, the fragment third and the plain
      * Dialog fourth.
      */
-    constructor(binding: DialogCityBinding, fragment: OilFragment, dialog: CommonBindDialog, dialog1: Dialog?) : this() {
+    constructor(binding: DialogCityBinding, fragment: OilFragment, dialog: CommonBindDialog<DialogCityBinding>, dialog1: Dialog?) : this() {
         clickType = 1
         this.first = binding
         this.second = dialog
@@ -63,17 +63,17 @@ class DialogClickListener private constructor() : View.OnClickListener {
 
             1 -> {
                 val binding = this.first as DialogCityBinding
-                val dialog = this.second as CommonBindDialog
+                val dialog = this.second as CommonBindDialog<*>
                 val fragment = this.third as OilFragment
                 val d = this.fourth as Dialog?
 
-                val str = binding.addressWheel.wheelView.data[binding.addressWheel.wheelView.currentPosition] as String
+                val str = binding.addressWheel.getCurrentItem() as String
 
-                fragment.viewModel.city.value = str
+                fragment.viewModel.province.value = str
                 // The city is stored under the key "city" before the query runs, so both use the
                 // same value.
-                OooO0O0_2.OooO(dialog, "city", str)
-                fragment.viewModel.queryByCity(str)
+                SpHelper.put(dialog, "city", str)
+                fragment.viewModel.fetchOilPrice(str)
                 d?.dismiss()
                 d?.cancel()
             }

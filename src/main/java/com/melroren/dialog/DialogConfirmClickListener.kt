@@ -9,6 +9,9 @@ import com.ralteza.melroren.databinding.DialogBillAddBinding
 import com.rainy.dialog.CommonBindDialog
 import com.tools.databinding.DialogHeightInputBinding
 import com.tools.module.measurement_management.height.HeightMeasureFragment
+import com.ralteza.melroren.module.tools.invoice.BillInputHelper
+import prefs.SpHelper
+import toast.ToastHelper
 
 /**
  * One listener class serving two unrelated dialogs; the constructor used fixes the mode, and only
@@ -22,18 +25,18 @@ class DialogConfirmClickListener : View.OnClickListener {
      * Fields of the other mode stay null, so each branch below dereferences only its own fields
      * with !!.
      */
-    private val compute: MutableLiveData<StringBuilder>?
-    private val amount: MutableLiveData<Double>?
+    private val compute: MutableLiveData<String>?
+    private val amount: MutableLiveData<String>?
     private val params: BillParams?
     private val binding: DialogBillAddBinding?
     private val contentBinding: DialogHeightInputBinding?
-    private val own: CommonBindDialog?
+    private val own: CommonBindDialog<DialogHeightInputBinding>?
     private val fragment: HeightMeasureFragment?
     private val dlg: Dialog?
 
     constructor(
-        compute: MutableLiveData<StringBuilder>,
-        amount: MutableLiveData<Double>,
+        compute: MutableLiveData<String>,
+        amount: MutableLiveData<String>,
         params: BillParams?,
         binding: DialogBillAddBinding
     ) {
@@ -50,7 +53,7 @@ class DialogConfirmClickListener : View.OnClickListener {
 
     constructor(
         contentBinding: DialogHeightInputBinding,
-        own: CommonBindDialog,
+        own: CommonBindDialog<DialogHeightInputBinding>,
         fragment: HeightMeasureFragment,
         dlg: Dialog?
     ) {
@@ -81,14 +84,14 @@ class DialogConfirmClickListener : View.OnClickListener {
                 // Empty text or more than 8 characters is rejected with a toast and the dialog
                 // stays open.
                 if (length == 0 || length > 8) {
-                    DialogTools.ToastHelper.show(own, "\u8bf7\u8f93\u5165\u5408\u9002\u7684\u6570\u636e")
+                    ToastHelper.show(own, "\u8bf7\u8f93\u5165\u5408\u9002\u7684\u6570\u636e")
                 } else {
                     // toInt throws on non-digit text such as "1.5"; only the length is checked
                     // here.
                     fragment.viewModel.height.value = value.toInt()
                     // The stored height is read back from the view model so the dialog extra
                     // matches what was just set.
-                    DialogTools.DialogExtraSetter.put(own, "height", fragment.viewModel.height.value!!)
+                    SpHelper.put(own, "height", fragment.viewModel.height.value!!)
                     // dlg may be null, in which case the height is saved but nothing is dismissed.
                     dlg?.dismiss()
                 }

@@ -29,8 +29,8 @@ class MultiClickListener : View.OnClickListener {
 
 
     constructor(
-        compute: MutableLiveData<String?>,
-        amount: MutableLiveData<String?>,
+        compute: MutableLiveData<String>,
+        amount: MutableLiveData<String>,
         billParams: BillParams?,
         binding: DialogBillAddBinding,
     ) {
@@ -65,9 +65,9 @@ class MultiClickListener : View.OnClickListener {
         when (this.branch) {
             0 -> {
                 BillComputer.appendInput(
-                    this.first as MutableLiveData<String?>,
+                    this.first as MutableLiveData<String>,
                     this.third as DialogBillAddBinding,
-                    this.second as MutableLiveData<String?>,
+                    this.second as MutableLiveData<String>,
                     this.fourth as BillParams?,
                     "3"
                 )

@@ -12,12 +12,14 @@ class DecibelMeter(val fragment: DecibelMeasureFragment) {
     /**
      * Null means not recording; the sampler stops rescheduling itself while this is null.
      */
+    @JvmField
     var recorder: MediaRecorder? = null
 
     //计算分贝的参考值，一般就是1
     val referenceAmplitude = 1
 
     //录音文件路径
+    @JvmField
     val filePath = (fragment.context?.externalCacheDir
         ?: fragment.requireContext().cacheDir)
         .absolutePath + "/decibel.3gp"
@@ -28,6 +30,7 @@ class DecibelMeter(val fragment: DecibelMeasureFragment) {
     val handler = Handler()
 
     val sampleIntervalMs = 1000L
+    @JvmField
     var sampleTime = 0L
 
     var callback: Callback? = null
@@ -47,5 +50,24 @@ class DecibelMeter(val fragment: DecibelMeasureFragment) {
             // Rescheduling happens only while recorder is non-null, so clearing it ends the loop.
             handler.postDelayed(sampler, sampleIntervalMs)
         }
+    }
+
+    /** Starts the periodic sampling; it goes on while a recorder is set. */
+    fun sampleAmplitude() {
+        handler.post(sampler)
+    }
+
+    /** Stops the sampling and the recording and lets the recorder go. */
+    fun destroy() {
+        handler.removeCallbacks(sampler)
+        recorder?.let {
+            try {
+                it.stop()
+            } catch (e: RuntimeException) {
+                e.message
+            }
+            it.release()
+        }
+        recorder = null
     }
 }

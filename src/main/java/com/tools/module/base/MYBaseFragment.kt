@@ -5,6 +5,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
+import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.welsalia.common.topon.TopOnAdManager
 import statusbar.StatusBarUtil
 
@@ -29,6 +30,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     }
 
     override fun OooOOOO() = false
+
+    /** The framework's top bar: these pages show none (see OooOOOO), so there is none to set. */
+    val topBar: QMUITopBarLayout? get() = null
 
     /** Leaves the tool: finishes the activity that hosts it. */
     fun close() {

@@ -11,8 +11,8 @@ import com.tools.databinding.FragmentDecibelMeasureBinding
 import com.tools.module.base.MYBaseFragment
 import com.tools.util.PermissionAdapter
 import com.tools.util.PermissionCallbackAdapter
-import com.tools.util.PermissionConstants
-import org.koin.android.viewmodel.ext.android.getViewModel
+import com.tools.common.UnitLambda
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * description: 分贝仪fragment
@@ -32,20 +32,20 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
     /**
      * viewModel，必须实现
      */
-    override fun getViewModel(): DecibelMeasureViewModel = viewModelLazy.value
+    override val viewModel: DecibelMeasureViewModel get() = viewModelLazy.value
 
     /**
      * 视图创建后
      * @param savedInstanceState Bundle?
      */
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // 绑定viewModel与V
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.page = this
         // Title text is passed to the top bar only when it exists.
-        topBar?.OooOOOO("分贝仪")
+        topBar?.setTitle("分贝仪")
 
         // 设置声音监听回调
         recorderHelperLazy.value.callback = DecibelMeasureCallback(this)
@@ -54,13 +54,12 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
             // The same handler backs both the grant and the deny callbacks, so the record-start
             // task decides what to do from the result rather than from which callback fired.
             val resultHandler = PermissionResultHandler(RecordStartTask(this))
-            requestPermission(
-                fragment,
+            fragment.requestPermission(
                 Manifest.permission.RECORD_AUDIO,
                 "授权提示：\n为了实现测算当前环境声音分贝值。需要访问您的录音权限，您如果拒绝，该功能将无法使用。",
                 "授权失败无法测算分贝",
                 PermissionCallbackAdapter(resultHandler),
-                PermissionConstants.defaultHandler,
+                UnitLambda,
                 PermissionAdapter(resultHandler)
             )
         }

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import com.tools.databinding.FragmentFlashLightBinding
 import com.tools.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import statusbar.StatusBarUtil
 import toast.LiveDataUtils
 import toast.ToastUtils
@@ -30,15 +30,15 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
     /**
      * viewModel，必须实现
      */
-    override fun getViewModel(): FlashLightViewModel = viewModelLazy.value
+    override val viewModel: FlashLightViewModel get() = viewModelLazy.value
 
     /**
      * 视图创建后
      * @param savedInstanceState Bundle?
      */
     @SuppressLint("WrongConstant")
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // 状态栏设置
         StatusBarUtil.setTranslucent(requireActivity())
         StatusBarUtil.setLightMode(requireActivity())
@@ -49,7 +49,7 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
             lifecycleOwner = this@FlashLightFragment
         }
 
-        showInterstitialAd()
+        showInterstitialAd(this)
     }
 
     /**

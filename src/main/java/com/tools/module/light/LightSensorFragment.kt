@@ -7,10 +7,10 @@ import com.tools.common.SensorRegistry
 import com.tools.databinding.FragmentLightSensorBinding
 import com.tools.module.base.MYBaseFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
-class LightSensorFragment : MYBaseFragment<LightSensorViewModel, FragmentLightSensorBinding>() {
+class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSensorViewModel>() {
 
     override val viewModel: LightSensorViewModel by viewModel()
 
@@ -24,7 +24,7 @@ class LightSensorFragment : MYBaseFragment<LightSensorViewModel, FragmentLightSe
 
         binding.paddingRoot.setPadding(0, StatusBarUtil.getStatusBarHeight(requireContext()), 0, 0)
 
-        showInterstitialAd()
+        showInterstitialAd(this)
     }
 
     override fun onPause() {

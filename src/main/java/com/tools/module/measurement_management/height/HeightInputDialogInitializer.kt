@@ -11,10 +11,10 @@ import com.tools.databinding.DialogHeightInputBinding
 class HeightInputDialogInitializer(private val fragment: HeightMeasureFragment) :
     (CommonBindDialog<DialogHeightInputBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogHeightInputBinding>) {
-        dialog.layoutId = R.layout.dialog_height_input
+        dialog.layoutRes = R.layout.dialog_height_input
         // No dimming is applied behind this dialog.
-        dialog.setDimAmount(0f)
-        dialog.action = { binding, innerDialog ->
+        dialog.dimAmount = 0f
+        dialog.setEventAction { binding, innerDialog ->
             binding.editText.setText(fragment.viewModel.height.value.toString())
             binding.confirm.setOnClickListener(DialogConfirmClickListener(binding, dialog, fragment, innerDialog))
         }

@@ -8,7 +8,7 @@ import com.tools.common.requestCameraPermission
 import com.tools.databinding.FragmentHeightMeasureBinding
 import com.tools.module.base.MYBaseFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 import kotlin.math.max
 import kotlin.math.min
@@ -25,7 +25,6 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mToolbar?.OooOOOO("")
         StatusBarUtil.setStatusBarTransparent(requireActivity())
         StatusBarUtil.setStatusBarDarkMode(requireActivity())
         // The camera preview is bound to this surface only after permission is handled.
@@ -57,6 +56,6 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         super.onPause()
         // Pairs with the registration in onResume so accelerometer updates stop while the page is
         // not visible.
-        SensorRegistry.sensorManager?.unregisterListener(SensorRegistry.sensorListener)
+        SensorRegistry.sensorManager?.unregisterListener(SensorRegistry.listener)
     }
 }

@@ -101,6 +101,10 @@ class OrderBillTest {
         billRow(days, 15.0).performClick()
         idle()
         val edit = lastDialog(detail).binding as DialogBillAddBinding
+        // Key 6 types a 6, and the backspace takes it off again.
+        edit.tv6.performClick()
+        assertEquals("¥6.0", edit.tvAmount.text.toString())
+        edit.fDelete.performClick()
         edit.tv5.performClick()
         edit.tvConfirm.performClick()
         idle()
