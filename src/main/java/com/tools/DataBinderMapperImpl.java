@@ -25,6 +25,9 @@ import com.tools.databinding.ToolsDialogEtLayoutBindingImpl;
 import com.tools.databinding.FragmentDecibelMeasureBindingImpl;
 import com.tools.databinding.FragmentFlashLightBindingImpl;
 import com.tools.databinding.FragmentLightSensorBindingImpl;
+import com.tools.databinding.DialogDeviationTipsBindingImpl;
+import com.tools.databinding.FragmentDistanceMeasureBindingImpl;
+import com.tools.databinding.FragmentDistanceResultBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,6 +76,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTLIGHTSENSOR = 21;
 
+  private static final int LAYOUT_DIALOGDEVIATIONTIPS = 7;
+
+  private static final int LAYOUT_FRAGMENTDISTANCEMEASURE = 15;
+
+  private static final int LAYOUT_FRAGMENTDISTANCERESULT = 16;
+
   /**
    * The capacity of 9 matches the number of entries. It only sizes the array; more puts still
    * work.
@@ -99,6 +108,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_decibel_measure, LAYOUT_FRAGMENTDECIBELMEASURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_flash_light, LAYOUT_FRAGMENTFLASHLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_light_sensor, LAYOUT_FRAGMENTLIGHTSENSOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_deviation_tips, LAYOUT_DIALOGDEVIATIONTIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_distance_measure, LAYOUT_FRAGMENTDISTANCEMEASURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_distance_result, LAYOUT_FRAGMENTDISTANCERESULT);
   }
 
   /**
@@ -226,6 +238,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_light_sensor is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGDEVIATIONTIPS: {
+          if ("layout/dialog_deviation_tips_0".equals(tag)) {
+            return new DialogDeviationTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_deviation_tips is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISTANCEMEASURE: {
+          if ("layout/fragment_distance_measure_0".equals(tag)) {
+            return new FragmentDistanceMeasureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_distance_measure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISTANCERESULT: {
+          if ("layout/fragment_distance_result_0".equals(tag)) {
+            return new FragmentDistanceResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_distance_result is invalid. Received: " + tag);
+        }
       }
     }
     // Reached for layout ids missing from the lookup table. A case that matches either returns a
@@ -346,6 +376,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_decibel_measure_0", R.layout.fragment_decibel_measure);
       sKeys.put("layout/fragment_flash_light_0", R.layout.fragment_flash_light);
       sKeys.put("layout/fragment_light_sensor_0", R.layout.fragment_light_sensor);
+      sKeys.put("layout/dialog_deviation_tips_0", R.layout.dialog_deviation_tips);
+      sKeys.put("layout/fragment_distance_measure_0", R.layout.fragment_distance_measure);
+      sKeys.put("layout/fragment_distance_result_0", R.layout.fragment_distance_result);
     }
   }
 }

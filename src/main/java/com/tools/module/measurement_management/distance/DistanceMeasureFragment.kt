@@ -7,23 +7,21 @@ import com.tools.common.requestCameraPermission
 import com.tools.databinding.FragmentDistanceMeasureBinding
 import com.tools.module.base.MYBaseFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.max
 import kotlin.math.min
 
 class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding,DistanceMeasureViewModel>() {
 
 
-    private val viewModel: DistanceMeasureViewModel by viewModel()
-    override fun getViewModel(): DistanceMeasureViewModel = viewModel
+    override val viewModel: DistanceMeasureViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        // OooOOOO is called with the page title.
-        topBar?.OooOOOO("实景长度测量")
+        topBar?.setTitle("实景长度测量")
         // Camera permission is requested once the view exists, with the preview surface passed in
         // for the camera output.
         requestCameraPermission(

@@ -13,7 +13,7 @@ class HeightInputBindAction(
      * typing it from scratch.
      */
     override fun invoke(binding: DialogHeightInputBinding, dialog: Dialog?) {
-        binding.editText.setText(fragment.getViewModel().height.value.toString())
+        binding.editText.setText(fragment.viewModel.height.value.toString())
         // The listener keeps the dialog so it can dismiss it only after valid input.
         binding.confirm.setOnClickListener(
             HeightInputConfirmListener(

@@ -21,9 +21,9 @@ class HeightInputConfirmListener(
             ToastUtils.showToast(commonDialog, "请输入合适的数据")
             return
         }
-        fragment.getViewModel().height.value = content.toInt()
+        fragment.viewModel.height.value = content.toInt()
         // The value just set is saved under "height" so the view model restores it next time.
-        SpHelper.put(commonDialog, "height", fragment.getViewModel().height.value!!)
+        SpHelper.put(commonDialog, "height", fragment.viewModel.height.value!!)
         dialog?.dismiss()
     }
 }

@@ -12,9 +12,9 @@ class HeightInputDialogBinder(
      * binding exists.
      */
     override fun invoke(dialog: CommonBindDialog<DialogHeightInputBinding>) {
-        dialog.layoutId = R.layout.dialog_height_input
-        dialog.setMargin(20F)
+        dialog.layoutRes = R.layout.dialog_height_input
+        dialog.setHorizontalMargin(20F)
         // The action gets this dialog so its confirm handler can show toasts and save through it.
-        dialog.bindAction = HeightInputBindAction(fragment, dialog)
+        dialog.setEventAction(HeightInputBindAction(fragment, dialog))
     }
 }

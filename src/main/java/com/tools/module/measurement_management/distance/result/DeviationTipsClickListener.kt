@@ -1,11 +1,11 @@
 package com.tools.module.measurement_management.distance.result
 
 import android.view.View
-import com.rainy.dialog.BottomSheetDialogs
+import com.rainy.dialog.bindDialog
 
 class DeviationTipsClickListener(private val fragment: DistanceResultFragment) : View.OnClickListener{
     override fun onClick(p0: View?) {
         // Shows the tips as a bottom sheet tied to the result fragment.
-        BottomSheetDialogs.bindDialog(DeviationTipsDialogBinder).show(fragment)
+        bindDialog(DeviationTipsDialogBinder).show(fragment)
     }
 }

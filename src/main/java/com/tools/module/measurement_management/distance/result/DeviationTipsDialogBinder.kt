@@ -6,9 +6,9 @@ import com.tools.databinding.DialogDeviationTipsBinding
 
 object DeviationTipsDialogBinder : (CommonBindDialog<DialogDeviationTipsBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogDeviationTipsBinding>) {
-        dialog.layoutId = R.layout.dialog_deviation_tips
-        dialog.setMargin(20F)
+        dialog.layoutRes = R.layout.dialog_deviation_tips
+        dialog.setHorizontalMargin(20F)
         // A single shared action is reused because it holds no state.
-        dialog.bindAction = DeviationTipsBindAction
+        dialog.setEventAction(DeviationTipsBindAction)
     }
 }

@@ -5,20 +5,18 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.welsalia.base.arch.BaseViewModel
 import com.tools.databinding.FragmentDistanceResultBinding
 import com.tools.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.ArgumentsBundler
 import util.DensityUtils
 
-class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, BaseViewModel>() {
+class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, DistanceResultViewModel>() {
     /**
      * Arguments are passed as the view model's constructor bundle, so distance, height and angle
      * come from the caller.
      */
-    private val viewModel: DistanceResultViewModel by viewModel { ArgumentsBundler.of(arguments) }
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: DistanceResultViewModel by viewModel { ArgumentsBundler.of(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -27,7 +25,7 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Bas
         binding.lifecycleOwner = this
 
         topBar?.apply {
-            OooOOOO("测量结果")
+            setTitle("测量结果")
             // Builds a tappable text item for the top bar that opens the deviation tips sheet.
             val textView = TextView(requireContext()).apply {
                 text = "误差太大"
@@ -43,9 +41,9 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Bas
                 )
                 setOnClickListener (DeviationTipsClickListener(this@DistanceResultFragment))
             }
-            // OooOO0 is called before the layout params are read, because the cast below needs
-            // params already set on the view.
-            OooOO0(View.generateViewId(), textView)
+            // addRightView is called before the layout params are read, because the cast below
+            // needs params already set on the view.
+            addRightView(textView, View.generateViewId())
             (textView.layoutParams as RelativeLayout.LayoutParams).apply {
                 addRule(RelativeLayout.CENTER_VERTICAL)
                 // Only the right margin changes, to 10 dp; the others keep their current values.

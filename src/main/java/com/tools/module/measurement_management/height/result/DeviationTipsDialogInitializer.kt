@@ -9,9 +9,9 @@ import com.tools.databinding.DialogDeviationTipsBinding
  */
 object DeviationTipsDialogInitializer : (CommonBindDialog<DialogDeviationTipsBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogDeviationTipsBinding>) {
-        dialog.layoutId = R.layout.dialog_deviation_tips
-        dialog.setDimAmount(20f)
+        dialog.layoutRes = R.layout.dialog_deviation_tips
+        dialog.dimAmount = 20f
         // The shared action object wires the confirm button to dismiss the dialog.
-        dialog.action = DeviationTipsDialogAction
+        dialog.setEventAction(DeviationTipsDialogAction)
     }
 }

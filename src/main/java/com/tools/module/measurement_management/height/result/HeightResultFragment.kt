@@ -8,8 +8,8 @@ import android.widget.TextView
 import com.ralteza.melroren.module.tools.invoice.vm.DialogClickListener
 import com.tools.databinding.FragmentHeightResultBinding
 import com.tools.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import util.DensityUtils
 
 /**
@@ -31,8 +31,8 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mToolbar?.run {
-            OooOOOO("测量结果")
+        topBar?.run {
+            setTitle("测量结果")
             val errorTextView = TextView(requireContext()).apply {
                 text = "误差太大"
                 setTextColor(Color.parseColor("#0584FF"))
@@ -45,7 +45,7 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
             }
             // The view must be added before this point, since layoutParams are assigned only when
             // it is attached.
-            OooOO0(View.generateViewId(), errorTextView)
+            addRightView(errorTextView, View.generateViewId())
             // 调整右侧view的边距及垂直居中
             (errorTextView.layoutParams as RelativeLayout.LayoutParams).run {
                 addRule(RelativeLayout.CENTER_VERTICAL)
