@@ -51,6 +51,8 @@ object ViewModelModules {
         viewModel { AreaMeasureViewModelDefinition(this, it) }
 
         viewModel { DecibelMeasureViewModelDefinition(this, it) }
+
+        viewModel { AreaTakePhotoViewModelDefinition(this, it) }
     }
 
     // Module without any definitions

@@ -28,6 +28,8 @@ import com.tools.databinding.FragmentLightSensorBindingImpl;
 import com.tools.databinding.DialogDeviationTipsBindingImpl;
 import com.tools.databinding.FragmentDistanceMeasureBindingImpl;
 import com.tools.databinding.FragmentDistanceResultBindingImpl;
+import com.tools.databinding.FragmentAreaResultBindingImpl;
+import com.tools.databinding.FragmentAreaTakePhotoBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,6 +84,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTDISTANCERESULT = 16;
 
+  private static final int LAYOUT_FRAGMENTAREARESULT = 11;
+
+  private static final int LAYOUT_FRAGMENTAREATAKEPHOTO = 12;
+
   /**
    * The capacity of 9 matches the number of entries. It only sizes the array; more puts still
    * work.
@@ -111,6 +117,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_deviation_tips, LAYOUT_DIALOGDEVIATIONTIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_distance_measure, LAYOUT_FRAGMENTDISTANCEMEASURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_distance_result, LAYOUT_FRAGMENTDISTANCERESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area_result, LAYOUT_FRAGMENTAREARESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area_take_photo, LAYOUT_FRAGMENTAREATAKEPHOTO);
   }
 
   /**
@@ -256,6 +264,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_distance_result is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTAREARESULT: {
+          if ("layout/fragment_area_result_0".equals(tag)) {
+            return new FragmentAreaResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_area_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAREATAKEPHOTO: {
+          if ("layout/fragment_area_take_photo_0".equals(tag)) {
+            return new FragmentAreaTakePhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_area_take_photo is invalid. Received: " + tag);
+        }
       }
     }
     // Reached for layout ids missing from the lookup table. A case that matches either returns a
@@ -379,6 +399,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_deviation_tips_0", R.layout.dialog_deviation_tips);
       sKeys.put("layout/fragment_distance_measure_0", R.layout.fragment_distance_measure);
       sKeys.put("layout/fragment_distance_result_0", R.layout.fragment_distance_result);
+      sKeys.put("layout/fragment_area_result_0", R.layout.fragment_area_result);
+      sKeys.put("layout/fragment_area_take_photo_0", R.layout.fragment_area_take_photo);
     }
   }
 }

@@ -4,6 +4,7 @@ package androidx.camera.core;
 import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.concurrent.Executor;
 
@@ -50,8 +51,43 @@ public final class ImageCapture extends UseCase {
             return this;
         }
 
+        public Builder setTargetAspectRatio(int aspectRatio) {
+            return this;
+        }
+
         public ImageCapture build() {
             return new ImageCapture();
         }
+    }
+
+    /** Where a still goes: a file. */
+    public static final class OutputFileOptions {
+        final File file;
+
+        OutputFileOptions(File file) {
+            this.file = file;
+        }
+
+        public static final class Builder {
+            private final File file;
+
+            public Builder(File file) {
+                this.file = file;
+            }
+
+            public OutputFileOptions build() {
+                return new OutputFileOptions(file);
+            }
+        }
+    }
+
+    /** What a still written to a file reports. */
+    public static final class OutputFileResults {
+    }
+
+    public interface OnImageSavedCallback {
+        void onImageSaved(OutputFileResults outputFileResults);
+
+        void onError(ImageCaptureException exception);
     }
 }

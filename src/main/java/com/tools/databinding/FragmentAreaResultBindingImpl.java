@@ -11,19 +11,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.OooO00o_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welsalia.base.arch.BaseFragment;
-import com.tools.data.adapter.ViewHelpers;
 import com.tools.module.measurement_management.area.result.AreaResultFragment;
 import com.tools.module.measurement_management.area.result.AreaResultViewModel;
 
-import callback.GmCommandUtil;
+import bindings.BindingAdapters;
+import callback.ClickCallback;
 
-public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding implements GmCommandUtil.ClickCallback  {
+public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding implements ClickCallback.Listener  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -75,7 +74,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
         this.mboundView3 = linearLayout;
         linearLayout.setTag(null);
         setRootTag(view);
-        this.mCallback27 = new GmCommandUtil(this, 1);
+        this.mCallback27 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -85,7 +84,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
     public final void _internalCallbackOnClick(int i, View view) {
         BaseFragment page = this.mPage;
         if ((page != null ? true : false)) {
-            page.OooOOo();
+            page.onClickBack();
         }
     }
 
@@ -104,14 +103,14 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
         long viewModelFlags = dirtyFlags & 6;
         if (viewModelFlags != 0) {
             if (areaResultViewModel != null) {
-                imagePath = areaResultViewModel.filePath;
-                area = areaResultViewModel.area;
+                imagePath = areaResultViewModel.getFilePath();
+                area = areaResultViewModel.getArea();
             } else {
                 area = null;
                 imagePath = null;
             }
             // With no view model, area is null and is passed through as it stands into the label.
-            areaText = OooO00o_2.OooO0O0("合计面积:", area);
+            areaText = "合计面积:" + area;
         } else {
             areaText = null;
             imagePath = null;
@@ -119,7 +118,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
         if (viewModelFlags != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, areaText);
             // imagePath may be null when no view model is set.
-            ViewHelpers.loadImage(this.mboundView2, imagePath);
+            BindingAdapters.setImagePath(this.mboundView2, imagePath);
         }
         // The click listener is fixed after construction, so it is set only on a full rebind.
         if ((dirtyFlags & 4) != 0) {

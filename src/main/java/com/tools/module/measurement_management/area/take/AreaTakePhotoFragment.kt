@@ -4,17 +4,16 @@ import android.os.Bundle
 import android.view.View
 import androidx.camera.core.ImageCapture
 import androidx.core.content.ContextCompat
-import com.welsalia.base.arch.BaseViewModel
 import com.tools.common.requestCameraPermission
 import com.tools.databinding.FragmentAreaTakePhotoBinding
 import com.tools.module.base.MYBaseFragment
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
-class AreaTakePhotoFragment : MYBaseFragment() {
+class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaTakePhotoViewModel>() {
 
-    private val viewModel by viewModel<AreaTakePhotoViewModel>()
+    override val viewModel by viewModel<AreaTakePhotoViewModel>()
     /**
      * The use case is built once and handed to the camera binding; recreating it would leave the
      * bound instance unused.
@@ -33,27 +32,23 @@ class AreaTakePhotoFragment : MYBaseFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as FragmentAreaTakePhotoBinding).viewModel = viewModel
-        (mViewBinding as FragmentAreaTakePhotoBinding).page = this
-        (mViewBinding as FragmentAreaTakePhotoBinding).lifecycleOwner = this
-        mToolBar?.OooOOOO("")
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        topBar?.setTitle("")
         // Translucent dark status bar lets the preview fill the screen behind it.
         StatusBarUtil.setTranslucent(requireActivity())
         StatusBarUtil.setDarkMode(requireActivity())
 
-        val previewView = (mViewBinding as FragmentAreaTakePhotoBinding).previewView
+        val previewView = mViewBinding.previewView
         val surfaceProvider = previewView.surfaceProvider
         // Binds the preview and the capture use case to this fragment's lifecycle once camera
         // permission is available.
         requestCameraPermission(
-            owner = this,
-            previewSurfaceProvider = surfaceProvider,
-            needCamera2Preview = true,
-            useCases = listOf(imageCapture),
-            requestPermissionIfNotGranted = 32
+            fragment = this,
+            surfaceProvider = surfaceProvider,
+            useCases = listOf(imageCapture)
         )
     }
-
-    override fun createViewModel(): BaseViewModel = viewModel
 
 }

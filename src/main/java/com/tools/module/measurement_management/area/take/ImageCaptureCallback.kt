@@ -23,12 +23,12 @@ class ImageCaptureCallback(val fragment: AreaTakePhotoFragment) :
         // Reset before navigating so the flag is cleared even if the page closes.
         fragment.isCapturing = false
         // Open the measuring page with the captured photo, then close this one
-        val launcher = FragmentLauncher.create(fragment)
+        val launcher = FragmentLauncher.from(fragment)
         // The measuring page reads the photo from this path, which stays valid after this fragment
         // finishes.
         launcher.putExtra("file_path", fragment.mPhotoFile.absolutePath)
-        launcher.startFragment(AreaMeasureFragment::class.java)
-        fragment.finish()
+        launcher.start(AreaMeasureFragment::class.java)
+        fragment.close()
     }
 
 }
