@@ -42,7 +42,8 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local ids start at 1 on purpose. SparseIntArray.get returns 0 for a missing key, so 0 has to
-   * stay free to mean "not one of ours". A new layout takes the next free number, here 28.
+   * stay free to mean "not one of ours". Each layout keeps its number in the module's full list
+   * of layouts (1 to 36), so a layout added later takes its own number there.
    */
   private static final int LAYOUT_DIALOGANGLEMEASURETIPS = 5;
 
@@ -89,8 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTAREATAKEPHOTO = 12;
 
   /**
-   * The capacity of 9 matches the number of entries. It only sizes the array; more puts still
-   * work.
+   * The capacity only sizes the array; more puts still work.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
@@ -370,7 +370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Tag string to layout id. It holds the same 9 layouts as INTERNAL_LAYOUT_ID_LOOKUP and uses
+   * Tag string to layout id. It holds the same layouts as INTERNAL_LAYOUT_ID_LOOKUP and uses
    * the tag strings tested in getDataBinder, so all three places must be changed together.
    */
   public static final class InnerLayoutIdLookup {
