@@ -11,8 +11,7 @@ import com.tools.module.measurement_management.distance.DistanceMeasureFragment
 import com.tools.module.measurement_management.distance.DistanceMeasureViewModel
 
 /**
- * Bit 1 marks a new view model, bit 2 a full rebind, bit 4 a new page; the values shown are
- * read once from the view model.
+ * Bit 1 marks a new view model, bit 2 a full rebind, bit 4 a new page.
  */
 class FragmentDistanceMeasureBindingImpl private constructor(
     component: DataBindingComponent?, view: View, os: Array<Any?>

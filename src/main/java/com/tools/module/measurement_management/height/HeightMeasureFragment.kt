@@ -25,6 +25,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
+        topBar?.setTitle("")
         StatusBarUtil.setStatusBarTransparent(requireActivity())
         StatusBarUtil.setStatusBarDarkMode(requireActivity())
         // The camera preview is bound to this surface only after permission is handled.
