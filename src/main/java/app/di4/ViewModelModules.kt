@@ -47,6 +47,12 @@ object ViewModelModules {
         viewModel { MagnifierViewModelDefinition(this, it) }
 
         viewModel { ScreenLightViewModelDefinition(this, it) }
+
+        viewModel { AreaMeasureViewModelDefinition(this, it) }
+
+        viewModel { DecibelMeasureViewModelDefinition(this, it) }
+
+        viewModel { AreaTakePhotoViewModelDefinition(this, it) }
     }
 
     // Module without any definitions

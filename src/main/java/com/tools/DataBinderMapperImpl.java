@@ -17,6 +17,19 @@ import com.tools.databinding.FragmentMirrorBindingImpl;
 import com.tools.databinding.FragmentRulerMeasureBindingImpl;
 import com.tools.databinding.FragmentScreenLightBindingImpl;
 import com.tools.databinding.FragmentSosBindingImpl;
+import com.tools.databinding.DialogAreaLineLengthInputBindingImpl;
+import com.tools.databinding.DialogHeightInputBindingImpl;
+import com.tools.databinding.FragmentAreaMeasureBindingImpl;
+import com.tools.databinding.FragmentHeightMeasureBindingImpl;
+import com.tools.databinding.ToolsDialogEtLayoutBindingImpl;
+import com.tools.databinding.FragmentDecibelMeasureBindingImpl;
+import com.tools.databinding.FragmentFlashLightBindingImpl;
+import com.tools.databinding.FragmentLightSensorBindingImpl;
+import com.tools.databinding.DialogDeviationTipsBindingImpl;
+import com.tools.databinding.FragmentDistanceMeasureBindingImpl;
+import com.tools.databinding.FragmentDistanceResultBindingImpl;
+import com.tools.databinding.FragmentAreaResultBindingImpl;
+import com.tools.databinding.FragmentAreaTakePhotoBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,7 +42,8 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local ids start at 1 on purpose. SparseIntArray.get returns 0 for a missing key, so 0 has to
-   * stay free to mean "not one of ours". A new layout takes the next free number, here 28.
+   * stay free to mean "not one of ours". Each layout keeps its number in the module's full list
+   * of layouts (1 to 36), so a layout added later takes its own number there.
    */
   private static final int LAYOUT_DIALOGANGLEMEASURETIPS = 5;
 
@@ -49,9 +63,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSOS = 27;
 
+  private static final int LAYOUT_DIALOGAREALINELENGTHINPUT = 6;
+
+  private static final int LAYOUT_DIALOGHEIGHTINPUT = 8;
+
+  private static final int LAYOUT_FRAGMENTAREAMEASURE = 10;
+
+  private static final int LAYOUT_FRAGMENTHEIGHTMEASURE = 18;
+
+  private static final int LAYOUT_TOOLSDIALOGETLAYOUT = 35;
+
+  private static final int LAYOUT_FRAGMENTDECIBELMEASURE = 14;
+
+  private static final int LAYOUT_FRAGMENTFLASHLIGHT = 17;
+
+  private static final int LAYOUT_FRAGMENTLIGHTSENSOR = 21;
+
+  private static final int LAYOUT_DIALOGDEVIATIONTIPS = 7;
+
+  private static final int LAYOUT_FRAGMENTDISTANCEMEASURE = 15;
+
+  private static final int LAYOUT_FRAGMENTDISTANCERESULT = 16;
+
+  private static final int LAYOUT_FRAGMENTAREARESULT = 11;
+
+  private static final int LAYOUT_FRAGMENTAREATAKEPHOTO = 12;
+
   /**
-   * The capacity of 9 matches the number of entries. It only sizes the array; more puts still
-   * work.
+   * The capacity only sizes the array; more puts still work.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
@@ -67,6 +106,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ruler_measure, LAYOUT_FRAGMENTRULERMEASURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_screen_light, LAYOUT_FRAGMENTSCREENLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sos, LAYOUT_FRAGMENTSOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_area_line_length_input, LAYOUT_DIALOGAREALINELENGTHINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_height_input, LAYOUT_DIALOGHEIGHTINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area_measure, LAYOUT_FRAGMENTAREAMEASURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_height_measure, LAYOUT_FRAGMENTHEIGHTMEASURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tools_dialog_et_layout, LAYOUT_TOOLSDIALOGETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_decibel_measure, LAYOUT_FRAGMENTDECIBELMEASURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_flash_light, LAYOUT_FRAGMENTFLASHLIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_light_sensor, LAYOUT_FRAGMENTLIGHTSENSOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_deviation_tips, LAYOUT_DIALOGDEVIATIONTIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_distance_measure, LAYOUT_FRAGMENTDISTANCEMEASURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_distance_result, LAYOUT_FRAGMENTDISTANCERESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area_result, LAYOUT_FRAGMENTAREARESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area_take_photo, LAYOUT_FRAGMENTAREATAKEPHOTO);
   }
 
   /**
@@ -145,6 +197,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSosBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sos is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGAREALINELENGTHINPUT: {
+          if ("layout/dialog_area_line_length_input_0".equals(tag)) {
+            return new DialogAreaLineLengthInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_area_line_length_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGHEIGHTINPUT: {
+          if ("layout/dialog_height_input_0".equals(tag)) {
+            return new DialogHeightInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_height_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAREAMEASURE: {
+          if ("layout/fragment_area_measure_0".equals(tag)) {
+            return new FragmentAreaMeasureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_area_measure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHEIGHTMEASURE: {
+          if ("layout/fragment_height_measure_0".equals(tag)) {
+            return new FragmentHeightMeasureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_height_measure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLSDIALOGETLAYOUT: {
+          if ("layout/tools_dialog_et_layout_0".equals(tag)) {
+            return new ToolsDialogEtLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tools_dialog_et_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDECIBELMEASURE: {
+          if ("layout/fragment_decibel_measure_0".equals(tag)) {
+            return new FragmentDecibelMeasureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_decibel_measure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFLASHLIGHT: {
+          if ("layout/fragment_flash_light_0".equals(tag)) {
+            return new FragmentFlashLightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_flash_light is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLIGHTSENSOR: {
+          if ("layout/fragment_light_sensor_0".equals(tag)) {
+            return new FragmentLightSensorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_light_sensor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDEVIATIONTIPS: {
+          if ("layout/dialog_deviation_tips_0".equals(tag)) {
+            return new DialogDeviationTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_deviation_tips is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISTANCEMEASURE: {
+          if ("layout/fragment_distance_measure_0".equals(tag)) {
+            return new FragmentDistanceMeasureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_distance_measure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISTANCERESULT: {
+          if ("layout/fragment_distance_result_0".equals(tag)) {
+            return new FragmentDistanceResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_distance_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAREARESULT: {
+          if ("layout/fragment_area_result_0".equals(tag)) {
+            return new FragmentAreaResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_area_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAREATAKEPHOTO: {
+          if ("layout/fragment_area_take_photo_0".equals(tag)) {
+            return new FragmentAreaTakePhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_area_take_photo is invalid. Received: " + tag);
         }
       }
     }
@@ -240,7 +370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Tag string to layout id. It holds the same 9 layouts as INTERNAL_LAYOUT_ID_LOOKUP and uses
+   * Tag string to layout id. It holds the same layouts as INTERNAL_LAYOUT_ID_LOOKUP and uses
    * the tag strings tested in getDataBinder, so all three places must be changed together.
    */
   public static final class InnerLayoutIdLookup {
@@ -258,6 +388,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_ruler_measure_0", R.layout.fragment_ruler_measure);
       sKeys.put("layout/fragment_screen_light_0", R.layout.fragment_screen_light);
       sKeys.put("layout/fragment_sos_0", R.layout.fragment_sos);
+      sKeys.put("layout/dialog_area_line_length_input_0", R.layout.dialog_area_line_length_input);
+      sKeys.put("layout/dialog_height_input_0", R.layout.dialog_height_input);
+      sKeys.put("layout/fragment_area_measure_0", R.layout.fragment_area_measure);
+      sKeys.put("layout/fragment_height_measure_0", R.layout.fragment_height_measure);
+      sKeys.put("layout/tools_dialog_et_layout_0", R.layout.tools_dialog_et_layout);
+      sKeys.put("layout/fragment_decibel_measure_0", R.layout.fragment_decibel_measure);
+      sKeys.put("layout/fragment_flash_light_0", R.layout.fragment_flash_light);
+      sKeys.put("layout/fragment_light_sensor_0", R.layout.fragment_light_sensor);
+      sKeys.put("layout/dialog_deviation_tips_0", R.layout.dialog_deviation_tips);
+      sKeys.put("layout/fragment_distance_measure_0", R.layout.fragment_distance_measure);
+      sKeys.put("layout/fragment_distance_result_0", R.layout.fragment_distance_result);
+      sKeys.put("layout/fragment_area_result_0", R.layout.fragment_area_result);
+      sKeys.put("layout/fragment_area_take_photo_0", R.layout.fragment_area_take_photo);
     }
   }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.databinding.DialogBillAddBinding
+import com.ralteza.melroren.module.tools.invoice.BillInputHelper
 import com.tools.databinding.ToolsDialogEtLayoutBinding
 import toast.ToastHelper
 
@@ -29,8 +30,8 @@ class MultiClickListener : View.OnClickListener {
 
 
     constructor(
-        compute: MutableLiveData<String?>,
-        amount: MutableLiveData<String?>,
+        compute: MutableLiveData<String>,
+        amount: MutableLiveData<String>,
         billParams: BillParams?,
         binding: DialogBillAddBinding,
     ) {
@@ -64,10 +65,10 @@ class MultiClickListener : View.OnClickListener {
     override fun onClick(v: View?) {
         when (this.branch) {
             0 -> {
-                BillComputer.appendInput(
-                    this.first as MutableLiveData<String?>,
+                BillInputHelper.onKeyInput(
+                    this.first as MutableLiveData<String>,
                     this.third as DialogBillAddBinding,
-                    this.second as MutableLiveData<String?>,
+                    this.second as MutableLiveData<String>,
                     this.fourth as BillParams?,
                     "3"
                 )
