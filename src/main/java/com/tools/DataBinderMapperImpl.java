@@ -89,6 +89,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTAREATAKEPHOTO = 12;
 
+  private static final int LAYOUT_FRAGMENTHEIGHTRESULT = 19;
+
   /**
    * The capacity only sizes the array; more puts still work.
    */
@@ -119,6 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_distance_result, LAYOUT_FRAGMENTDISTANCERESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area_result, LAYOUT_FRAGMENTAREARESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area_take_photo, LAYOUT_FRAGMENTAREATAKEPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_height_result, LAYOUT_FRAGMENTHEIGHTRESULT);
   }
 
   /**
@@ -275,6 +278,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentAreaTakePhotoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_area_take_photo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHEIGHTRESULT: {
+          if ("layout/fragment_height_result_0".equals(tag)) {
+            return new FragmentHeightResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_height_result is invalid. Received: " + tag);
         }
       }
     }

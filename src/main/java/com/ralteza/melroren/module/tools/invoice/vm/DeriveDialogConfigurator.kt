@@ -20,7 +20,7 @@ class DeriveDialogConfigurator(
         cbd.setWidthPercent(1f)
         cbd.gravity = Gravity.BOTTOM
         cbd.setEventAction { vb, dlg ->
-            vb.dialogClose.setOnClickListener { dlg.cancel() }
+            vb.dialogClose.setOnClickListener(DialogClickListener(dlg, 0))
             //导出图片
             vb.dialogPic.setOnClickListener(PdfClickListener(onClickPic, dlg))
             //导出pdf

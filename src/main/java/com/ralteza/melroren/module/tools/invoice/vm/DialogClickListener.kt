@@ -19,7 +19,7 @@ class DialogClickListener(private val target: View.OnCreateContextMenuListener?,
             0 -> { val it = target as Dialog?;it?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
-            else -> { BottomSheetDialogs.bindDialog(DeviationTipsDialogInitializer.INSTANCE).show(target as HeightResultFragment) }
+            else -> { BottomSheetDialogs.create(DeviationTipsDialogInitializer).show(target as HeightResultFragment) }
         }
     }
 }
