@@ -8,7 +8,8 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 
 /**
- * Serves GET /oil/price_info?prov=NAME: the price-change dates kept for that province as JSON;
+ * Serves GET /oil/price_info?prov=NAME: the price-change dates kept for that province and its
+ * diesel price ([dieselPrice]) as JSON;
  * no Authorization header gives 401, an unknown province 400.
  */
 class OilPriceServer(private val changeDates: Map<String, Pair<String, String>>) {
@@ -30,7 +31,7 @@ class OilPriceServer(private val changeDates: Map<String, Pair<String, String>>)
                 exchange.requestHeaders.getFirst("Authorization").isNullOrEmpty() -> 401 to """{"ret_code":401}"""
                 dates == null -> 400 to """{"ret_code":1,"prov":"${prov.orEmpty()}"}"""
                 else -> 200 to """{"before_change_time":"${dates.first}","next_change_time":"${dates.second}",""" +
-                        """"orderNo":"${++orderNo}","prov":"$prov","ret_code":0}"""
+                        """"orderNo":"${++orderNo}","p0":"${dieselPrice(prov)}","prov":"$prov","ret_code":0}"""
             }
             val bytes = body.toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
@@ -42,4 +43,9 @@ class OilPriceServer(private val changeDates: Map<String, Pair<String, String>>)
     fun start(): OilPriceServer = apply { server.start() }
 
     fun stop() = server.stop(0)
+
+    companion object {
+        /** The diesel price of [prov]: 7.00 yuan plus 0.01 for each of the name's code points modulo 100. */
+        fun dieselPrice(prov: String): String = "%.2f".format(java.util.Locale.ROOT, 7 + prov.sumOf { it.code } % 100 / 100.0)
+    }
 }

@@ -7,4 +7,6 @@ class PickerConfig {
     var maxSelectNum = 9
     /** 1 single, 2 multiple. */
     var selectionMode = 2
+    /** Loads the picker's images (the system chooser used here draws its own). */
+    var imageEngine: engine.ImageEngine? = null
 }

@@ -8,6 +8,8 @@ class OilPriceData {
     @SerializedName("next_change_time")
     val nextChangeTime: String? = null
     val orderNo: String? = null
+    /** The price of 0# diesel, yuan per litre. */
+    val p0: String? = null
     val prov: String? = null
     @SerializedName("ret_code")
     val retCode: Int? = null
@@ -18,6 +20,7 @@ class OilPriceData {
         if (beforeChangeTime != other.beforeChangeTime) return false
         if (nextChangeTime != other.nextChangeTime) return false
         if (orderNo != other.orderNo) return false
+        if (p0 != other.p0) return false
         if (prov != other.prov) return false
         if (retCode != other.retCode) return false
         return true
@@ -27,13 +30,12 @@ class OilPriceData {
         var result = beforeChangeTime?.hashCode() ?: 0
         result = result * 31 + (nextChangeTime?.hashCode() ?: 0)
         result = result * 31 + (orderNo?.hashCode() ?: 0)
-        // p0 is always null and contributes 0
-        result = result * 31 + 0
+        result = result * 31 + (p0?.hashCode() ?: 0)
         result = result * 31 + (prov?.hashCode() ?: 0)
         result = result * 31 + (retCode?.hashCode() ?: 0)
         return result
     }
 
     override fun toString(): String =
-        "Data(before_change_time=" + beforeChangeTime + ", next_change_time=" + nextChangeTime + ", orderNo=" + orderNo + ", p0=" + null + ", prov=" + prov + ", ret_code=" + retCode + ")"
+        "Data(before_change_time=" + beforeChangeTime + ", next_change_time=" + nextChangeTime + ", orderNo=" + orderNo + ", p0=" + p0 + ", prov=" + prov + ", ret_code=" + retCode + ")"
 }

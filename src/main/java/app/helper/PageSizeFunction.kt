@@ -10,7 +10,7 @@ class PageSizeFunction : Function<SupportSQLiteDatabase?, Long?> {
      * Throws NullPointerException on a null database despite the nullable parameter type.
      */
     public override fun apply(database: SupportSQLiteDatabase?): Long {
-        return database!!.getPageSize()
+        return database!!.pageSize
     }
 
     companion object {

@@ -410,9 +410,8 @@ class CalculatorButtonListener(
                                 .replace("sin⁻¹(", "asin(")
                                 .replace("tan⁻¹(", "atan(")
                                 .replace("log₂(", "log2[")
-                                .replace("(", "(180/Π)*")
-                                .replace("^(180/Π)*", "^")
-                                .replace("²", "^2") else inputText.replace("sin²(", "sin^2(")
+                                .replace("²", "^2")
+                                .replace("√", "sqrt") else inputText.replace("sin²(", "sin^2(")
                                 .replace("cos²(", "cos^2(")
                                 .replace("tan²(", "tan^2(")
                                 .replace("ln(", "ln[")
@@ -436,7 +435,7 @@ class CalculatorButtonListener(
                             withContext(Dispatchers.Main) {
                                 val toast = Toast.makeText(fragment.requireContext(), "负数不可开根号", Toast.LENGTH_SHORT)
                                 toast.show()
-                                val displayResult = "="
+                                val displayResult = result
                                     .let {
                                         if (fragment.appPreferences.useKMBLabels) {
                                             ScientificNotation.getFormattedResult(result)
@@ -512,7 +511,7 @@ class CalculatorButtonListener(
                         // a completed calculation would.
                         val result = fragment.getString(R.string.error)
                         withContext(Dispatchers.Main) {
-                            val displayResult = "="
+                            val displayResult = result
                                 .let {
                                     if (fragment.appPreferences.useKMBLabels) {
                                         ScientificNotation.getFormattedResult(result)

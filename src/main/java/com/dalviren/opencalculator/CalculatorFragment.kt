@@ -90,11 +90,11 @@ class CalculatorFragment : MYBaseFragment<CalculatorMainBinding, CalculatorVm>()
         justUpdatedExpression = true
     }
 
-    /** Keeps the finished calculation in the history before the next one starts. */
+    /** Keeps the finished calculation in the history before the next one starts; an error is not kept. */
     fun clearStateForNewCalculation() {
         val calculation = binding.input.text.toString()
         val result = binding.resultDisplay.text.toString().removePrefix("=")
-        if (calculation.isNotEmpty() && result.isNotEmpty()) {
+        if (calculation.isNotEmpty() && result.isNotEmpty() && result != getString(R.string.error)) {
             history.add(HistoryElement(calculation, result, System.currentTimeMillis().toString()))
             historyAdapter?.notifyItemInserted(history.size - 1)
         }

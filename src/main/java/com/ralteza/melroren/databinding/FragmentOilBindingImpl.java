@@ -345,10 +345,9 @@ public class FragmentOilBindingImpl extends FragmentOilBinding implements ClickC
     }
     if ((dirtyFlags & 0xd0L) != 0) {
 
-        // These two fields are set to null whenever the oil price data changes; the value read
-        // from mTeDayOil is never written to a view.
-        TextViewBindingAdapter.setText(this.mboundView3, null);
-        TextViewBindingAdapter.setText(this.mboundView4, null);
+        // The price of the data read from mTeDayOil and the province it is for.
+        TextViewBindingAdapter.setText(this.mboundView3, viewModelMTeDayOilGetValue == null ? null : viewModelMTeDayOilGetValue.getP0());
+        TextViewBindingAdapter.setText(this.mboundView4, viewModelMTeDayOilGetValue == null ? null : viewModelMTeDayOilGetValue.getProv());
     }
     if ((dirtyFlags & 0xc8L) != 0) {
 

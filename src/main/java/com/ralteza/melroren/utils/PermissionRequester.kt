@@ -14,8 +14,7 @@ object PermissionRequester {
     ) {
         // The first callback runs f, the second is left empty, and the third runs s, so the order
         // of f and s here decides which outcome triggers which.
-        requestPermissionsForActivity(
-            fragmentActivity,
+        fragmentActivity.requestPermissionsForActivity(
             permissions,
             reqMsg,
             failedMsg,

@@ -72,9 +72,8 @@ class FaultRepairFragment : MyBaseVmFragment<FragmentFaultRepairBinding, FaultRe
                     super.onBindViewHolder(holder, position)
                 }
             }.apply {
-                // The adapter is handed the view model's own list, so items added to it later are
-                // not diffed until a new list is submitted.
-                submitList(viewModel.photoList)
+                // Each pick sets photoSelected; a copy of the list is submitted so it is diffed.
+                viewModel.photoSelected.observe(this@FaultRepairFragment) { submitList(viewModel.photoList.toList()) }
             }
 
         // The ad is loaded before the enabled flag is set, so the flag only becomes true once a

@@ -1,5 +1,6 @@
 package com.ralteza.melroren.fragment.fault
 
+import com.ralteza.melroren.utils.GlideImageLoader
 import pickerbuilder.PickerBuilder
 import pickerconfig.PickerConfig
 import pickerhost.PickerHost
@@ -23,6 +24,7 @@ class ImagePickerLauncher(
             isCamera = false
             // One image in single-selection mode, otherwise up to nine.
             maxSelectNum = if (selectionMode == 1) 1 else 9
+            imageEngine = GlideImageLoader.SingletonHolder.instance
         }
         // The callback keeps a reference to the fragment until the picker returns.
         picker.forResult(PickedImagesCallback(fragment))

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.dalviren.opencalculator.CalculatorFragment
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
@@ -138,6 +139,7 @@ class HomePageTest {
         assertEquals(1, form.viewModel.photoList.size)
         assertEquals(3, File(form.viewModel.photoList[0].path!!).length().toInt())
         assertEquals(true, form.viewModel.photoSelected.value)
+        waitFor { form.binding.rvPhoto.childCount == 1 }
     }
 
     @Test
@@ -163,13 +165,16 @@ class HomePageTest {
 
     @Test
     fun oilPricesOfTheDefaultAndThePickedProvince() {
-        val server = OilPriceServer(mapOf("安徽" to ("2025-05-20" to "2025-05-30"), "北京" to ("2025-06-01" to "2025-06-13"))).start()
+        val server = OilPriceServer(mapOf("安徽" to ("2025-12-26" to "2026-01-09"), "北京" to ("2025-06-01" to "2025-06-13"),
+            "西藏" to ("2025-06-01" to "2025-06-06"))).start()
         System.setProperty("oil.price.base.url", server.baseUrl)
         try {
             val oil = open<OilFragment>(11)
+            fun shown() = find(oil.binding.root, TextView::class.java).map { it.text.toString() }
             waitFor { oil.viewModel.loaded.value == true }
-            assertEquals("05月20号", oil.viewModel.date1.value)
-            assertEquals("10天", oil.viewModel.daysLeft.value)
+            assertEquals("12月26号", oil.viewModel.date1.value)
+            assertEquals("14天", oil.viewModel.daysLeft.value)
+            waitFor { OilPriceServer.dieselPrice("安徽") in shown() }
 
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
             oil.binding.llAddress.performClick()
@@ -183,9 +188,10 @@ class HomePageTest {
             city.buRight.performClick()
             waitFor { oil.viewModel.daysLeft.value == "12天" }
             assertEquals("北京市", oil.viewModel.province.value)
+            waitFor { OilPriceServer.dieselPrice("北京") in shown() }
 
             oil.viewModel.fetchOilPrice("西藏自治区")
-            waitFor { ShadowToast.getTextOfLatestToast() == "错误！" }
+            waitFor { oil.viewModel.daysLeft.value == "5天" }
         } finally {
             System.clearProperty("oil.price.base.url")
             server.stop()
@@ -206,10 +212,19 @@ class HomePageTest {
         assertEquals("=24", calc.binding.resultDisplay.text.toString())
         assertEquals("12+3×4", calc.history.single().calculation)
 
-        press(R.id.clearButton, R.id.oneButton, R.id.divideButton, R.id.zeroButton, R.id.equalsButton)
-        waitFor { calc.binding.resultDisplay.text.isNotEmpty() }
-        assertEquals("=", calc.binding.resultDisplay.text.toString())
+        fun result(vararg ids: Int): String {
+            press(R.id.clearButton, *ids, R.id.equalsButton)
+            waitFor { calc.binding.resultDisplay.text.isNotEmpty() }
+            return calc.binding.resultDisplay.text.toString()
+        }
+        assertEquals("错误", result(R.id.oneButton, R.id.divideButton, R.id.zeroButton))
         assertEquals(1, calc.history.size)
+
+        press(R.id.degreeButton)
+        assertEquals("=0.5", result(R.id.sineButton, R.id.threeButton, R.id.zeroButton, R.id.right_bracketButton))
+        assertEquals("=9", result(R.id.left_bracketButton, R.id.oneButton, R.id.addButton, R.id.twoButton,
+            R.id.right_bracketButton, R.id.multiplyButton, R.id.threeButton))
+        assertEquals("=3", result(R.id.squareButton, R.id.nineButton))
     }
 
     @Test

@@ -28,6 +28,7 @@ class OilViewModel(app: Application, private val mainApi: OilPriceApi) : MYBaseV
                 "新疆维吾尔自治区" -> "新疆"
                 "宁夏回族自治区" -> "宁夏"
                 "广西壮族自治区" -> "广西"
+                "西藏自治区" -> "西藏"
                 else -> city.dropLast(1)
             }
             mainApi.getPriceInfo(province)
@@ -38,13 +39,13 @@ class OilViewModel(app: Application, private val mainApi: OilPriceApi) : MYBaseV
                 it.beforeChangeTime?.let { date1.value = DateUtils.formatDate(it) }
                 it.nextChangeTime?.let { date2.value = DateUtils.formatDate(it) }
             }
-            // Both dates are parsed without a year, so they fall in the same default year. The
-            // count is the absolute gap in whole days, e.g. 05月20号 to 05月30号 gives "10天".
-            if (!date1.value.isNullOrEmpty() && !date2.value.isNullOrEmpty()) {
-                val format = SimpleDateFormat("MM月dd号")
+            // The count is the absolute gap in whole days between the response's full dates,
+            // e.g. 2025-12-26 to 2026-01-09 gives "14天".
+            if (!it?.beforeChangeTime.isNullOrEmpty() && !it?.nextChangeTime.isNullOrEmpty()) {
+                val format = SimpleDateFormat("yyyy-MM-dd")
                 // A string that does not parse falls back to the current time.
-                val before = format.parse(date1.value!!)?.time ?: System.currentTimeMillis()
-                val after = format.parse(date2.value!!)?.time ?: System.currentTimeMillis()
+                val before = format.parse(it!!.beforeChangeTime!!)?.time ?: System.currentTimeMillis()
+                val after = format.parse(it.nextChangeTime!!)?.time ?: System.currentTimeMillis()
                 // Integer division drops any partial day.
                 daysLeft.value = if (before > after) "${(before - after) / (1000 * 60 * 60 * 24)}天"
                 else if (before >= after) "0天" else "${(after - before) / (1000 * 60 * 60 * 24)}天"
