@@ -1,5 +1,6 @@
 package com.dalviren.opencalculator;
 
+import ad.bridge.AdUtils;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -62,31 +63,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/binary_layout_0".equals(tag)) {
             return new BinaryLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for binary_layout is invalid. Received: " + tag);
+          throw new IllegalArgumentException(AdUtils.concat("The tag for binary_layout is invalid. Received: ", tag));
         }
         case  LAYOUT_CALCULATORMAIN: {
           if("layout/calculator_main_0".equals(tag)) {
             return new CalculatorMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for calculator_main is invalid. Received: " + tag);
+          throw new IllegalArgumentException(AdUtils.concat("The tag for calculator_main is invalid. Received: ", tag));
         }
         case  LAYOUT_CALULATORLAYOUT: {
           if("layout/calulator_layout_0".equals(tag)) {
             return new CalulatorLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for calulator_layout is invalid. Received: " + tag);
+          throw new IllegalArgumentException(AdUtils.concat("The tag for calulator_layout is invalid. Received: ", tag));
         }
         case  LAYOUT_NUMLAYOUT: {
           if("layout/num_layout_0".equals(tag)) {
             return new NumLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for num_layout is invalid. Received: " + tag);
+          throw new IllegalArgumentException(AdUtils.concat("The tag for num_layout is invalid. Received: ", tag));
         }
         case  LAYOUT_SCIENCELAYOUT: {
           if("layout/science_layout_0".equals(tag)) {
             return new ScienceLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for science_layout is invalid. Received: " + tag);
+          throw new IllegalArgumentException(AdUtils.concat("The tag for science_layout is invalid. Received: ", tag));
         }
       }
     }

@@ -1,10 +1,10 @@
 package com.ralteza.melroren.module.tools
 
-import addressconfig.AddressEntity
 import addressconfig.ExternalDialogVmDefinition
 import addresspicker.ChuldBillVmDefinition
 import addresspicker.ExportVmDefinition
 import android.app.Dialog
+import androidx.camera.core.impl.OooOOO0_2
 import com.ralteza.melroren.databinding.DialogCityBinding
 import com.melroren.dialog.CityConfirmClickListener
 import com.rainy.dialog.CommonBindDialog
@@ -15,7 +15,7 @@ class CityDialogAction(private val bindDialog: CommonBindDialog<DialogCityBindin
     override fun invoke(dialogBinding: DialogCityBinding, dialog: Dialog) {
         //地址选择器modle
         val addressExport = ExportVmDefinition(bindDialog.requireContext())
-        val adapter = { list: List<AddressEntity> -> dialogBinding.addressWheel.setData(list) }
+        val adapter = OooOOO0_2(dialogBinding)
         // Province, city and region all read the code column as key and name as label; province
         // and city descend through children, region has no sub-level.
         val dataModel = ExternalDialogVmDefinition(
