@@ -6,19 +6,24 @@ import com.ralteza.melroren.data.PhotoBean
 import java.math.BigInteger
 import java.security.spec.ECParameterSpec
 import operators.DoubleOperator
-import encoding.CurveIdentifier
-import encoding.NullValue
-import curveparams.CurveParameters
-import curveparams.ExplicitCurveParameters
-import curveparams.EncodedPoint
-import curves.Curve
+import org.bouncycastle.asn1.ASN1ObjectIdentifier
+import org.bouncycastle.asn1.DERNull
+import org.bouncycastle.asn1.x9.X962Parameters
+import org.bouncycastle.asn1.x9.X9ECParameters
+import org.bouncycastle.asn1.x9.X9ECPoint
+import org.bouncycastle.jcajce.provider.asymmetric.util.EC5Util
+import org.bouncycastle.jcajce.provider.asymmetric.util.ECUtil
+import org.bouncycastle.jce.spec.ECNamedCurveSpec
+import org.bouncycastle.math.ec.ECCurve
+import org.bouncycastle.math.raw.Nat
+import org.bouncycastle.math.raw.Nat160
 
 /**
  * Limb-array arithmetic helpers plus list and operator callbacks. Arrays are 32-bit words, least
  * significant first, read as unsigned.
  */
-class FieldArithmetic: ItemClickListener, DoubleOperator {
-    override fun onItemBound(
+class FieldArithmetic: ItemClickListener<Any>, DoubleOperator {
+    override fun onDrop(
         itemView: View,
         view: View,
         item: Any,
@@ -48,7 +53,7 @@ class FieldArithmetic: ItemClickListener, DoubleOperator {
         fun multiplyMod(x: IntArray, y: IntArray, z: IntArray) {
             // Ten limbs hold the double-width product before it is folded back to five.
             val tt = IntArray(10)
-            cn.thinkingdata.analytics.utils.OooOO0_2.OooOOO(x, y, tt)
+            Nat160.mul(x, y, tt)
             reduceMod(tt, z)
         }
 
@@ -107,30 +112,30 @@ class FieldArithmetic: ItemClickListener, DoubleOperator {
                 // Only a carry out of limb 1 needs to ripple into the higher limbs.
                 tc = (_cc ushr 32).toInt()
                 if (tc != 0) {
-                    tc = com.otaliastudios.cameraview.video.OooO0OO_2.Oooo0oO(5, 2, z)
+                    tc = Nat.incAt(5, z, 2)
                     if (tc != 0) {
-                        com.otaliastudios.cameraview.video.OooO0OO_2.OooOO0o(5, -0x7fffffff, z)
+                        Nat.addWordTo(5, -0x7fffffff, z)
                         return
                     }
                 }
             }
-            if (z[4].inv() == 0 && cn.thinkingdata.analytics.utils.OooOO0_2.OooOO0O(z, modulusLimbs)
+            if (z[4].inv() == 0 && Nat160.gte(z, modulusLimbs)
             ) {
-                com.otaliastudios.cameraview.video.OooO0OO_2.OooOO0o(5, -0x7fffffff, z)
+                Nat.addWordTo(5, -0x7fffffff, z)
             }
         }
 
         @JvmStatic
         fun square(x: IntArray, z: IntArray) {
             val tt = IntArray(10)
-            cn.thinkingdata.analytics.utils.OooOO0_2.OooOOoo(x, tt)
+            Nat160.square(x, tt)
             reduceMod(tt, z)
         }
 
         @JvmStatic
         fun squareRepeated(count: Int, x: IntArray, z: IntArray) {
             val tt = IntArray(10)
-            cn.thinkingdata.analytics.utils.OooOO0_2.OooOOoo(x, tt)
+            Nat160.square(x, tt)
             var count = count
             while (true) {
                 // Every square is reduced before the next, so tt never has to hold more than one
@@ -139,51 +144,51 @@ class FieldArithmetic: ItemClickListener, DoubleOperator {
                 if (--count <= 0) {
                     break
                 }
-                cn.thinkingdata.analytics.utils.OooOO0_2.OooOOoo(z, tt)
+                Nat160.square(z, tt)
             }
         }
 
         @JvmStatic
         fun subtractMod(x: IntArray, y: IntArray, z: IntArray) {
-            val cc = cn.thinkingdata.analytics.utils.OooOO0_2.OooOo00(x, y, z)
+            val cc = Nat160.sub(x, y, z)
             // A non-zero borrow means the difference wrapped, so 0x80000001 is subtracted from
             // limb 0 with any borrow passed on.
             if (cc != 0) {
                 val c = (z[0].toLong() and 4294967295L) - (-0x7fffffffL and 4294967295L)
                 z[0] = c.toInt()
                 if ((c shr 32) != 0L) {
-                    com.otaliastudios.cameraview.video.OooO0OO_2.OooOo0o(5, 1, z)
+                    Nat.decAt(5, z, 1)
                 }
             }
         }
 
         @JvmStatic
-        fun toDomainParameters(parameterSpec: ECParameterSpec?, compressed: Boolean): CurveParameters {
+        fun toDomainParameters(parameterSpec: ECParameterSpec?, compressed: Boolean): X962Parameters {
             // Named specs are looked up by name first. If the lookup returns null, the name is
             // wrapped in a CurveIdentifier instead.
-            if (parameterSpec is curvespec.NamedCurveSpec) {
-                var domainParameters = com.google.gson.internal.o0Oo0oo_2.OooOOo((parameterSpec as curvespec.NamedCurveSpec).curveName)
+            if (parameterSpec is ECNamedCurveSpec) {
+                var domainParameters = ECUtil.getNamedCurveOid((parameterSpec as ECNamedCurveSpec).name)
                 if (domainParameters == null) domainParameters =
-                    CurveIdentifier((parameterSpec as curvespec.NamedCurveSpec).curveName)
-                return CurveParameters(domainParameters)
+                    ASN1ObjectIdentifier((parameterSpec as ECNamedCurveSpec).name)
+                return X962Parameters(domainParameters)
             }
             // A null spec maps to an explicit null-valued parameter rather than throwing.
             if (parameterSpec == null) {
-                return CurveParameters(NullValue.INSTANCE)
+                return X962Parameters(DERNull.INSTANCE)
             }
 
 
-            val curve: Curve = curveutil.CurveConverter.convertCurve(parameterSpec.curve)
+            val curve: ECCurve = EC5Util.convertCurve(parameterSpec.curve)
             val domainParameters =
-                ExplicitCurveParameters(
-                    curve, EncodedPoint(
-                        curveutil.CurveConverter.convertPoint(
+                X9ECParameters(
+                    curve, X9ECPoint(
+                        EC5Util.convertPoint(
                             curve,
                             parameterSpec.generator
                         ), compressed
                     ),  parameterSpec.order, BigInteger.valueOf(parameterSpec.cofactor.toLong()), parameterSpec.curve.seed
                 )
-            return CurveParameters(domainParameters)
+            return X962Parameters(domainParameters)
 
 
         }

@@ -1,0 +1,6 @@
+package operators
+
+/** An operation on two doubles. */
+interface DoubleOperator {
+    fun multiply(re: Double, im: Double): Double
+}
