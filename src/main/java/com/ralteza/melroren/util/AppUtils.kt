@@ -1,7 +1,9 @@
 package com.ralteza.melroren.util
 
 import android.app.Activity
+import android.content.Context
 import com.haibin.calendarview.Calendar
+import org.koin.java.KoinJavaComponent
 import statusbar.StatusBarUtil
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -12,6 +14,8 @@ import java.util.Locale
  * stored under (data/bean Data*.time).
  */
 object AppUtils {
+    /** The application context, taken from Koin on first use. */
+    val appContext: Lazy<Context> = lazy { KoinJavaComponent.get(Context::class.java) }
 
     /** The pages draw under a transparent status bar with dark icons. */
     @JvmStatic
