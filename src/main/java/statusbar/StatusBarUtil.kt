@@ -72,4 +72,14 @@ object StatusBarUtil {
 
     @JvmStatic
     fun setStatusBarDarkMode(activity: Activity?) = setLightStatusBarText(activity)
+
+    /** A page's status bar: transparent, with dark text. */
+    @JvmStatic
+    fun initStatusBar(activity: Activity?) {
+        setTransparentStatusBar(activity)
+        setDarkStatusBarText(activity)
+    }
+
+    @JvmStatic
+    fun prepareStatusBar(activity: Activity?) = setTransparentStatusBar(activity)
 }

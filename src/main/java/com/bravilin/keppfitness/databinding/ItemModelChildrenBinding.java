@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bravilin.keppfitness.R;
+import com.ralteza.melroren.R;
 import com.bravilin.keppfitness.data.bean.ItemBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout;
 

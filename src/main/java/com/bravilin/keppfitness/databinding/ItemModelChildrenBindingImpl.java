@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bravilin.keppfitness.R;
+import com.ralteza.melroren.R;
 
 /**
  * Binding for an item layout whose only variable is an ItemBean; its select flag toggles the
@@ -124,7 +124,7 @@ public class ItemModelChildrenBindingImpl extends ItemModelChildrenBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapter.ViewVisibility.setVisible(this.flAdd, viewModelSelect);
+            visibility.ViewVisibility.setVisible(this.flAdd, viewModelSelect);
         }
     }
     // dirty flag

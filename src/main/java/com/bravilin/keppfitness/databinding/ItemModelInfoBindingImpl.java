@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bravilin.keppfitness.R;
+import com.ralteza.melroren.R;
 
 /**
  * Shows the view model's name and logo, and leaves itemRv for the caller to fill.
@@ -125,7 +125,7 @@ public class ItemModelInfoBindingImpl extends ItemModelInfoBinding {
 
             // Logo and name are always written together, since both depend on the same single
             // flag.
-            bindingadapter.ViewVisibility.loadLogo(this.logoView, viewModelLogoName);
+            visibility.ViewVisibility.loadLogo(this.logoView, viewModelLogoName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelName);
         }
     }

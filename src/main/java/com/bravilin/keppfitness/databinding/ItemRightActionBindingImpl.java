@@ -120,7 +120,7 @@ public class ItemRightActionBindingImpl extends ItemRightActionBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapter.ViewVisibility.loadLogo(this.logoView, viewModelLogoName);
+            visibility.ViewVisibility.loadLogo(this.logoView, viewModelLogoName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelName);
         }
     }

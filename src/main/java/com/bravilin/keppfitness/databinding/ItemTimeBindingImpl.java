@@ -175,7 +175,7 @@ public class ItemTimeBindingImpl extends ItemTimeBinding {
 
             // Background and both text colours change together so the selected and unselected
             // states stay consistent.
-            colorbinding.ColorBinder.applyBackgroundColor(backgroundColorInt, this.backgroundLayout);
+            bindingadapter.ViewColorAdapter.setBackgroundColor(backgroundColorInt, this.backgroundLayout);
             this.weekView.setTextColor(textViewColorInt);
             this.timeView.setTextColor(textViewColorInt);
         }

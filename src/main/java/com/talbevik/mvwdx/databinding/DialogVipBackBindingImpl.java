@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.talbevik.mvwdx.R;
+import com.ralteza.melroren.R;
 
 public class DialogVipBackBindingImpl extends DialogVipBackBinding {
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.video.player.lib.view.VideoPlayerTrackView;
-import com.talbevik.mvwdx.R;
+import com.ralteza.melroren.R;
 import com.talbevik.mvwdx.data.bean.VideoBean;
 
 /**

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
-import com.talbevik.mvwdx.R;
+import com.ralteza.melroren.R;
 
 /**
  * Dirty bits: 0x1 means the view model was replaced, 0x2 means a full invalidate, and 0x3 covers

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.talbevik.mvwdx.data.adapter.MainAdapterKt;
 
-import bindings.ViewVisibility;
+import visibility.ViewVisibility;
 
 /**
  * Tracks which values changed in a bit mask and applies only the views those values affect when

@@ -1,6 +1,6 @@
 package com.talbevik.mvwdx.widget;
 
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 public class MyDatabindingViewHolder extends BaseViewHolder {
     protected MyDatabindingViewHolder() {

@@ -29,6 +29,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         OooOOOo(view, savedInstanceState)
         initView(view, savedInstanceState)
+        initData()
     }
 
     /** Whether the page shows the framework's default top bar. */
@@ -39,6 +40,10 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     }
 
     open fun initView(view: View, savedInstanceState: Bundle?) {
+    }
+
+    /** Loads the page's data, after [initView]. */
+    open fun initData() {
     }
 
     /** Leaves the page, as the back key does. */

@@ -12,8 +12,8 @@ import com.bravilin.keppfitness.databinding.FragmentActionPageBinding
 import com.bravilin.keppfitness.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.ActivityHelper
 import com.ixbedor.licommon.help.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
-import p5.b_2
+import navigation.PageNavigator
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ActionPageFragment : MYBaseFragment<FragmentActionPageBinding, ActionViewModel>() {
 
@@ -24,9 +24,9 @@ class ActionPageFragment : MYBaseFragment<FragmentActionPageBinding, ActionViewM
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        viewDataBinding.page = this
-        viewDataBinding.viewModel = mViewModel
-        viewDataBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = mViewModel
+        binding.lifecycleOwner = this
 
         val bundle = arguments
         bundle?.let {
@@ -46,7 +46,7 @@ class ActionPageFragment : MYBaseFragment<FragmentActionPageBinding, ActionViewM
         isMultiple?.let {
             mViewModel.isMultiple.value = it
         }
-        val rightRv = viewDataBinding.rightRv
+        val rightRv = binding.rightRv
         rightRv.layoutManager = GridLayoutManager(requireContext(), 2)
         rightRv.adapter = tranAdapter
 
@@ -67,10 +67,10 @@ class ActionPageFragment : MYBaseFragment<FragmentActionPageBinding, ActionViewM
      */
     object ActionPageLauncher {
         fun launch(any: MYBaseFragment<*, *>) {
-            FragmentLauncher.ArgumentBuilder.from(any)
-                .apply { put("isAdd", true) }
+            FragmentLauncher.from(any)
+                .apply { putExtra("isAdd", true) }
                 .start(
-                    ActionPageFragment::class.java, null
+                    ActionPageFragment::class.java
                 )
 
         }
@@ -86,7 +86,7 @@ class ActionPageFragment : MYBaseFragment<FragmentActionPageBinding, ActionViewM
     private val timeoutHandler = object : Handler() {
         override fun handleMessage(msg: Message) {
             ActivityHelper.runWith(requireActivity()) {
-                b_2.a(requireActivity(), this@ActionPageFragment) {}
+                PageNavigator.navigate(requireActivity(), this@ActionPageFragment) {}
             }
         }
     }

@@ -14,7 +14,7 @@ class ActionViewModel(app: Application) : MYBaseViewModel(app) {
      * only when execute succeeds.
      */
     fun loadActions(success: (List<ActionBean>) -> Unit) {
-        execute { emptyList<ActionBean>() }.onSuccess { success(it) }
+        launch { emptyList<ActionBean>() }.onSuccess { success(it) }
     }
 
 }

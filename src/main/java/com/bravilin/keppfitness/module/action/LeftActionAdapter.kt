@@ -2,7 +2,7 @@ package com.bravilin.keppfitness.module.action
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.bravilin.keppfitness.R
+import com.ralteza.melroren.R
 import com.bravilin.keppfitness.data.bean.ActionBean
 
 /**
@@ -14,10 +14,10 @@ class LeftActionAdapter(
     listener: LeftItemClickListener
 ) : CommonAdapter<ActionBean>(
     45,
-    callback = o,
-    eventListener = listener
+    itemCallback = o,
+    itemClickListener = listener
 ) {
-    override fun getLayoutId(viewType: Int): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_left_action
     }
 

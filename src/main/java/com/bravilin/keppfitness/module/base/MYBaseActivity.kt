@@ -6,8 +6,8 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.AppConfigHelper
-import q.e_2
-import s6.j_2
+import statusbar.StatusBarUtil
+import toast.ToastUtils
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> :
     BaseVMActivity<VB, VM>() {
@@ -28,7 +28,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> :
         } else {
             // 否则，提示用户再按一次返回键退出程序，并更新上次按返回键的时间
             lastBackPressTime = currentTime
-            e_2.c(this, "再点击一次返回桌面");
+            ToastUtils.show(this, "再点击一次返回桌面");
         }
     }
 
@@ -41,8 +41,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> :
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        j_2.g(this)
-        j_2.f(this)
+        StatusBarUtil.setTransparentStatusBar(this)
+        StatusBarUtil.setDarkStatusBarText(this)
         if ( AppConfigHelper.isSecureMode()) {
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }

@@ -26,7 +26,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment() , C
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        mViewBinding = BindingInflater.inflate(this, inflater, container)
+        mViewBinding = BindingInflater.inflate(javaClass, inflater, container)
         // 初始化相关代码
         initView()
         return mViewBinding.root

@@ -7,9 +7,9 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.AppConfigHelper
-import s6.j_2
-import s8.c
-import s8.k_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import statusbar.StatusBarUtil
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
             BaseVMFragment<VB, VM>() {
@@ -17,20 +17,20 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
                   /**
                    * Options menu disabled for every subclass unless overridden.
                    */
-                  override fun isOptionEnabled() =  false
+                  override fun OooOOOO() =  false
 
                 override fun initView(view: View, savedInstanceState: Bundle?) {
                     super.initView(view, savedInstanceState)
 
-                    j_2.g(requireActivity())
-                    j_2.f(activity)
+                    StatusBarUtil.setTransparentStatusBar(requireActivity())
+                    StatusBarUtil.setDarkStatusBarText(activity)
                     if ( AppConfigHelper.isSecureMode()) {
                       requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
                   }
 
                     // Registration here is paired with unregistration in onDestroy. A subclass
                     // overriding initView must call super to keep that pairing.
-                    c.b().i(this)
+                    EventBus.getDefault().register(this)
                  }
                
                   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -41,13 +41,13 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
                      * Empty handler kept with its annotation. Subclasses cannot change onDestroy,
                      * which is final.
                      */
-                    @k_2
+                    @Subscribe
                  fun onEvent(msg: String?) {
 
                    }
                 final override fun onDestroy() {
                     super.onDestroy()
                     // Unregisters what initView registered. Both use the same c.b() instance.
-                    c.b().k(this)
+                    EventBus.getDefault().unregister(this)
                 }
             }

@@ -5,9 +5,8 @@ import android.os.Handler
 import android.os.Message
 import android.view.View
 import android.widget.ImageView
-import com.welsalia.base.arch.BaseViewModel
 import com.bumptech.glide.Glide
-import com.bravilin.keppfitness.R
+import com.ralteza.melroren.R
 import com.bravilin.keppfitness.databinding.FragmentHealthGuideBinding
 import com.bravilin.keppfitness.module.base.MYBaseFragment
 import com.bravilin.keppfitness.module.home.viewModel.HealthGuideViewModel
@@ -18,25 +17,22 @@ import navigation.PageNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class HealthGuideFragment : MYBaseFragment() {
-    private val viewModel: HealthGuideViewModel by viewModel { parametersOf(arguments) }
+class HealthGuideFragment : MYBaseFragment<FragmentHealthGuideBinding, HealthGuideViewModel>() {
+    override val mViewModel: HealthGuideViewModel by viewModel { parametersOf(arguments) }
     /**
      * The handler shows an ad and then navigates ten seconds after the page resumes; it is created
      * with the current thread's looper, so it must be built on the main thread.
      */
     private val handler = object : Handler() {
         override fun handleMessage(msg: Message) {
-            ActivityHelper.startNativeAd(requireActivity()) {
+            ActivityHelper.runWith(requireActivity()) {
                 PageNavigator.navigate(requireActivity(), this@HealthGuideFragment) {}
             }
         }
     }
 
-    override fun getBaseViewModel(): BaseViewModel = viewModel
-
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val binding = getBinding() as FragmentHealthGuideBinding
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this

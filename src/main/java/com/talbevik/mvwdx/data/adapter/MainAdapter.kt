@@ -24,7 +24,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.google.android.exoplayer2.upstream.DefaultDataSource
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
-import density.dp2px
+import util.DensityUtils
 import org.koin.android.ext.android.get
 
 /**
@@ -63,7 +63,7 @@ fun ImageView.loadImageResId(res: Any?) {
 fun ImageView.loadRounded(res: Any?) {
 
     // The corner radius is 10 dp, turned into pixels for the current screen density.
-    val options = RequestOptions().transform(RoundedCorners(dp2px(this.context, 10)))
+    val options = RequestOptions().transform(RoundedCorners(DensityUtils.dp2px(10, this.context)))
 
     Glide.with(this)
         .load(res)
@@ -181,7 +181,7 @@ fun View.radius(radius: Float) {
                 0,
                 view.width,
                 view.height,
-                dp2px(view.context, radius.toInt()).toFloat(),
+                DensityUtils.dp2px(radius.toInt(), view.context).toFloat(),
             )
         }
 

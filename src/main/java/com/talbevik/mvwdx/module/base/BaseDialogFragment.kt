@@ -27,7 +27,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment() ,Coro
         savedInstanceState: Bundle?,
     ): View? {
         // initView runs after mViewBinding is set and before the view is returned.
-        mViewBinding = BindingInflater.inflate(this, inflater, container) as VB
+        mViewBinding = BindingInflater.inflate<VB>(javaClass, inflater, container)
         initView()
         return mViewBinding.getRoot()
     }

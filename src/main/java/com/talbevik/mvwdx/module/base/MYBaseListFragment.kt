@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
-import util.ActivityUtils
+import statusbar.StatusBarUtil
 
-abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
+abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> :
         BaseListFragment<VB, VM, T>() {
 
     /**
@@ -14,8 +14,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.prepareStatusBar(activity)
-        ActivityUtils.initStatusBar(activity)
+        StatusBarUtil.prepareStatusBar(activity)
+        StatusBarUtil.initStatusBar(activity)
     }
 
 }

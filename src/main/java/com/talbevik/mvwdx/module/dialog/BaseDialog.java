@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.talbevik.mvwdx.R;
+import com.ralteza.melroren.R;
 
 import java.lang.reflect.Field;
 

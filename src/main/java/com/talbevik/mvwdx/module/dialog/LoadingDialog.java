@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.talbevik.mvwdx.R;
+import com.ralteza.melroren.R;
 import com.talbevik.mvwdx.util.CountFormatter;
 
 import viewholder.ViewHolder;

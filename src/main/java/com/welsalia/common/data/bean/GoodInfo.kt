@@ -10,6 +10,9 @@ data class GoodInfo(
     val selectedSwitch: Boolean? = null,
     val reducedSwitch: Boolean? = null,
     var renewalType: String? = null,
+    val angleCopy: String? = null,
+    val bottomCopy: String? = null,
+    val reducedPrice: Double? = null,
 ) {
     /** An Alipay monthly renewal good. */
     val isAlipayRenewal: Boolean get() = renewalType == "1"

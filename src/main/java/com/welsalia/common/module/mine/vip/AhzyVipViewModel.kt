@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AdPlanRepository
+import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.base.AhzyViewModel
@@ -72,5 +73,15 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
             PayChannel.ALIPAY, PayChannel.HUIFU_ALIPAY -> AdPlanRepository.huifuAliPayPlugin?.pay(activity, good.id, price, callback)
             else -> AdPlanRepository.huifuWePayPlugin?.pay(activity, good.id, price, callback)
         } ?: payResult.postValue(false)
+    }
+
+    companion object {
+        /**
+         * The price a good sells at: its discount price where it has one, else its real price;
+         * with [original] its original price where it has one.
+         */
+        @JvmStatic
+        fun getGoodPrice(good: GoodInfo, original: Boolean): Double =
+            if (original) good.originalPrice ?: good.realPrice else good.discountPrice ?: good.realPrice
     }
 }

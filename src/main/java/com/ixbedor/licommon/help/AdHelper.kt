@@ -1,0 +1,32 @@
+package com.ixbedor.licommon.help
+
+import androidx.fragment.app.Fragment
+import com.welsalia.common.AdController
+import com.welsalia.common.AdPlanRepository
+import com.welsalia.common.topon.TopOnInterstitialManager
+
+/**
+ * Ad calls of the pages: an interstitial ad on the page's activity, through the framework's ad
+ * manager; a VIP user sees none.
+ */
+object AdHelper {
+
+    /** Shows an interstitial ad, then runs [onClose]; a VIP user goes on at once. */
+    @JvmStatic
+    fun show(fragment: Fragment, onClose: () -> Unit) {
+        if (AdController.isAdFree(fragment.context)) {
+            onClose()
+            return
+        }
+        TopOnInterstitialManager.loadInterstitial(
+            fragment.requireActivity(), "", "", null, null, false, { onClose() }, { _, _ -> onClose() }
+        )
+    }
+
+    /** Loads the page's native ad through the ad plan, then runs [onLoaded]; a VIP user loads none. */
+    @JvmStatic
+    fun loadParseNativeAd(fragment: Fragment, onLoaded: () -> Unit) {
+        if (AdController.isAdFree(fragment.context)) return
+        AdPlanRepository.loadAd(onLoaded, false, false)
+    }
+}
