@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bravilin.keppfitness.R;
+import com.ralteza.melroren.R;
 import com.bravilin.keppfitness.data.bean.DialogBean;
 
 /**

@@ -8,11 +8,11 @@ import android.widget.TextView
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import shape.ViewColorAdapter
+import bindingadapter.ViewColorAdapter
 import com.bravilin.keppfitness.data.bean.DialogBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import widget.ViewVisibility
+import bindings.BindingAdapters
 
 /**
  * Binds a DialogBean to a round root layout and a title TextView. Dirty bits: 0x1 means
@@ -180,7 +180,7 @@ class ItemDialogBindingImpl private constructor(
         if ((dirtyFlags and 0xdL) != 0L) {
             (this.mboundView0.background as QMUIRoundButtonDrawable).setColor(ColorStateList.valueOf(Color.parseColor(java_lang_StringmboundView0AndroidStringShapeRectangleRad)));
             ViewColorAdapter.setStrokeColor(this.mboundView0, java_lang_StringEtJavaLangStringDp15);
-            ViewVisibility.setTextColor(this.mboundView1, java_lang_StringmboundView1AndroidColorGetJavaLangStringTe);
+            BindingAdapters.setTextColor(this.mboundView1, java_lang_StringmboundView1AndroidColorGetJavaLangStringTe);
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             // The title is rebound only on viewModel replacement or full invalidation. Toggling

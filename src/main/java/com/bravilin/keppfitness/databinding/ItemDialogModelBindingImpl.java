@@ -12,7 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ViewColorAdapter;
-import imagebinding.ViewVisibility;
+import visibility.ViewVisibility;
 
 import com.bravilin.keppfitness.data.bean.DialogBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
@@ -126,7 +126,7 @@ public class ItemDialogModelBindingImpl extends ItemDialogModelBinding {
             ViewColorAdapter.setBackgroundColorHex(this.mboundView1, string3);
         }
         if ((l & 12L) != 0L) {
-            ViewVisibility.bindImage(this.mboundView2, string4);
+            ViewVisibility.loadLogo(this.mboundView2, string4);
         }
     }
 

@@ -10,11 +10,11 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import format.StringFormatUtil
-import shape.ViewColorAdapter
+import bindingadapter.ViewColorAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import widget.ViewVisibility
+import bindings.BindingAdapters
 import goods.GoodPriceAdapter
 
 /**
@@ -199,10 +199,10 @@ class ItemGoodBindingImpl private constructor(
         if ((dirtyFlags and 0x7L) != 0L) {
             ViewColorAdapter.setBorderColor(mboundView1BorderColor, mboundView1);
             ViewColorAdapter.setBackgroundColor(mboundView1BackgroundColor, mboundView1);
-            ViewVisibility.setTextColor(mboundView2, java_lang_StringTextColor);
-            ViewVisibility.setTextColor(mboundView3, java_lang_StringTextColor);
-            ViewVisibility.setTextColor(mboundView4, java_lang_StringTextColor);
-            ViewVisibility.setTextColor(mboundView5, java_lang_StringTextColor);
+            BindingAdapters.setTextColor(mboundView2, java_lang_StringTextColor);
+            BindingAdapters.setTextColor(mboundView3, java_lang_StringTextColor);
+            BindingAdapters.setTextColor(mboundView4, java_lang_StringTextColor);
+            BindingAdapters.setTextColor(mboundView5, java_lang_StringTextColor);
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, viewModelGoodInfoName);
