@@ -29,7 +29,6 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         OooOOOo(view, savedInstanceState)
         initView(view, savedInstanceState)
-        initData()
     }
 
     /** Whether the page shows the framework's default top bar. */
@@ -42,7 +41,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     open fun initView(view: View, savedInstanceState: Bundle?) {
     }
 
-    /** Loads the page's data, after [initView]. */
+    /** The page's data loading step; pages that load nothing leave it empty. */
     open fun initData() {
     }
 
