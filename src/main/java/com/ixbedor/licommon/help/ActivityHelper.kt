@@ -1,15 +1,28 @@
 package com.ixbedor.licommon.help
 
 import android.app.Activity
+import com.welsalia.common.common.PrivacyPolicyUtil
 
-/**
- * Runs a page's delayed action (the health pages open the VIP page after ten seconds) only while
- * its activity is still showing.
- */
+/** Guards for work that a page hands to its activity. */
 object ActivityHelper {
 
+    /**
+     * Runs a page's delayed action (the health pages open the VIP page after ten seconds) only while
+     * its activity is still showing.
+     */
     @JvmStatic
     fun withActivity(activity: Activity, action: () -> Unit) {
         if (!activity.isFinishing && !activity.isDestroyed) action()
+    }
+
+    /**
+     * Runs [block] while [activity] is alive and the user has agreed to the privacy policy; a
+     * finishing activity or a user who has not agreed runs nothing.
+     */
+    @JvmStatic
+    fun runWith(activity: Activity, block: () -> Unit) {
+        if (activity.isFinishing || activity.isDestroyed) return
+        if (!PrivacyPolicyUtil.isAgreed(activity)) return
+        block()
     }
 }

@@ -44,6 +44,10 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     open fun initView(view: View, savedInstanceState: Bundle?) {
     }
 
+    /** The page's data loading step; pages that load nothing leave it empty. */
+    open fun initData() {
+    }
+
     /** Leaves the page, as the back key does. */
     fun navigateBack() = requireActivity().onBackPressedDispatcher.onBackPressed()
 

@@ -12,6 +12,8 @@ data class GoodInfo(
     var renewalType: String? = null,
     val reducedPrice: Double? = null,
     val memberType: String? = null,
+    val angleCopy: String? = null,
+    val bottomCopy: String? = null,
 ) {
     /** An Alipay monthly renewal good. */
     val isAlipayRenewal: Boolean get() = renewalType == "1"
