@@ -28,6 +28,7 @@ import com.tools.databinding.FragmentLightSensorBindingImpl;
 import com.tools.databinding.DialogDeviationTipsBindingImpl;
 import com.tools.databinding.FragmentDistanceMeasureBindingImpl;
 import com.tools.databinding.FragmentDistanceResultBindingImpl;
+import com.tools.databinding.FragmentHeightResultBindingImpl;
 import com.tools.databinding.FragmentAreaResultBindingImpl;
 import com.tools.databinding.FragmentAreaTakePhotoBindingImpl;
 
