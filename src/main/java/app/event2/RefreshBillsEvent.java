@@ -1,5 +1,6 @@
 package app.event2;
 
+import app.helper.ConcatHelper;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -33,6 +34,9 @@ public final class RefreshBillsEvent {
     @Override
     public String toString() {
         // Produces e.g. "RefreshBillsEvent(timestamp=42)".
-        return "RefreshBillsEvent(timestamp=" + timestamp + ')';
+        return ConcatHelper.appendLongChar(
+                new StringBuilder("RefreshBillsEvent(timestamp="),
+                timestamp, ')'
+        );
     }
 }

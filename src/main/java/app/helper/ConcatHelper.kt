@@ -4,10 +4,8 @@ import com.bytedance.msdk.adapter.baidu.base.utils.MediationApiLog
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.Name
-import tagging.Tagged
-import org.apache.poi.hssf.record.HSSFRecordTypes
 
-object ConcatHelper : Tagged, HSSFRecordTypes.OooO00o_2 {
+object ConcatHelper {
     @JvmStatic
     fun concatIntString(num: Int, str: String): String {
         // Example: 12 and "ab" give "12ab".

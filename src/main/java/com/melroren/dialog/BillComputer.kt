@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch2.DismissClickListener
 import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.data.ConsumptionType
 import com.ralteza.melroren.databinding.DialogBillAddBinding
@@ -41,12 +42,16 @@ class BillComputer(
         // With no billParams, the right-hand tab is selected.
         val type = billParams?.type ?: 1
         updateTypeTabs(binding, type)
+        // A bill being edited shows its own date, amount and budget flag.
+        billParams?.timestamp?.let { binding.tvDate.text = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(it) }
+        billParams?.amount?.let { amount.value = it.toString(); binding.tvAmount.text = "¥$it" }
+        binding.ivIsSelect.isSelected = billParams?.notIncludedInBudget == true
 
         // 左右 tab 改为取出/存入，隐藏 RecyclerView
         if (ledgerType == 3) {
-            // The category grid is hidden for ledger 3, so a fixed type id is set here. Without
-            // it, confirmBill would always ask for a type.
-            billParams?.consumptionTypeId = 30
+            // The category grid is hidden for ledger 3, so a new bill gets a fixed type id here;
+            // an edited bill keeps its own. Without it, confirmBill would always ask for a type.
+            if (billParams?.consumptionTypeId == null) billParams?.consumptionTypeId = 30
             binding.tvType0.text = "取出"
             binding.tvType1.text = "存入"
         }
@@ -168,7 +173,15 @@ class BillComputer(
                 binding
             )
         )
-        binding.tv9.setOnClickListener { appendInput(compute, binding, amount, billParams, "9") }
+        binding.tv9.setOnClickListener(
+            com.welsalia.common.module.NumberKeyListener(
+                1,
+                compute,
+                binding,
+                amount,
+                billParams,
+            )
+        )
         binding.tvPoint.setOnClickListener(
             BillDotKeyListener(
                 compute,
@@ -211,7 +224,7 @@ class BillComputer(
                 dialog
             )
         )
-        binding.tvCancel.setOnClickListener { dialog?.dismiss() }
+        binding.tvCancel.setOnClickListener(DismissClickListener(dialog, 1))
 
     }
 

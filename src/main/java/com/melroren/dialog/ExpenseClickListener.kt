@@ -20,7 +20,8 @@ class ExpenseClickListener(
         billParams?.let { it.type = 0 }
         BillComputer.updateTypeTabs(binding, 0)
         when (kind) {
-            0 -> BillComputer.loadConsumptionTypes(kind, billParams, binding, dataList)
+            // Kind 0 lists other categories per type, so the other tab's choice is dropped.
+            0 -> { billParams?.consumptionTypeId = null; BillComputer.loadConsumptionTypes(kind, billParams, binding, dataList) }
             // For kind 3, the consumption type is fixed at 31 instead of coming from the list.
             // Other kinds only change the type.
             3 -> billParams?.let { it.consumptionTypeId = 31 }

@@ -20,7 +20,7 @@ class IncomeClickListener(
         BillComputer.updateTypeTabs(binding, 1)
         // Only kinds 0 and 3 do more than switch the type.
         when (kind) {
-            0 -> BillComputer.loadConsumptionTypes(kind, billParams, binding, dataList)
+            0 -> { billParams?.consumptionTypeId = null; BillComputer.loadConsumptionTypes(kind, billParams, binding, dataList) }
             3 -> billParams?.let { it.consumptionTypeId = 30 }
         }
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)

@@ -154,7 +154,7 @@ class ChuldBillFragment :
                 val sonAdapter = object : CommonAdapter<BillParams>(
                     21, 13,
                     ListHelper.getSimpleItemCallback(),
-                    BillEditListener(this@ChuldBillFragment)
+                    BillItemListener(this@ChuldBillFragment)
                 ) {
                     override fun getLayoutId(): Int = R.layout.item_rv_2
 

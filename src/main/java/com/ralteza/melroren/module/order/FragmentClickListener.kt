@@ -8,14 +8,14 @@ import com.ralteza.melroren.base.MyBaseVmFragment
 import com.ralteza.melroren.databinding.FragmentLedgerDetailBinding
 import com.ralteza.melroren.module.tools.invoice.InvoiceFragment
 import com.ralteza.melroren.module.tools.invoice.InvoicePermissionCallback
-import com.ralteza.melroren.module.tools.invoice.NoOpCallbackA
-import com.ralteza.melroren.module.tools.invoice.NoOpCallbackB
+import com.ralteza.melroren.module.tools.invoice.EmptyCallback
+import com.ralteza.melroren.module.tools.invoice.NoOpAction
 
 /**
  * Fragment点击监听器，用于处理不同类型的点击事件
  * @param type 点击事件类型：0为日历切换，其他为发票处理
  */
- class FragmentClickListener(val fragment: MyBaseVmFragment, val type: Int) : View.OnClickListener {
+ class FragmentClickListener(val fragment: MyBaseVmFragment<*, *>, val type: Int) : View.OnClickListener {
      /**
       * Type 0 requires a LedgerDetailFragment and any other type an InvoiceFragment. A mismatched
       * fragment throws ClassCastException at the cast.
@@ -38,8 +38,8 @@ import com.ralteza.melroren.module.tools.invoice.NoOpCallbackB
                          Manifest.permission.WRITE_EXTERNAL_STORAGE
                      ),
                      "存储权限:用于发票识别功能,无权限则无法正常使用此功能。",
-                     NoOpCallbackA,
-                     NoOpCallbackB,
+                     EmptyCallback,
+                     NoOpAction,
                      InvoicePermissionCallback(fragment)
                  )
              }

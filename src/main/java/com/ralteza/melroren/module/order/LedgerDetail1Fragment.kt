@@ -13,6 +13,7 @@ import com.ralteza.melroren.R
 import com.ralteza.melroren.base.MyBaseVmFragment
 import com.ralteza.melroren.databinding.FragmentLedgerDetail1Binding
 import com.ralteza.melroren.module.order.vm.LedgerDetail1ViewModel
+import com.ralteza.melroren.module.order.vm.loadBudgetCoroutine
 import com.ralteza.melroren.utils.AdHelper
 import com.ralteza.melroren.utils.DateUtils
 import java.text.SimpleDateFormat
@@ -89,7 +90,7 @@ class LedgerDetail1Fragment : MyBaseVmFragment<FragmentLedgerDetail1Binding, Led
                         // Kept globally as well so code outside this screen can read the chosen
                         // month.
                         MyApplication.startTime = yearMonthMillis
-
+                        launch { loadBudgetCoroutine() }
                     }
 
 
@@ -124,10 +125,7 @@ class LedgerDetail1Fragment : MyBaseVmFragment<FragmentLedgerDetail1Binding, Led
             binding.calendarView.scrollToPre()
         }
 
-        binding.ivMonthNext.setOnClickListener {
-            binding.calendarView.scrollToNext()
-
-        }
+        binding.ivMonthNext.setOnClickListener(LedgerDetail1NextClickListener(this))
 
 
         // With two tabs and a limit of 1, both pages stay alive while only the shown one is

@@ -64,7 +64,7 @@ class LedgerDetail2Fragment : MyBaseVmFragment<FragmentLedgerDetail2Binding, Led
         // Below 25% remaining the flag switches the display to the red bar; otherwise the green
         // bar is used.
         viewModel.loading.postValue(percentage < 25.0f)
-        val progressBar = if (viewModel.loading.value == true) binding.progressBarRed else binding.progressBarGreen
+        val progressBar = if (percentage < 25.0f) binding.progressBarRed else binding.progressBarGreen
         // With no budget left the bar is set straight to empty instead of animating.
         if (percentage <= 0.0f) {
             progressBar.progress = 0.0f

@@ -73,7 +73,7 @@ class LedgerDetailFragment : MyBaseVmFragment<FragmentLedgerDetailBinding, Ledge
         // Below 25 percent left, the red bar is used instead of the green one.
         mViewModel.isLoading.postValue(pert < 25f)
         var progressBar =
-            if (mViewModel.isLoading.value == true){
+            if (pert < 25f){
                 mViewBinding.progressBarRed
             } else {
                 mViewBinding.progressBarGreen
@@ -145,9 +145,7 @@ class LedgerDetailFragment : MyBaseVmFragment<FragmentLedgerDetailBinding, Ledge
         mViewBinding.ivMonthPre.setOnClickListener {
             mViewBinding.calendarView.scrollToPre()
         }
-        mViewBinding.ivMonthNext.setOnClickListener {
-            mViewBinding.calendarView.scrollToNext()
-        }
+        mViewBinding.ivMonthNext.setOnClickListener(FragmentClickListener(this, 0))
 
         // Only the current tab is resumed. Its neighbour is kept but stays paused.
         mViewBinding.viewPager.offscreenPageLimit = 1

@@ -43,11 +43,8 @@ class TimeRangeClickListener(
                 fragment.viewModel.totalAmount.postValue(incomeAmount - expenseAmount)
             }
             // Loading is dismissed on both paths; the filter dialog closes only on success.
-            CoroutineJob.onSuccess(job) { fragment.viewModel.dismissLoading(); dialog?.dismiss() }
-            CoroutineJob.onError(job) {
-                fragment.viewModel.dismissLoading()
-                toast.ToastUtils.showToast(bottomDialog, "查询失败")
-            }
+            CoroutineJob.onSuccess(job, DismissAfterRefreshLambda(fragment, dialog))
+            CoroutineJob.onError(job, QueryFailureHandler(fragment, bottomDialog))
         }
         // Every click is tracked, including one rejected by the range check.
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)

@@ -1,6 +1,7 @@
 package com.ralteza.melroren.module.order.vm
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 
 import com.ralteza.melroren.base.MYBaseViewModel
 import com.ralteza.melroren.data.Ledger
@@ -8,10 +9,10 @@ import com.ralteza.melroren.utils.ConsumptionTypes
 
 class AddLedgerViewModel(app: Application) : MYBaseViewModel(app) {
     /**
-     * Copied into a new list so edits made on this screen never change the shared ledgerTypes
-     * source.
+     * Copied, each tile with its own selection flag, so a choice made on this screen never
+     * changes the shared ledgerTypes source.
      */
-    val categories = ArrayList(ConsumptionTypes.ledgerTypes)
+    val categories = ArrayList(ConsumptionTypes.ledgerTypes.map { it.copy(isSelect = MutableLiveData(false)) })
 
     /**
      * 账本 参数

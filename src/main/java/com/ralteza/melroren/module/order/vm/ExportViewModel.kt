@@ -51,7 +51,7 @@ class ExportViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
         }.onSuccess { path ->
             if (path != null) exportPath.value = path
             QueryResultMessageLambda(this@ExportViewModel)(this, path != null)
-        }.onError { QueryBillErrorLogger()(this, it) }
+        }.onError { LedgerQueryErrorHandler(this@ExportViewModel, it) }
     }
 
     private fun writeSheet(): String {

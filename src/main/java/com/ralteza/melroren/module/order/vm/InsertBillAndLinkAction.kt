@@ -16,4 +16,6 @@ suspend fun insertBillAndLinkAction(
     if (model.ledger.listIds?.startsWith(",") == true) {
         model.ledger.listIds = model.ledger.listIds?.substring(1)
     }
+    // The stored ledger keeps the list, so deleting the ledger finds its bills.
+    MineDataBase.getInstance().getLedgerDao().let { dao -> dao.getLedgersById(model.ledger.id!!).firstOrNull()?.let { it.listIds = model.ledger.listIds; dao.update(it) } }
 }

@@ -71,8 +71,8 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
 
         //加载预算数据
         launch {
-            // The month's first budget for this ledger is used; none found posts a zero budget.
-            budget.postValue(MineDataBase.getInstance().getBudgetDao().getBudgetsByMonthAndClassify(monthMillis.value!!, ledger.classifyValue!!).firstOrNull() ?: Budget(budget = 0.0))
+            // The month's first budget for this ledger, its hint and the encouragement message.
+            loadBudgetCoroutine()
         }.apply {
             onSuccess { }
             onError { }

@@ -139,6 +139,11 @@ class LedgerDetail2ViewModel(
         // Runs on the main thread, so setting value directly is allowed here. The execute block
         // uses postValue instead.
         amount.value = event.payout
+        // As type 0 does: the page recomputes the remaining budget and bar from the new amount.
+        launch {
+            delay(100)
+            callback?.onDelayElapsed()
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

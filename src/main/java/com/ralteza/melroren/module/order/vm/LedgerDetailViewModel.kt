@@ -10,6 +10,7 @@ import com.ralteza.melroren.data.Ledger
 import com.ralteza.melroren.db.MineDataBase
 import org.greenrobot.eventbus.Subscribe
 import app.event2.PassDataEvent
+import app.event2.RefreshHomeLedgerEvent
 import app.event2.ReturnMonthEvent
 import kotlinx.coroutines.delay
 import logging.AppLogger
@@ -139,7 +140,7 @@ class LedgerDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
             }
 
             1, 2 -> {
-                // Total balance comes from the ledger's stored counts, not the event; e.g. count2
+                // Total balance comes from the ledger's counts, reloaded by refresh; e.g. count2
                 // 100.0 and count1 30.0 show 70.0.
                 totalAmount.value = ledger.count2 - ledger.count1
                 incomeAmount.value = payout
@@ -148,6 +149,17 @@ class LedgerDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
             }
 
             else -> {}
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refresh(event: RefreshHomeLedgerEvent) {
+        launch {
+            MineDataBase.getInstance().getLedgerDao().getLedgersById(ledger.id!!).firstOrNull()?.let {
+                ledger.count1 = it.count1
+                ledger.count2 = it.count2
+                if (ledger.type == 1 || ledger.type == 2) totalAmount.postValue(ledger.count2 - ledger.count1)
+            }
         }
     }
 

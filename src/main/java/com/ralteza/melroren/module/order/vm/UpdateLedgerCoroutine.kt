@@ -16,10 +16,9 @@ class UpdateLedgerCoroutine(
         val job = vm.execute<Unit> {
             //删除账单列表
             val ids = ledger.listIds?.split(",")
-            // A non-numeric piece, such as the empty string from "", makes toLong throw, which
-            // goes to onError and skips both deletes.
-            ids?.map {
-                it.toLong()
+            // The empty piece of a ledger without bills ("") is skipped.
+            ids?.mapNotNull {
+                it.toLongOrNull()
             }?.let { ids1 ->
                 if (ids1.isNotEmpty()) {
                     MineDataBase.getInstance().getBillParamsDao().deleteByIds(ArrayList(ids1))

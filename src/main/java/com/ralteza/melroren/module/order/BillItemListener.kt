@@ -15,29 +15,28 @@ import org.greenrobot.eventbus.EventBus
  * running counts from the old amount to the new one (as deleting and adding would), and reloads
  * the months it was and is in.
  */
-class BillEditListener(private val fragment: ChuldBillFragment) : ItemClickListener<BillParams> {
+class BillItemListener(private val fragment: ChuldBillFragment) : ItemClickListener<BillParams> {
     override fun onDrop(source: View, target: View, data: BillParams, adapterPosition: Int) {
         val oldMonth = data.monthTimestamp
-        val oldType = data.type
-        val oldAmount = data.amount
+        val old = data.copy()
         showBillEditDialog(fragment.viewModel.ledger!!.type!!, fragment.requireActivity(), data) {
             fragment.viewModel.launch {
                 data.updateTime = System.currentTimeMillis()
                 MineDataBase.getInstance().getBillParamsDao().update(data)
                 val ledgerDao = MineDataBase.getInstance().getLedgerDao()
-                val ledger = ledgerDao.getLedgersByClassifyValue(data.ledgerClassValue!!).firstOrNull()
-                // Ledger types 0 to 2 keep expenses in count1 and incomes in count2.
-                if (ledger != null && ledger.type in 0..2) {
-                    when (oldType) {
-                        0 -> ledger.count1 -= oldAmount!!
-                        1 -> ledger.count2 -= oldAmount!!
+                val ledger = ledgerDao.getLedgersByClassifyValue(data.ledgerClassValue!!).firstOrNull() ?: return@launch
+                // Adds (sign 1) or takes back (sign -1) a bill as adding it to each ledger type does.
+                fun move(bill: BillParams, sign: Int) {
+                    val amount = sign * bill.amount!!
+                    when (ledger.type) {
+                        0, 1, 2 -> when (bill.type) { 0 -> ledger.count1 += amount; 1 -> ledger.count2 += amount }
+                        3, 4 -> if (!bill.notIncludedInBudget!!) when (bill.type) { 0 -> ledger.count2 -= amount; 1 -> ledger.count2 += amount }
+                        5 -> if (!bill.notIncludedInBudget!!) ledger.count1 += amount
                     }
-                    when (data.type) {
-                        0 -> ledger.count1 += data.amount!!
-                        1 -> ledger.count2 += data.amount!!
-                    }
-                    ledgerDao.update(ledger)
                 }
+                move(old, -1)
+                move(data, 1)
+                ledgerDao.update(ledger)
             }.onSuccess {
                 EventBus.getDefault().post(RefreshBillsEvent(data.monthTimestamp!!))
                 if (oldMonth != data.monthTimestamp) EventBus.getDefault().post(RefreshBillsEvent(oldMonth!!))
