@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.haibin.calendarview.CalendarView
 import androidx.recyclerview.widget.ListAdapter
 import com.ralteza.melroren.data.BillParams
@@ -15,6 +16,9 @@ import com.ralteza.melroren.databinding.DialogInputOrMsgBinding
 import com.ralteza.melroren.db.MineDataBase
 import com.ralteza.melroren.module.order.OrderTestSupport.addLedger
 import com.ralteza.melroren.module.order.OrderTestSupport.bills
+import com.ralteza.melroren.module.order.OrderTestSupport.deleteLedger
+import com.ralteza.melroren.module.order.OrderTestSupport.ledger
+import com.ralteza.melroren.module.order.OrderTestSupport.storeBill
 import com.ralteza.melroren.module.order.OrderTestSupport.boundView
 import com.ralteza.melroren.module.order.OrderTestSupport.followStarted
 import com.ralteza.melroren.module.order.OrderTestSupport.eventually
@@ -28,6 +32,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Locale
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +76,17 @@ class OrderBillTest {
         idle()
     }
 
+    /** The day list of a ledger screen. */
+    private fun dayList(detail: Fragment) =
+        detail.childFragmentManager.fragments.filterIsInstance<ChuldBillFragment>().first { it.viewModel.position == 0 }
+
+    /** Opens the bill of [amount] of the day list of [detail] in the bill dialog. */
+    private fun editBill(detail: Fragment, amount: Double): DialogBillAddBinding {
+        billRow(dayList(detail), amount).performClick()
+        idle()
+        return lastDialog(detail).binding as DialogBillAddBinding
+    }
+
     /** The row of the bill of [amount] in the day list of [days]. */
     private fun billRow(days: ChuldBillFragment, amount: Double): View {
         val rows = laidOut(days.binding.recyclerView)
@@ -94,13 +112,25 @@ class OrderBillTest {
         eventually { assertEquals(35.0, detail.viewModel.totalAmount.value!!, 0.0) }
 
         // The day list shows the days that have bills (one day when today is the 1st).
-        val days = detail.childFragmentManager.fragments.filterIsInstance<ChuldBillFragment>().first { it.viewModel.position == 0 }
+        val days = dayList(detail)
         eventually { assertEquals(if (today == 1) 1 else 2, days.viewModel.days.size) }
 
-        // Edit the bill of the 1st: its amount becomes 5.
-        billRow(days, 15.0).performClick()
+        // A category chosen under 支出 is not kept when 收入 is chosen; cancel closes the dialog.
+        boundView(detail.binding, "mboundView18").performClick()
         idle()
-        val edit = lastDialog(detail).binding as DialogBillAddBinding
+        val switched = lastDialog(detail).binding as DialogBillAddBinding
+        switched.tvType0.performClick()
+        laidOut(switched.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        switched.tvType1.performClick()
+        switched.tvConfirm.performClick()
+        eventually { assertEquals("请选择流水类型", ShadowToast.getTextOfLatestToast()) }
+        switched.tvCancel.performClick()
+        eventually { assertEquals(detail, detail.requireActivity().supportFragmentManager.fragments.last()) }
+
+        // Edit the bill of the 1st, shown with its own date and amount: its amount becomes 5.
+        val edit = editBill(detail, 15.0)
+        assertEquals(listOf(SimpleDateFormat("yyyy-MM-01", Locale.CHINA).format(System.currentTimeMillis()), "¥15.0"),
+            listOf(edit.tvDate.text.toString(), edit.tvAmount.text.toString()))
         edit.tv5.performClick()
         edit.tvConfirm.performClick()
         idle()
@@ -130,6 +160,8 @@ class OrderBillTest {
         val budgets = runBlocking { MineDataBase.getInstance().getBudgetDao().getBudgetsByMonthAndClassify(detail.viewModel.monthMillis.value!!, "10001") }
         eventually { assertEquals(listOf(1000.0), budgets.map { it.budget }) }
         eventually { assertEquals(980.0, detail.viewModel.budgetAmount.value!!, 0.0) }
+        // 98 % is left: the green bar fills to it.
+        eventually { assertEquals(98f, detail.binding.progressBarGreen.progress, 0.5f) }
 
         // The calendar page shows the bills of the day tapped on it.
         val calendarPage = detail.childFragmentManager.fragments.filterIsInstance<ChuldBillFragment>().first { it.viewModel.position == 1 }
@@ -145,5 +177,64 @@ class OrderBillTest {
         idle()
         eventually { assertEquals(false, shown == detail.viewModel.monthText.value) }
         eventually { assertEquals(0.0, detail.viewModel.totalAmount.value!!, 0.0) }
+
+        // Deleting the ledger deletes its bills and budgets.
+        val classify = ledgers().first().classifyValue!!
+        deleteLedger(page, 0)
+        eventually { assertEquals(0, ledgers().size) }
+        eventually { assertEquals(0, bills(classify).size) }
+        eventually { assertEquals(0, runBlocking { MineDataBase.getInstance().getBudgetDao().getBudgetsByMonthAndClassify(budgets[0].monthTimestamp!!, classify) }.size) }
+    }
+
+    @Test
+    fun editsAndDeletesMoveTheCountsOfEveryLedgerType() {
+        val page = openOrderTab()
+        addLedger(page, "情侣", 1)
+        addLedger(page, "旅行", 3)
+        addLedger(page, "教育", 5)
+        // 情侣: 400 in, 50 and 30 out. 旅行: 200 saved, 50 taken out. 教育: 80 spent, 30 kept out of the budget.
+        storeBill("情侣", BillParams(type = 0, consumptionTypeId = 1, amount = 50.0))
+        storeBill("情侣", BillParams(type = 0, consumptionTypeId = 1, amount = 30.0))
+        storeBill("旅行", BillParams(type = 0, consumptionTypeId = 31, amount = 50.0))
+        storeBill("教育", BillParams(type = 0, consumptionTypeId = 36, amount = 80.0))
+        storeBill("教育", BillParams(type = 0, consumptionTypeId = 36, amount = 30.0, notIncludedInBudget = true))
+        runBlocking {
+            val dao = MineDataBase.getInstance().getLedgerDao()
+            dao.update(ledger("情侣").apply { count1 = 80.0; count2 = 400.0 })
+            dao.update(ledger("旅行").apply { count2 = 150.0 })
+            dao.update(ledger("教育").apply { count1 = 80.0 })
+        }
+
+        // 教育: the 80 becomes 50; what is left of the budget follows the bills.
+        laidOut(page.binding.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val education = followStarted<LedgerDetail2Fragment>(page)
+        editBill(education, 80.0).apply { tv5.performClick(); tv0.performClick(); tvConfirm.performClick() }
+        idle()
+        eventually { assertEquals(50.0, ledger("教育").count1, 0.0) }
+        eventually { assertEquals(-50.0, education.viewModel.total.value!!, 0.0) }
+        // The bill kept out of the budget shows so.
+        val kept = editBill(education, 30.0)
+        assertEquals(true, kept.ivIsSelect.isSelected)
+        kept.tvCancel.performClick()
+        idle()
+
+        // 旅行: the screen cheers on; the 50 taken out becomes 59 and stays a withdrawal.
+        laidOut(page.binding.recyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val travel = followStarted<LedgerDetail1Fragment>(page)
+        eventually { assertEquals("努力了，该出去玩玩了", travel.viewModel.encouragement.value) }
+        editBill(travel, 50.0).apply { tv5.performClick(); tv9.performClick(); tvConfirm.performClick() }
+        idle()
+        eventually { assertEquals(141.0, ledger("旅行").count2, 0.0) }
+        assertEquals(listOf(31), bills(ledger("旅行").classifyValue!!).map { it.consumptionTypeId })
+
+        // 情侣: deleting the 30 moves the total balance to 400 - 50.
+        laidOut(page.binding.recyclerView).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val couple = followStarted<LedgerDetailFragment>(page)
+        billRow(dayList(couple), 30.0).performLongClick()
+        idle()
+        (lastDialog(couple).binding as DialogHintLayoutBinding).dialogNotarize.performClick()
+        idle()
+        eventually { assertEquals(50.0, ledger("情侣").count1, 0.0) }
+        eventually { assertEquals(350.0, couple.viewModel.totalAmount.value!!, 0.0) }
     }
 }

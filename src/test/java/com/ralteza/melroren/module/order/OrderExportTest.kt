@@ -66,5 +66,10 @@ class OrderExportTest {
                 (0..4).map { row.getCell(it).toString() })
             eventually { assertEquals(1, book.getSheetAt(0).lastRowNum) }
         }
+
+        // A query that fails says so.
+        MineDataBase.getInstance().openHelper.writableDatabase.execSQL("DROP TABLE table_ahzy_bill_params")
+        pickToday(export)
+        eventually { assertEquals("数据查询失败，请稍后重试", export.viewModel.exportMessage.value) }
     }
 }

@@ -52,14 +52,7 @@ class OrderLedgerTest {
         // A second ledger of another type, then the first one deleted through its menu.
         addLedger(page, "旅行", 3)
         eventually { assertEquals(listOf("旅行", "家庭账本"), ledgers().map { it.title }) }
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(com.ralteza.melroren.R.id.ivMenu)!!.performClick()
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
-            .contentView.findViewById<TextView>(com.ralteza.melroren.R.id.tvDel)!!.performClick()
-        idle()
-        val confirm = page.requireActivity().supportFragmentManager.fragments.last() as CommonBindDialog<*>
-        (confirm.binding as DialogInputOrMsgBinding).tvSubmit.performClick()
-        idle()
+        OrderTestSupport.deleteLedger(page, 1)
         eventually { assertEquals(listOf("旅行"), ledgers().map { it.title }) }
         eventually { assertEquals(1, list.adapter!!.itemCount) }
     }
@@ -86,8 +79,12 @@ class OrderLedgerTest {
     @Test
     fun aLedgerNeedsATitleAndAType() {
         val page = openOrderTab()
+        addLedger(page, "旅行", 3)
+        eventually { assertEquals(1, ledgers().size) }
         (page.binding.root as android.view.ViewGroup).getChildAt(0).performClick()
         val add = followStarted<AddLedgerFragment>(page)
+        // Opened again, the screen shows no type chosen.
+        assertEquals(listOf(false), add.mViewModel.categories.map { it.isSelect.value }.distinct())
         (add.binding.root as android.view.ViewGroup).getChildAt(2).performClick()
         idle()
         eventually { assertEquals("请输入账本名称", ShadowToast.getTextOfLatestToast()) }
@@ -95,6 +92,6 @@ class OrderLedgerTest {
         (add.binding.root as android.view.ViewGroup).getChildAt(2).performClick()
         idle()
         eventually { assertEquals("请选择账本类型", ShadowToast.getTextOfLatestToast()) }
-        eventually { assertEquals(0, ledgers().size) }
+        eventually { assertEquals(1, ledgers().size) }
     }
 }

@@ -5,12 +5,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.ralteza.melroren.data.BillParams
+import com.ralteza.melroren.databinding.DialogInputOrMsgBinding
 import com.ralteza.melroren.db.MineDataBase
 import com.welsalia.base.arch.ContainerActivity
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Locale
 
 /** Steps shared by the order tests: waiting for background work, following started screens. */
 object OrderTestSupport {
@@ -41,6 +45,8 @@ object OrderTestSupport {
         // The database object outlives a test's application; each test starts on its own.
         MineDataBase.instance?.close()
         MineDataBase.instance = null
+        // So does the event bus: the screens of an earlier test would answer this test's events.
+        org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         val main = com.ralteza.melroren.AppStart.startMain()
         main.mViewBinding.tabhost.currentTab = 3
         idle()
@@ -58,12 +64,14 @@ object OrderTestSupport {
 
     /** Adds a ledger through the add screen: its title and the type tile at [typeIndex]. */
     fun addLedger(page: OrderPageFragment, title: String, typeIndex: Int): AddLedgerFragment {
+        val listed = page.binding.recyclerView.adapter?.itemCount ?: 0
         (page.binding.root as ViewGroup).getChildAt(0).performClick()
         val add = followStarted<AddLedgerFragment>(page)
         add.binding.input.setText(title)
         laidOut(add.binding.recyclerView).findViewHolderForAdapterPosition(typeIndex)!!.itemView.performClick()
         (add.binding.root as ViewGroup).getChildAt(2).performClick()
         idle()
+        eventually { org.junit.Assert.assertEquals(listed + 1, page.binding.recyclerView.adapter!!.itemCount) }
         return add
     }
 
@@ -84,5 +92,29 @@ object OrderTestSupport {
 
     fun ledgers() = runBlocking { MineDataBase.getInstance().getLedgerDao().getAllLedgers() }
 
-    fun bills() = runBlocking { MineDataBase.getInstance().getBillParamsDao().queryByClassAndTimestampRange(ledgers().first().classifyValue!!, 0, Long.MAX_VALUE) }
+    fun ledger(title: String) = ledgers().first { it.title == title }
+
+    /** The bills of the ledger of [classify], the newest ledger's by default. */
+    fun bills(classify: String = ledgers().first().classifyValue!!) = runBlocking { MineDataBase.getInstance().getBillParamsDao().queryByClassAndTimestampRange(classify, 0, Long.MAX_VALUE) }
+
+    /** Stores [bill] as of today in the ledger titled [title], as the bill dialog dates it. */
+    fun storeBill(title: String, bill: BillParams) {
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+        val month = SimpleDateFormat("yyyy年MM月", Locale.CHINA)
+        val now = System.currentTimeMillis()
+        bill.timestamp = day.parse(day.format(now))!!.time
+        bill.monthTimestamp = month.parse(month.format(now))!!.time
+        bill.ledgerClassValue = ledger(title).classifyValue
+        runBlocking { MineDataBase.getInstance().getBillParamsDao().insert(bill) }
+    }
+
+    /** Deletes the ledger at [position] of the page's list through its menu. */
+    fun deleteLedger(page: OrderPageFragment, position: Int) {
+        laidOut(page.binding.recyclerView).findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(com.ralteza.melroren.R.id.ivMenu)!!.performClick()
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
+            .contentView.findViewById<View>(com.ralteza.melroren.R.id.tvDel)!!.performClick()
+        idle()
+        (lastDialog(page).binding as DialogInputOrMsgBinding).tvSubmit.performClick()
+        idle()
+    }
 }
