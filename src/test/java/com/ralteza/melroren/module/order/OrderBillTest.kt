@@ -80,9 +80,16 @@ class OrderBillTest {
     private fun dayList(detail: Fragment) =
         detail.childFragmentManager.fragments.filterIsInstance<ChuldBillFragment>().first { it.viewModel.position == 0 }
 
+    /** The row of the bill of [amount] in the day list of [detail], once the list has loaded. */
+    private fun rowOf(detail: Fragment, amount: Double): View {
+        var row: View? = null
+        eventually { row = billRow(dayList(detail), amount) }
+        return row!!
+    }
+
     /** Opens the bill of [amount] of the day list of [detail] in the bill dialog. */
     private fun editBill(detail: Fragment, amount: Double): DialogBillAddBinding {
-        billRow(dayList(detail), amount).performClick()
+        rowOf(detail, amount).performClick()
         idle()
         return lastDialog(detail).binding as DialogBillAddBinding
     }
@@ -177,6 +184,9 @@ class OrderBillTest {
         idle()
         eventually { assertEquals(false, shown == detail.viewModel.monthText.value) }
         eventually { assertEquals(0.0, detail.viewModel.totalAmount.value!!, 0.0) }
+        // Forward goes back to this month and no further.
+        repeat(2) { detail.binding.ivMonthNext.performClick(); idle() }
+        eventually { assertEquals(shown, detail.viewModel.monthText.value) }
 
         // Deleting the ledger deletes its bills and budgets.
         val classify = ledgers().first().classifyValue!!
@@ -230,7 +240,7 @@ class OrderBillTest {
         // 情侣: deleting the 30 moves the total balance to 400 - 50.
         laidOut(page.binding.recyclerView).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         val couple = followStarted<LedgerDetailFragment>(page)
-        billRow(dayList(couple), 30.0).performLongClick()
+        rowOf(couple, 30.0).performLongClick()
         idle()
         (lastDialog(couple).binding as DialogHintLayoutBinding).dialogNotarize.performClick()
         idle()
