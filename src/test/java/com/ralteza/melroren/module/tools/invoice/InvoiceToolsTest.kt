@@ -158,7 +158,8 @@ class InvoiceToolsTest {
         idle()
         dialog(activity).requireView().requireViewById<View>(R.id.dialog_notarize).performClick()
         idle()
-        until { saved() == null }
+        // The page closes once the delete has finished.
+        until { activity.isFinishing }
         assertNull(saved())
         assertTrue(activity.isFinishing)
     }
