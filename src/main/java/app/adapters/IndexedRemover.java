@@ -6,7 +6,7 @@ import com.microsoft.schemas.office.visio.x2012.main.impl.StyleSheetsTypeImpl;
 
 import java.util.function.Consumer;
 
-import app.viewmodels.FaultRepairVmDefinition;
+import json.writer.FaultRepairVmDefinition;
 
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTMImpl;
@@ -37,14 +37,13 @@ public final class IndexedRemover
       case 0x00: ((MastersTypeImpl) target).removeMaster( (Integer) arg); break;
       case 0x01: ((SectionTypeImpl) target).removeTrigger( (Integer) arg); break;
       case 0x02: ((StyleSheetsTypeImpl) target).removeStyleSheet( (Integer) arg); break;
-      // Unlike the others, this case treats the argument as a map key, not a position.
+      // Unlike the others, this case treats the argument as a list element, not a position.
       case 0x03:
         {
-        // Clears the entry for the key and counts the change.
+        // Writes the list element with no key and moves on to the next element's index.
         FaultRepairVmDefinition definition = (FaultRepairVmDefinition) target;
         definition.put( arg, null);
-        // The count goes up even when the key had no entry.
-        definition.changeCount++;
+        definition.depth++;
         break;
         }
       case 0x04: ((CTVectorImpl) target).removeR4( (Integer) arg); break;
