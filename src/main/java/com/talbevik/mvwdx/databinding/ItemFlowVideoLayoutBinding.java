@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talbevik.mvwdx.R;
+import com.ralteza.melroren.R;
 import com.talbevik.mvwdx.data.bean.HotBean;
 
 /**

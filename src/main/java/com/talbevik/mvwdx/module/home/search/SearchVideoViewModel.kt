@@ -1,7 +1,7 @@
 package com.talbevik.mvwdx.module.home.search
 
 import android.app.Application
-import com.talbevik.mvwdx.R
+import com.ralteza.melroren.R
 import com.talbevik.mvwdx.data.bean.HotBean
 import com.talbevik.mvwdx.module.base.MYBaseViewModel
 
