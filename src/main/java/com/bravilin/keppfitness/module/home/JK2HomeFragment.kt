@@ -6,7 +6,6 @@ import android.os.Message
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.GridLayoutManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.FragmentLauncher
 import com.bravilin.keppfitness.data.bean.WeekTime
@@ -19,20 +18,20 @@ import event.EventMessage
 import navigation.PageNavigator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-class JK2HomeFragment : MYBaseFragment() {
-    private val viewModel by viewModel<JK2ViewModel>()
+class JK2HomeFragment : MYBaseFragment<FragmentHomeJk2Binding, JK2ViewModel>() {
+    override val viewModel: JK2ViewModel by viewModel()
 
     val tranAdapter = TranAdapter(ListHelper.getSimpleItemCallback<TrainBeanAlias>(), TranClickListener(this))
     fun openHealthGuide(type: Int) {
-        val launcher = FragmentLauncher.ArgumentBuilder.from(this)
-        launcher.putInt("type", type)
-        launcher.start(HealthGuideFragment::class.java, null)
+        val launcher = FragmentLauncher.from(this)
+        launcher.putExtra("type", type)
+        launcher.start(HealthGuideFragment::class.java)
     }
 
     /**
@@ -52,7 +51,7 @@ class JK2HomeFragment : MYBaseFragment() {
      */
     private val handler = object : Handler() {
         override fun handleMessage(msg: Message) {
-            ActivityHelper.startNativeAd(requireActivity()) {
+            ActivityHelper.runWith(requireActivity()) {
                 PageNavigator.navigate(requireActivity(), this@JK2HomeFragment) {}
             }
         }
@@ -61,7 +60,6 @@ class JK2HomeFragment : MYBaseFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val binding = getBinding() as FragmentHomeJk2Binding
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
@@ -127,8 +125,6 @@ class JK2HomeFragment : MYBaseFragment() {
         calendar.time = date
         return getWeekDay(calendar)
     }
-
-    override fun getBaseViewModel(): BaseViewModel = viewModel
 
     override fun onPause() {
         super.onPause()

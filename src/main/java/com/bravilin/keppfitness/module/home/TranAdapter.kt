@@ -2,7 +2,7 @@ package com.bravilin.keppfitness.module.home
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.bravilin.keppfitness.R
+import com.ralteza.melroren.R
 import com.bravilin.keppfitness.data.db.TrainBean
 
 class TranAdapter(
@@ -10,14 +10,10 @@ class TranAdapter(
     listener: TranClickListener
 ) : CommonAdapter<TrainBean>(
     45,
-    0,
-    0,
-    0,
-    476,
-    sing, listener,
-    null, null, null
+    itemCallback = sing,
+    itemClickListener = listener
 ) {
-    override fun getItemLayout(viewType: Int): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_tran
     }
 

@@ -5,14 +5,13 @@ import android.os.Handler
 import android.os.Message
 import android.view.View
 import android.widget.TextView
-import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentLauncher
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.bravilin.keppfitness.R
+import com.ralteza.melroren.R
 import com.bravilin.keppfitness.data.bean.ItemBean
 import com.bravilin.keppfitness.data.bean.ItemTrainBean
 import com.bravilin.keppfitness.data.db.TrainBean
@@ -24,15 +23,15 @@ import com.bravilin.keppfitness.module.tran.viewModel.TranInfoViewModel
 import com.ixbedor.licommon.help.ActivityHelper
 import com.ixbedor.licommon.help.AdHelper
 import navigation.PageNavigator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
  * 训练详情
  */
-class TranInfoFragment : MYBaseFragment() {
+class TranInfoFragment : MYBaseFragment<FragmentTranInfoBinding, TranInfoViewModel>() {
 
-    private val mViewModel: TranInfoViewModel by viewModel { parametersOf(arguments) }
+    override val mViewModel: TranInfoViewModel by viewModel { parametersOf(arguments) }
 
     val refreshHandler = RefreshHandler()
 
@@ -42,15 +41,13 @@ class TranInfoFragment : MYBaseFragment() {
         }
     }
 
-    override fun getViewModel() = mViewModel
-
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding<FragmentTranInfoBinding>().page = this
-        binding<FragmentTranInfoBinding>().viewModel = mViewModel
-        binding<FragmentTranInfoBinding>().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = mViewModel
+        binding.lifecycleOwner = this
 
-        binding<FragmentTranInfoBinding>().tranRv.adapter = tranAdapter
+        binding.tranRv.adapter = tranAdapter
 
 
         // The anonymous TypeToken subclass keeps the generic element type, so Gson builds
@@ -86,7 +83,7 @@ class TranInfoFragment : MYBaseFragment() {
 
         override fun handleMessage(msg: Message) {
             // 用于接收Message对象
-            ActivityHelper.perform(requireActivity()) {
+            ActivityHelper.runWith(requireActivity()) {
                 // requireActivity throws if the message arrives after the fragment has detached.
                 // The onPause cancel guards against that.
                 PageNavigator.navigate(requireActivity(), this@TranInfoFragment) {
@@ -99,21 +96,21 @@ class TranInfoFragment : MYBaseFragment() {
      * The outer rows each hold a nested list. The variable id 45 is passed to CommonAdapter for
      * binding.
      */
-    val tranAdapter = object : CommonAdapter<ItemTrainBean>(45, diffCallback = ListHelper.getSimpleItemCallback(), onRebind = androidx.appcompat.view.a_2()) {
+    val tranAdapter = object : CommonAdapter<ItemTrainBean>(45, itemCallback = ListHelper.getSimpleItemCallback()) {
 
-        override fun getItemLayoutId(position: Int) = R.layout.item_tran_info
+        override fun getLayoutId() = R.layout.item_tran_info
 
-        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
             super.onBindViewHolder(holder, position)
 
             val binding = holder.binding as ItemTranInfoBinding
             val item =getItem(position)
             // A fresh inner adapter is created on every bind, so inner list state is rebuilt each
             // time the row is recycled.
-            binding.itemRv.adapter = object : CommonAdapter<ItemBean>(45, diffCallback = ListHelper.getSimpleItemCallback(), onRebind = androidx.core.view.accessibility.a_2()) {
+            binding.itemRv.adapter = object : CommonAdapter<ItemBean>(45, itemCallback = ListHelper.getSimpleItemCallback()) {
 
-                override fun getItemLayoutId(position: Int) = R.layout.item_tran_item
-                override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                override fun getLayoutId() = R.layout.item_tran_item
+                override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
                     super.onBindViewHolder(holder, position)
 
                     val binding = holder.binding as ItemTranItemBinding
@@ -166,8 +163,8 @@ class TranInfoFragment : MYBaseFragment() {
 
     object Launcher {
 
-        fun launch(any: MYBaseFragment, trainBean: TrainBean) {
-            FragmentLauncher.with(any).putExtra("tran_info", trainBean).start(TranInfoFragment::class.java, null)
+        fun launch(any: MYBaseFragment<*, *>, trainBean: TrainBean) {
+            FragmentLauncher.from(any).putExtra("tran_info", trainBean).start(TranInfoFragment::class.java)
         }
     }
 }

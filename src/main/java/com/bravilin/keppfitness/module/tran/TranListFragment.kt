@@ -6,7 +6,7 @@ import android.os.Message
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.bravilin.keppfitness.R
+import com.ralteza.melroren.R
 import com.bravilin.keppfitness.data.db.TrainBean
 import com.bravilin.keppfitness.databinding.FragmentTranListBinding
 import com.bravilin.keppfitness.module.base.MYBaseFragment
@@ -16,25 +16,23 @@ import event.MessageEvent
 import navigation.PageNavigator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 训练记录
  */
-class TranListFragment : MYBaseFragment() {
+class TranListFragment : MYBaseFragment<FragmentTranListBinding, JK2ViewModel>() {
 
-    private val mViewModel: JK2ViewModel by viewModel()
+    override val mViewModel: JK2ViewModel by viewModel()
 
     val refreshHandler = RefreshHandler()
 
-    override fun getViewModel() = mViewModel
-
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding<FragmentTranListBinding>().page = this
-        binding<FragmentTranListBinding>().lifecycleOwner = this
+        binding.page = this
+        binding.lifecycleOwner = this
 
-        binding<FragmentTranListBinding>().tranRv.adapter = tranAdapter
+        binding.tranRv.adapter = tranAdapter
 
         mViewModel.observeList {
             tranAdapter.submitList(it)
@@ -71,7 +69,7 @@ class TranListFragment : MYBaseFragment() {
 
         override fun handleMessage(msg: Message) {
             // 用于接收Message对象
-            ActivityHelper.perform(requireActivity()) {
+            ActivityHelper.runWith(requireActivity()) {
                 // requireActivity throws once detached. Cancelling in onPause keeps this from
                 // running late.
                 PageNavigator.navigate(requireActivity(), this@TranListFragment) {
@@ -81,12 +79,12 @@ class TranListFragment : MYBaseFragment() {
     }
 
     /**
-     * onRebind takes a TranListListener holding this fragment. The variable id 45 is handed to
-     * CommonAdapter.
+     * A tap on a row goes to a TranListListener holding this fragment. The variable id 45 is
+     * handed to CommonAdapter.
      */
-    val tranAdapter = object : CommonAdapter<TrainBean>(45, diffCallback = ListHelper.getSimpleItemCallback(), onRebind = TranListListener(this)) {
+    val tranAdapter = object : CommonAdapter<TrainBean>(45, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = TranListListener(this)) {
 
-        override fun getItemLayoutId(position: Int) = R.layout.item_tran2
+        override fun getLayoutId() = R.layout.item_tran2
     }
 
     companion object {
