@@ -8,6 +8,10 @@ public final class Calendar implements Serializable {
     private int year;
     private int month;
     private int day;
+    /** Whether the day belongs to the month the calendar shows (set when the month is laid out). */
+    boolean currentMonth;
+    private int schemeColor;
+    private final java.util.List<Scheme> schemes = new java.util.ArrayList<>();
 
     public Calendar() {
     }
@@ -45,6 +49,34 @@ public final class Calendar implements Serializable {
 
     public void setDay(int day) {
         this.day = day;
+    }
+
+    /** Whether this is today's date. */
+    public boolean isCurrentDay() {
+        return equals(of(java.util.Calendar.getInstance()));
+    }
+
+    public boolean isCurrentMonth() {
+        return currentMonth;
+    }
+
+    /** The colour of the day's marks; 0 while the day has none. */
+    public int getSchemeColor() {
+        return schemeColor;
+    }
+
+    /** The day's marks, in the order they were added; empty while the day has none. */
+    public java.util.List<Scheme> getSchemes() {
+        return schemes;
+    }
+
+    /** One mark of a day: its text. */
+    public static final class Scheme implements Serializable {
+        private String scheme;
+
+        public String getScheme() {
+            return scheme;
+        }
     }
 
     /** Midnight of this day in the device's time zone. */

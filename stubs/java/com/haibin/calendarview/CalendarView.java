@@ -62,7 +62,9 @@ public class CalendarView extends FrameLayout {
         int days = c.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
         List<Calendar> items = new ArrayList<>(days);
         for (int day = 1; day <= days; day++) {
-            items.add(new Calendar(year, month, day));
+            Calendar item = new Calendar(year, month, day);
+            item.currentMonth = true;
+            items.add(item);
         }
         mMonthView.setup(this, items, firstColumn);
     }

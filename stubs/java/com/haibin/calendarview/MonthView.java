@@ -17,12 +17,26 @@ public abstract class MonthView extends View {
     protected int mItemWidth;
     protected int mItemHeight;
     protected float mTextBaseLine;
+    /** Paints a subclass may draw with: the selected day's background, today's number, the numbers of the shown month and of other months. */
+    protected final Paint mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected final Paint mCurDayTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected final Paint mCurMonthTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected final Paint mOtherMonthTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     CalendarView mParent;
     private List<Calendar> mItems;
     private int mFirstColumn;
 
     public MonthView(Context context) {
         super(context);
+        float textSize = 14 * context.getResources().getDisplayMetrics().scaledDensity;
+        mSelectedPaint.setColor(0xFFE1E8FF);
+        mCurDayTextPaint.setColor(0xFF3B66F4);
+        mCurMonthTextPaint.setColor(0xFF3C3C3C);
+        mOtherMonthTextPaint.setColor(0xFFB0B0B0);
+        for (Paint paint : new Paint[]{mCurDayTextPaint, mCurMonthTextPaint, mOtherMonthTextPaint}) {
+            paint.setTextAlign(Paint.Align.CENTER);
+            paint.setTextSize(textSize);
+        }
     }
 
     void setup(CalendarView parent, List<Calendar> items, int firstColumn) {

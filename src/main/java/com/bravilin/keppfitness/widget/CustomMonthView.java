@@ -41,21 +41,22 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    public final void j(Canvas canvas, int x, int y) {
-        i.setColor(Color.parseColor("#9EEC00"));
-        i.setStyle(Paint.Style.FILL);
+    public final boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        mSelectedPaint.setColor(Color.parseColor("#9EEC00"));
+        mSelectedPaint.setStyle(Paint.Style.FILL);
         // Fills the selected cell, shrunk by inset on each side so that neighbouring highlights
         // leave a gap between them.
-        canvas.drawRect(x + inset, y + inset, x + q - inset, y + p - inset, i);
+        canvas.drawRect(x + inset, y + inset, x + mItemWidth - inset, y + mItemHeight - inset, mSelectedPaint);
+        return true;
     }
 
     @Override
-    public final void k(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
-        // The day number sits a sixth of the cell height above the baseline offset r, and the
+    public final void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        // The day number sits a sixth of the cell height above the baseline offset mTextBaseLine, and the
         // scheme text sits a tenth below it, so the two lines never overlap.
-        int top = y - p / 6;
-        canvas.drawText(String.valueOf(calendar.getDay()), cx, top + r, calendar.isCurrentDay() ? l : (calendar.isCurrentMonth() ? j : c));
+        int top = y - mItemHeight / 6;
+        canvas.drawText(String.valueOf(calendar.getDay()), cx, top + mTextBaseLine, calendar.isCurrentDay() ? mCurDayTextPaint : (calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint));
 
         // The colour is set before the hasScheme check, so it is also reset on cells without a
         // scheme.
@@ -63,11 +64,11 @@ public class CustomMonthView extends MonthView {
         if (hasScheme) {
             // Only the first scheme is drawn; the code does not check that the list is non-empty
             // when hasScheme is true.
-            canvas.drawText(calendar.getSchemes().get(0).getScheme() + " ", cx, y + (p / 10) + r, textPaint);
+            canvas.drawText(calendar.getSchemes().get(0).getScheme() + " ", cx, y + (mItemHeight / 10) + mTextBaseLine, textPaint);
         }
     }
 
     @Override
-    public final void i(Canvas canvas, Calendar calendar, int x, int y) {
+    public final void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
     }
 }
