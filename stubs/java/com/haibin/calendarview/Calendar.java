@@ -8,6 +8,12 @@ public final class Calendar implements Serializable {
     private int year;
     private int month;
     private int day;
+    private boolean currentMonth;
+    private boolean currentDay;
+    private String lunar = "";
+    private String solarTerm = "";
+    private String gregorianFestival = "";
+    private String traditionFestival = "";
 
     public Calendar() {
     }
@@ -45,6 +51,50 @@ public final class Calendar implements Serializable {
 
     public void setDay(int day) {
         this.day = day;
+    }
+
+    /** Whether the day belongs to the month shown (set when the month grid is built). */
+    public boolean isCurrentMonth() {
+        return currentMonth;
+    }
+
+    /** Whether the day is today (set when the month grid is built). */
+    public boolean isCurrentDay() {
+        return currentDay;
+    }
+
+    /** The text under the day: its festival or solar term if it has one, else its lunar day. */
+    public String getLunar() {
+        return lunar;
+    }
+
+    /** The solar term that falls on this day, or "". */
+    public String getSolarTerm() {
+        return solarTerm;
+    }
+
+    /** The festival of the solar calendar on this day, or "". */
+    public String getGregorianFestival() {
+        return gregorianFestival;
+    }
+
+    /** The festival of the lunar calendar on this day, or "". */
+    public String getTraditionFestival() {
+        return traditionFestival;
+    }
+
+    /** Fills the month flags and the lunar texts of a day of the grid. */
+    void initInfo(int shownYear, int shownMonth, Calendar today) {
+        currentMonth = year == shownYear && month == shownMonth;
+        currentDay = equals(today);
+        LunarCalendar.fill(this);
+    }
+
+    void setLunarInfo(String lunar, String solarTerm, String gregorianFestival, String traditionFestival) {
+        this.lunar = lunar;
+        this.solarTerm = solarTerm;
+        this.gregorianFestival = gregorianFestival;
+        this.traditionFestival = traditionFestival;
     }
 
     /** Midnight of this day in the device's time zone. */

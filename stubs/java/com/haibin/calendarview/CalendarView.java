@@ -61,8 +61,11 @@ public class CalendarView extends FrameLayout {
         int firstColumn = c.get(java.util.Calendar.DAY_OF_WEEK) - 1;
         int days = c.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
         List<Calendar> items = new ArrayList<>(days);
+        Calendar today = Calendar.of(java.util.Calendar.getInstance());
         for (int day = 1; day <= days; day++) {
-            items.add(new Calendar(year, month, day));
+            Calendar item = new Calendar(year, month, day);
+            item.initInfo(year, month, today);
+            items.add(item);
         }
         mMonthView.setup(this, items, firstColumn);
     }

@@ -17,12 +17,34 @@ public abstract class MonthView extends View {
     protected int mItemWidth;
     protected int mItemHeight;
     protected float mTextBaseLine;
+    /** Paints of the day texts and the selected mark, for subclasses that draw with them. */
+    protected final Paint mCurMonthTextPaint = textPaint(0xFF333333);
+    protected final Paint mOtherMonthTextPaint = textPaint(0xFFAAAAAA);
+    protected final Paint mSchemeTextPaint = textPaint(0xFF333333);
+    protected final Paint mSelectTextPaint = textPaint(0xFFFFFFFF);
+    protected final Paint mCurDayTextPaint = textPaint(0xFFFF5722);
+    protected final Paint mCurDayLunarTextPaint = textPaint(0xFFFF5722);
+    protected final Paint mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int mHookedWidth = -1;
+    private int mHookedHeight = -1;
     CalendarView mParent;
     private List<Calendar> mItems;
     private int mFirstColumn;
 
     public MonthView(Context context) {
         super(context);
+    }
+
+    private Paint textPaint(int color) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(color);
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setTextSize(14 * getContext().getResources().getDisplayMetrics().scaledDensity);
+        return paint;
+    }
+
+    /** Called before drawing whenever the size of a day cell has changed. */
+    protected void onPreviewHook() {
     }
 
     void setup(CalendarView parent, List<Calendar> items, int firstColumn) {
@@ -56,6 +78,11 @@ public abstract class MonthView extends View {
         paint.setTextSize(14 * getResources().getDisplayMetrics().scaledDensity);
         Paint.FontMetrics metrics = paint.getFontMetrics();
         mTextBaseLine = mItemHeight / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2;
+        if (mItemWidth != mHookedWidth || mItemHeight != mHookedHeight) {
+            mHookedWidth = mItemWidth;
+            mHookedHeight = mItemHeight;
+            onPreviewHook();
+        }
         for (int i = 0; i < mItems.size(); i++) {
             Calendar calendar = mItems.get(i);
             int x = ((mFirstColumn + i) % 7) * mItemWidth;

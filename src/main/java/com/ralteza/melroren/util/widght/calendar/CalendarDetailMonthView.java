@@ -88,29 +88,30 @@ public class CalendarDetailMonthView extends MonthView {
     public final Paint mOtherMonthLunarTextPaint = new Paint();
 
     @Override
-    public final void h() {
+    public final void onPreviewHook() {
 
     }
 
     @Override
-    public final void i(Canvas canvas, Calendar calendar, int x, int y) {
+    public final void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         // Filled rounded rectangle shrunk by inset on every side, with a corner radius equal to
-        // that inset. It spans from x + inset to x + q - inset.
-        final RectF rectF = new RectF(x + inset, y + inset, x + q - inset, y + p - inset);
+        // that inset. It spans from x + inset to x + mItemWidth - inset.
+        final RectF rectF = new RectF(x + inset, y + inset, x + mItemWidth - inset, y + mItemHeight - inset);
         canvas.drawRoundRect(rectF, inset, inset, selectedFillPaint);
     }
 
     @Override
-    public final void j(Canvas canvas, int x, int y) {
-        final RectF rectF = new RectF(x + inset, y + inset, x + q - inset, y + p - inset);
+    public final boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        final RectF rectF = new RectF(x + inset, y + inset, x + mItemWidth - inset, y + mItemHeight - inset);
         // Same rectangle as the fill, but outlined with the stroke paint instead.
         canvas.drawRoundRect(rectF, inset, inset, selectedStrokePaint);
+        return true;
     }
 
     @Override
-    public final void k(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        final int cx = x + q / 2;
-        final int top = y - p / 6;
+    public final void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        final int cx = x + mItemWidth / 2;
+        final int top = y - mItemHeight / 6;
 
         Paint dayTextPaint;
         Paint lunarTextPaint;
@@ -132,8 +133,9 @@ public class CalendarDetailMonthView extends MonthView {
             dayTextPaint = mOtherMonthTextPaint;
             lunarTextPaint = mOtherMonthLunarTextPaint;
         }
-        // The day number sits p/6 above y and the lunar text p/10 below it, both shifted by r.
-        canvas.drawText(String.valueOf(calendar.getDay()), cx, top + r, dayTextPaint);
-        canvas.drawText(calendar.getLunar(), cx, y + p / 10 + r, lunarTextPaint);
+        // The day number sits mItemHeight/6 above y and the lunar text mItemHeight/10 below it, both
+        // shifted by mTextBaseLine.
+        canvas.drawText(String.valueOf(calendar.getDay()), cx, top + mTextBaseLine, dayTextPaint);
+        canvas.drawText(calendar.getLunar(), cx, y + mItemHeight / 10 + mTextBaseLine, lunarTextPaint);
     }
 }

@@ -13,12 +13,12 @@ class CustomRangeMonthView(context: Context?) : RangeMonthView(context) {
      */
     private var circleRadius = 0
 
-    override fun h() {
+    override fun onPreviewHook() {
         // Two fifths of the shorter cell side; a 100 by 80 cell gives 80 / 5 * 2 = 32.
-        circleRadius = (min(q.toDouble(), p.toDouble()) / 5 * 2).toInt()
+        circleRadius = (min(mItemWidth.toDouble(), mItemHeight.toDouble()) / 5 * 2).toInt()
     }
 
-    override fun l(
+    override fun onDrawText(
         canvas: Canvas,
         calendar: Calendar,
         x: Int,
@@ -26,15 +26,15 @@ class CustomRangeMonthView(context: Context?) : RangeMonthView(context) {
         hasScheme: Boolean,
         isSelected: Boolean
     ) {
-        val cx = x + q / 2
+        val cx = x + mItemWidth / 2
         // The day number sits an eighth of the cell height above y.
-        val cy = y - p / 8
+        val cy = y - mItemHeight / 8
         // 选中、今天、本月（区分有无标记）与其他日期各用不同画笔
         canvas.drawText(
             calendar.day.toString(),
             cx.toFloat(),
-            (r + cy).toFloat(),
-            if (isSelected) k else if (calendar.isCurrentDay) m else if (calendar.isCurrentMonth) (if (hasScheme) j else b) else c
+            (mTextBaseLine + cy).toFloat(),
+            if (isSelected) mSelectTextPaint else if (calendar.isCurrentDay) mCurDayTextPaint else if (calendar.isCurrentMonth) (if (hasScheme) mSchemeTextPaint else mCurMonthTextPaint) else mOtherMonthTextPaint
         )
         // The today marker is drawn only when the day is not selected, so a selected today shows
         // just its number.
@@ -42,8 +42,8 @@ class CustomRangeMonthView(context: Context?) : RangeMonthView(context) {
             canvas.drawText(
                 "今",
                 cx.toFloat(),
-                (r + cy).toFloat(),
-                l
+                (mTextBaseLine + cy).toFloat(),
+                mCurDayLunarTextPaint
             )
         }
     }
@@ -51,16 +51,25 @@ class CustomRangeMonthView(context: Context?) : RangeMonthView(context) {
     /**
      * Left empty so nothing extra is drawn for marked dates.
      */
-    override fun j() {
+    override fun onDrawScheme(canvas: Canvas, calendar: Calendar, x: Int, y: Int, isSelected: Boolean) {
 
     }
 
     // 绘制选中日期的圆形背景
-    override fun k(canvas: Canvas, x: Int, y: Int) {
-        val cx = x + q / 2
+    override fun onDrawSelected(
+        canvas: Canvas,
+        calendar: Calendar,
+        x: Int,
+        y: Int,
+        hasScheme: Boolean,
+        isSelectedPre: Boolean,
+        isSelectedNext: Boolean
+    ): Boolean {
+        val cx = x + mItemWidth / 2
         // The circle centre is a third of the cell height plus 10 px below y, not the cell middle.
-        val cy = y + p / 3 + 10
-        i.isAntiAlias = true
-        canvas.drawCircle(cx.toFloat(), cy.toFloat(), circleRadius.toFloat(), i)
+        val cy = y + mItemHeight / 3 + 10
+        mSelectedPaint.isAntiAlias = true
+        canvas.drawCircle(cx.toFloat(), cy.toFloat(), circleRadius.toFloat(), mSelectedPaint)
+        return true
     }
 }
