@@ -1,11 +1,14 @@
 package com.ralteza.melroren.base
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseFragment
 import com.melroren.dialog.LoadingDialog
 import com.ralteza.melroren.utils.NotchUtils
+import toast.ToastUtils
 
 abstract class MyBaseFragment<VB: ViewBinding> : BaseFragment<VB>() {
 
@@ -25,6 +28,17 @@ abstract class MyBaseFragment<VB: ViewBinding> : BaseFragment<VB>() {
 
     override fun OooOOOo(view: View, savedInstanceState: Bundle?) {
         NotchUtils.applyStatusBarColor(requireActivity())
+    }
+
+    fun showToast(msg: String) = ToastUtils.show(this, msg)
+
+    /** Asks [message] with 取消 and 确定; 确定 runs [onConfirm]. */
+    fun Context.showConfirmationDialog(message: String, onConfirm: () -> Unit) {
+        AlertDialog.Builder(this)
+            .setMessage(message)
+            .setNegativeButton("取消", null)
+            .setPositiveButton("确定") { _, _ -> onConfirm() }
+            .show()
     }
 
 }

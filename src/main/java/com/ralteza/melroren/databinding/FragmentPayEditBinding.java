@@ -52,10 +52,17 @@ public final class FragmentPayEditBinding implements ViewBinding {
   @NonNull
   public final TextView tvSave;
 
+  @NonNull
+  public final TextView tvStartTime;
+
+  @NonNull
+  public final TextView tvEndTime;
+
   private FragmentPayEditBinding(@NonNull LinearLayout rootView, @NonNull BaseTitleLayout baseTitle,
       @NonNull EditText et1, @NonNull EditText et2, @NonNull FrameLayout nativeAdView,
       @NonNull RecyclerView recyclerView, @NonNull TextView tvAddress, @NonNull TextView tvBalance,
-      @NonNull TextView tvDate, @NonNull TextView tvSave) {
+      @NonNull TextView tvDate, @NonNull TextView tvSave, @NonNull TextView tvStartTime,
+      @NonNull TextView tvEndTime) {
     this.rootView = rootView;
     this.baseTitle = baseTitle;
     this.et1 = et1;
@@ -66,6 +73,8 @@ public final class FragmentPayEditBinding implements ViewBinding {
     this.tvBalance = tvBalance;
     this.tvDate = tvDate;
     this.tvSave = tvSave;
+    this.tvStartTime = tvStartTime;
+    this.tvEndTime = tvEndTime;
   }
 
   @Override
@@ -152,9 +161,21 @@ public final class FragmentPayEditBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_start_time;
+      TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvStartTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_end_time;
+      TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvEndTime == null) {
+        break missingId;
+      }
+
       // The cast requires the layout's root view to be a LinearLayout.
       return new FragmentPayEditBinding((LinearLayout) rootView, baseTitle, et1, et2, nativeAdView,
-          recyclerView, tvAddress, tvBalance, tvDate, tvSave);
+          recyclerView, tvAddress, tvBalance, tvDate, tvSave, tvStartTime, tvEndTime);
     }
     // The resource name, for example package:id/tv_save, makes the failure readable; the error is
     // a NullPointerException, not an IllegalStateException.

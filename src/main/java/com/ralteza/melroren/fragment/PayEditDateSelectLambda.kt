@@ -29,7 +29,7 @@ class PayEditDateSelectLambda(
                 .time
             binding.tvDate.text = "$p1 ~ "
             if (payEditFragment.endTime == 0L){
-                PayEditFragment.showDatePicker(payEditFragment,endAction )
+                PayEditFragment.showDatePicker(payEditFragment,endAction ?: {} )
             }
 
         } else {

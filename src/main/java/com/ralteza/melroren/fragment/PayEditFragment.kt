@@ -115,12 +115,12 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
                 else -> "充值缴费-电费"
             })
 
-            ClickUtils.setOnSingleClick(tvDate) { showDatePicker(this@PayEditFragment) { } }
+            ClickUtils.setOnSingleClick(tvDate, PayEditDateClickLambda(this@PayEditFragment))
 
             ClickUtils.setOnSingleClick(tvSave) {
                 // The confirmation only shows a toast; no balance or record is changed here.
                 requireContext().showConfirmationDialog("确定要充值金额") {
-                    showToast("充值成功")
+                    PayEditSubmitLambda(this@PayEditFragment).invoke(it)
                 }
             }
 
@@ -138,15 +138,21 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
         }
     }
 
+    /** Re-reads the balance and the records of this account after a top-up or payment is saved. */
+    fun refreshData() {
+        mViewBinding.tvBalance.text = String.format("%.2f", requireContext().getBalance(payType.toString()))
+        recordAdapter?.submitList(requireContext().getPayRecords(payType.toString()))
+    }
+
     object PayEditLauncher {
         /**
          * The type is passed under "intent_type", the key initView reads; changing one requires
          * changing the other.
          */
         fun launch(type: Int, any: Context) {
-            val launcher = FragmentLauncher.create(any)
+            val launcher = FragmentLauncher.from(any)
             launcher.putExtra("intent_type", type)
-            FragmentLauncher.start(launcher, PayEditFragment::class.java)
+            launcher.start(PayEditFragment::class.java)
         }
     }
 }

@@ -10,8 +10,7 @@ import logging.AppLogger
  */
 class PayEditRefreshLambda(val payEditFragment: PayEditFragment): Function0<Unit> {
     override fun invoke() {
-        val data = getPayRecords(
-            payEditFragment.requireContext(),
+        val data = payEditFragment.requireContext().getPayRecords(
             payEditFragment. payType.toString())
 
 

@@ -28,7 +28,7 @@ class PayEditSubmitLambda(val accountFragment: PayEditFragment):Function1<View, 
                 null
             }else this
         }?.let {
-            var balance = getBalance(accountFragment.requireContext(),
+            var balance = accountFragment.requireContext().getBalance(
             accountFragment.payType.toString())
             // Non-numeric text makes toFloat throw NumberFormatException.
             val re = binding.et1.text.toString().toFloat()
@@ -50,7 +50,7 @@ class PayEditSubmitLambda(val accountFragment: PayEditFragment):Function1<View, 
                             re,
                             System.currentTimeMillis()
                         )
-                        savePayRecord(accountFragment.requireContext(),itemData,accountFragment.payType.toString() )
+                        accountFragment.requireContext().savePayRecord(itemData,accountFragment.payType.toString() )
                     }
                     if (this>0){
                         balance-=this
@@ -61,10 +61,10 @@ class PayEditSubmitLambda(val accountFragment: PayEditFragment):Function1<View, 
                             this.toFloat(),
                             System.currentTimeMillis()
                         )
-                        savePayRecord(accountFragment.requireContext(),itemData,accountFragment.payType.toString() )
+                        accountFragment.requireContext().savePayRecord(itemData,accountFragment.payType.toString() )
                     }
                     // The final balance is written once, after both records.
-                    getPreferences(accountFragment.requireContext()).edit()
+                    accountFragment.requireContext().getPreferences().edit()
                         .putFloat("sp_balance-${accountFragment.payType }" , balance).apply()
                     accountFragment.refreshData()
                 }

@@ -3,6 +3,7 @@ package com.ralteza.melroren.utils
 import android.content.Context
 import android.content.SharedPreferences
 import com.ralteza.melroren.data.ElectricData
+import com.ralteza.melroren.data.PayRecordData
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import org.koin.java.KoinJavaComponent
@@ -33,3 +34,20 @@ fun Context.getElectricData(): MutableList<ElectricData> {
     return KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter<List<ElectricData>>(type).fromJson(json)
         ?.toMutableList() ?: mutableListOf()
 }
+
+/** The balance of a utility account (type "1" gas, "2" water, "3" electricity), under "sp_balance-<type>". */
+fun Context.getBalance(type: String): Float = getPreferences().getFloat("sp_balance-$type", 0f)
+
+/** The top-ups and payments of a utility account, oldest first (Moshi JSON under "sp_pay_record-<type>"). */
+fun Context.getPayRecords(type: String): MutableList<PayRecordData> {
+    val json = getPreferences().getString("sp_pay_record-$type", null) ?: return mutableListOf()
+    return payRecordAdapter().fromJson(json)?.toMutableList() ?: mutableListOf()
+}
+
+fun Context.savePayRecord(record: PayRecordData, type: String) {
+    val list = getPayRecords(type).apply { add(record) }
+    getPreferences().edit().putString("sp_pay_record-$type", payRecordAdapter().toJson(list)).apply()
+}
+
+private fun payRecordAdapter() = KoinJavaComponent.get<Moshi>(Moshi::class.java)
+    .adapter<List<PayRecordData>>(Types.newParameterizedType(List::class.java, PayRecordData::class.java))
