@@ -49,6 +49,7 @@ import com.ralteza.melroren.databinding.FragmentReceiptDetailsBindingImpl;
 import com.ralteza.melroren.databinding.FragmentRuleBindingImpl;
 import com.ralteza.melroren.databinding.FragmentToolsBindingImpl;
 import com.ralteza.melroren.databinding.FragmentTrendBindingImpl;
+import com.ralteza.melroren.databinding.FragmentTab1BindingImpl;
 import com.ralteza.melroren.databinding.ItemArticleBindingImpl;
 import com.ralteza.melroren.databinding.ItemConsumptionTypeBindingImpl;
 import com.ralteza.melroren.databinding.ItemDialogBindingImpl;
@@ -551,8 +552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAB1: {
           if ("layout/fragment_tab1_0".equals(tag)) {
-            // Its binding (FragmentTab1BindingImpl) is out of the build with Tab1Fragment.
-            return null;
+            return new FragmentTab1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tab1 is invalid. Received: " + tag);
         }

@@ -41,4 +41,25 @@ abstract class MyBaseFragment<VB: ViewBinding> : BaseFragment<VB>() {
             .show()
     }
 
+    /**
+     * A dialog titled [title] that shows [message]; with [showAction] it also has the button
+     * [action]. Leaving the dialog, by the button or otherwise, runs [onCancelListener].
+     */
+    fun showZidingyiDialog(
+        title: String,
+        message: String,
+        action: String,
+        showAction: Boolean,
+        onCancelListener: () -> Unit
+    ) {
+        val builder = AlertDialog.Builder(requireContext())
+            .setTitle(title)
+            .setMessage(message)
+            .setOnDismissListener { onCancelListener() }
+        if (showAction) {
+            builder.setPositiveButton(action, null)
+        }
+        builder.show()
+    }
+
 }

@@ -6,15 +6,14 @@ import com.ralteza.melroren.R
 import com.ralteza.melroren.base.MyBaseFragment
 import com.ralteza.melroren.databinding.FragmentAccountBinding
 import com.melroren.dialog.InputDialogHelper
+import com.ralteza.melroren.utils.AdHelper
 import com.ralteza.melroren.utils.getAddress
 import com.ralteza.melroren.utils.getCountD
 import com.ralteza.melroren.utils.getCountRq
 import com.ralteza.melroren.utils.getCountS
-import com.ralteza.melroren.utils.loadAd
 import com.ralteza.melroren.utils.setCountD
 import com.ralteza.melroren.utils.setCountRq
 import com.ralteza.melroren.utils.setCountS
-import com.ralteza.melroren.utils.showNativeAd
 
 /**
  * Shows the gas, water and electricity account numbers. Tapping a row with no stored number opens
@@ -70,9 +69,9 @@ class AccountFragment  : MyBaseFragment<FragmentAccountBinding>(){
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        loadAd(requireContext())
+        AdHelper.loadAd(requireContext())
 
-        showNativeAd(
+        AdHelper.showNativeAd(
             requireContext(),
             mViewBinding.nativeAdView
         )
@@ -84,7 +83,7 @@ class AccountFragment  : MyBaseFragment<FragmentAccountBinding>(){
 
         // Pay type numbers are 1 gas, 2 water and 3 electricity, the same as in the Tab1 click
         // handlers.
-        binding.payNumView1.bindItem(R.mipmap.pay_type_rqf,"燃气费", {
+        binding.payNumView1.setupPanel(R.mipmap.pay_type_rqf,"燃气费", {
             if (gasAccount.isEmpty() ){
                 showAccountDialog(this@AccountFragment,"缴费户号(燃气费)")
             }else{
@@ -93,7 +92,7 @@ class AccountFragment  : MyBaseFragment<FragmentAccountBinding>(){
                     requireContext())
             }
         })
-        binding.payNumView2.bindItem(R.mipmap.pay_type_sf,"水费", {
+        binding.payNumView2.setupPanel(R.mipmap.pay_type_sf,"水费", {
             if (waterAccount.isEmpty() ){
                 showAccountDialog(this@AccountFragment,"缴费户号(水费)")
             }else{
@@ -102,7 +101,7 @@ class AccountFragment  : MyBaseFragment<FragmentAccountBinding>(){
                     requireContext())
             }
         })
-        binding.payNumView3.bindItem(R.mipmap.pay_type_df,"电费", {
+        binding.payNumView3.setupPanel(R.mipmap.pay_type_df,"电费", {
             if (electricAccount.isEmpty() ){
                 showAccountDialog(this@AccountFragment,"缴费户号(电费)")
             }else{

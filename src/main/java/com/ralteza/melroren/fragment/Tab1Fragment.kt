@@ -36,7 +36,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         fun showInputDialog(fragment: Tab1Fragment, hint: String) {
             val binding = fragment.mViewBinding
 
-            InputDialogHelper(fragment.requireContext()).show(hint) { account ->
+            InputDialogHelper(fragment.requireContext()).showInputDialog(hint) { account ->
                 when (hint) {
                     "缴费户号(燃气费)" -> {
                         fragment.requireContext().setCountRq(account)

@@ -16,11 +16,11 @@ fun Context.getPreferences(): SharedPreferences = getSharedPreferences("sp_melro
 
 fun Context.getAddress(): String? = getPreferences().getString("sp_address", "")
 
-fun Context.getCountRq(): String? = getPreferences().getString("sp_count_rq", "")
+fun Context.getCountRq(): String = getPreferences().getString("sp_count_rq", "") ?: ""
 
-fun Context.getCountS(): String? = getPreferences().getString("sp_count_s", "")
+fun Context.getCountS(): String = getPreferences().getString("sp_count_s", "") ?: ""
 
-fun Context.getCountD(): String? = getPreferences().getString("sp_count_d", "")
+fun Context.getCountD(): String = getPreferences().getString("sp_count_d", "") ?: ""
 
 fun Context.setCountRq(count: String) = getPreferences().edit().putString("sp_count_rq", count).apply()
 
