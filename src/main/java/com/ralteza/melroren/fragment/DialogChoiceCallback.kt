@@ -12,7 +12,7 @@ class DialogChoiceCallback(private val fragment: Tab1Fragment) : (Int) -> Unit {
         if (which == 1) {
             Tab1Fragment.showInputDialog(fragment, "住所名称")
         } else {
-            FragmentLauncher.start(FragmentLauncher.create(fragment.requireContext()), AccountFragment::class.java)
+            FragmentLauncher.from(fragment.requireContext()).start(AccountFragment::class.java)
         }
     }
 }

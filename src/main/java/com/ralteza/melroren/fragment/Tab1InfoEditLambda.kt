@@ -1,7 +1,7 @@
 package com.ralteza.melroren.fragment
 
 import android.view.View
-import com.dalviren.opencalculator.dpToPx
+import com.dalviren.opencalculator.dp2px
 import com.melroren.dialog.AddressEditPopup
 
 /**
@@ -13,14 +13,14 @@ class Tab1InfoEditLambda(val tab1Fragment:Tab1Fragment) : Function1<View, Unit> 
         with(tab1Fragment){
                 val oneDotOnePrixAddressEditPopupRoute =
                     AddressEditPopup(
-                        context = requireContext(),
+                        mContext = requireContext(),
                         DialogChoiceCallback(this)
                     )
                 // If popupWindow is null, nothing is shown.
                 oneDotOnePrixAddressEditPopupRoute.popupWindow?.run {
                     showAsDropDown(mViewBinding.run {
                         ivInfoEdit
-                    }, 0, 8f.dpToPx())
+                    }, 0, 8f.dp2px)
                 }
 
         }
