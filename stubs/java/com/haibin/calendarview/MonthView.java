@@ -17,26 +17,35 @@ public abstract class MonthView extends View {
     protected int mItemWidth;
     protected int mItemHeight;
     protected float mTextBaseLine;
-    /** Paints a subclass may draw with: the selected day's background, today's number, the numbers of the shown month and of other months. */
+    /** Paints of the day texts and the selected mark, for subclasses that draw with them. */
+    protected final Paint mCurMonthTextPaint = textPaint(0xFF333333);
+    protected final Paint mOtherMonthTextPaint = textPaint(0xFFAAAAAA);
+    protected final Paint mSchemeTextPaint = textPaint(0xFF333333);
+    protected final Paint mSelectTextPaint = textPaint(0xFFFFFFFF);
+    protected final Paint mCurDayTextPaint = textPaint(0xFFFF5722);
+    protected final Paint mCurDayLunarTextPaint = textPaint(0xFFFF5722);
     protected final Paint mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    protected final Paint mCurDayTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    protected final Paint mCurMonthTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    protected final Paint mOtherMonthTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int mHookedWidth = -1;
+    private int mHookedHeight = -1;
     CalendarView mParent;
     private List<Calendar> mItems;
     private int mFirstColumn;
 
     public MonthView(Context context) {
         super(context);
-        float textSize = 14 * context.getResources().getDisplayMetrics().scaledDensity;
         mSelectedPaint.setColor(0xFFE1E8FF);
-        mCurDayTextPaint.setColor(0xFF3B66F4);
-        mCurMonthTextPaint.setColor(0xFF3C3C3C);
-        mOtherMonthTextPaint.setColor(0xFFB0B0B0);
-        for (Paint paint : new Paint[]{mCurDayTextPaint, mCurMonthTextPaint, mOtherMonthTextPaint}) {
-            paint.setTextAlign(Paint.Align.CENTER);
-            paint.setTextSize(textSize);
-        }
+    }
+
+    private Paint textPaint(int color) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(color);
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setTextSize(14 * getContext().getResources().getDisplayMetrics().scaledDensity);
+        return paint;
+    }
+
+    /** Called before drawing whenever the size of a day cell has changed. */
+    protected void onPreviewHook() {
     }
 
     void setup(CalendarView parent, List<Calendar> items, int firstColumn) {
@@ -70,6 +79,11 @@ public abstract class MonthView extends View {
         paint.setTextSize(14 * getResources().getDisplayMetrics().scaledDensity);
         Paint.FontMetrics metrics = paint.getFontMetrics();
         mTextBaseLine = mItemHeight / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2;
+        if (mItemWidth != mHookedWidth || mItemHeight != mHookedHeight) {
+            mHookedWidth = mItemWidth;
+            mHookedHeight = mItemHeight;
+            onPreviewHook();
+        }
         for (int i = 0; i < mItems.size(); i++) {
             Calendar calendar = mItems.get(i);
             int x = ((mFirstColumn + i) % 7) * mItemWidth;
