@@ -1,23 +1,22 @@
 package com.ralteza.melroren.utils
 
 import androidx.fragment.app.FragmentActivity
-import com.ralteza.melroren.module.tools.invoice.BillInputHelper
-import pickconfig.PickConfig
-import picker.MediaPicker
-import pickrequest.PickRequest
+import pickerbuilder.PickerBuilder
+import pickerconfig.PickerConfig
+import pickerhost.PickerHost
 
 class ImagePickLauncher(
     private val activity: FragmentActivity,
-    private val select: BillInputHelper
+    private val select: (String) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        val request = PickRequest(MediaPicker(activity, null))
-        val config = request.config as PickConfig
+        val request = PickerBuilder(PickerHost(activity, null))
+        val config = request.config as PickerConfig
         // 单选
-        config.selectMode = 1
-        config.showCamera = false
-        config.imageEngine = PickerImageEngine.Holder.instance
-        // BillInputHelper is passed as the onSelect function, so it must be a (String) -> Unit.
-        request.start(ImagePickCallback(activity, select))
+        config.selectionMode = 1
+        config.isCamera = false
+        config.imageEngine = GlideImageLoader.SingletonHolder.instance
+        // The picked image's path goes to select.
+        request.forResult(ImagePickCallback(activity, select))
     }
 }
