@@ -44,6 +44,11 @@ public final class LitePal {
         return new FluentQuery(conditions);
     }
 
+    /** All rows of {@code type}. */
+    public static <T> List<T> findAll(Class<T> type) {
+        return new FluentQuery(new String[0]).find(type);
+    }
+
     /** All rows, at most {@code count}. */
     public static FluentQuery limit(int count) {
         return new FluentQuery(new String[0]).limit(count);

@@ -53,6 +53,14 @@ object ViewModelModules {
         viewModel { DecibelMeasureViewModelDefinition(this, it) }
 
         viewModel { AreaTakePhotoViewModelDefinition(this, it) }
+
+        viewModel { AllToolsManageListViewModelDefinition(this, it) }
+
+        viewModel { NfcListViewModelDefinition(this, it) }
+
+        viewModel { UseCardViewModelDefinition(this, it) }
+
+        viewModel { AddNfcViewModelDefinition(this, it) }
     }
 
     // Module without any definitions

@@ -22,6 +22,10 @@ import com.tools.databinding.DialogHeightInputBindingImpl;
 import com.tools.databinding.FragmentAreaMeasureBindingImpl;
 import com.tools.databinding.FragmentHeightMeasureBindingImpl;
 import com.tools.databinding.ToolsDialogEtLayoutBindingImpl;
+import com.tools.databinding.NfcListFragmentListBindingImpl;
+import com.tools.databinding.FragmentUseCardBindingImpl;
+import com.tools.databinding.DialogAddNfcLayoutBindingImpl;
+import com.tools.databinding.AllToolsManageFragmentListBindingImpl;
 import com.tools.databinding.FragmentDecibelMeasureBindingImpl;
 import com.tools.databinding.FragmentFlashLightBindingImpl;
 import com.tools.databinding.FragmentLightSensorBindingImpl;
@@ -92,6 +96,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHEIGHTRESULT = 19;
 
+  private static final int LAYOUT_NFCLISTFRAGMENTLIST = 36;
+
+  private static final int LAYOUT_FRAGMENTUSECARD = 37;
+
+  private static final int LAYOUT_DIALOGADDNFCLAYOUT = 38;
+
+  private static final int LAYOUT_ALLTOOLSMANAGEFRAGMENTLIST = 39;
+
   /**
    * The capacity only sizes the array; more puts still work.
    */
@@ -123,6 +135,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area_result, LAYOUT_FRAGMENTAREARESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area_take_photo, LAYOUT_FRAGMENTAREATAKEPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_height_result, LAYOUT_FRAGMENTHEIGHTRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nfc_list_fragment_list, LAYOUT_NFCLISTFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_use_card, LAYOUT_FRAGMENTUSECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_nfc_layout, LAYOUT_DIALOGADDNFCLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_tools_manage_fragment_list, LAYOUT_ALLTOOLSMANAGEFRAGMENTLIST);
   }
 
   /**
@@ -285,6 +301,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHeightResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_height_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NFCLISTFRAGMENTLIST: {
+          if ("layout/nfc_list_fragment_list_0".equals(tag)) {
+            return new NfcListFragmentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nfc_list_fragment_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUSECARD: {
+          if ("layout/fragment_use_card_0".equals(tag)) {
+            return new FragmentUseCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_use_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDNFCLAYOUT: {
+          if ("layout/dialog_add_nfc_layout_0".equals(tag)) {
+            return new DialogAddNfcLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_nfc_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ALLTOOLSMANAGEFRAGMENTLIST: {
+          if ("layout/all_tools_manage_fragment_list_0".equals(tag)) {
+            return new AllToolsManageFragmentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for all_tools_manage_fragment_list is invalid. Received: " + tag);
         }
       }
     }

@@ -19,9 +19,9 @@ import com.tools.R;
 import com.tools.module.all_tools_manage.AllToolsManageListFragment;
 import com.tools.module.all_tools_manage.AllToolsManageListViewModel;
 
-import callback.GmCommandUtil;
+import callback.ClickCallback;
 
-public class AllToolsManageFragmentListBindingImpl extends AllToolsManageFragmentListBinding implements GmCommandUtil.ClickCallback {
+public class AllToolsManageFragmentListBindingImpl extends AllToolsManageFragmentListBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -60,7 +60,7 @@ public class AllToolsManageFragmentListBindingImpl extends AllToolsManageFragmen
         this.mboundView2 = linearLayout2;
         linearLayout2.setTag(null);
         setRootTag(view);
-        this.mCallback6 = new GmCommandUtil(this, 1);
+        this.mCallback6 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -71,7 +71,7 @@ public class AllToolsManageFragmentListBindingImpl extends AllToolsManageFragmen
     public final void _internalCallbackOnClick(int i, View view) {
         BaseFragment page = this.mPage;
         if ((page != null ? true : false)) {
-            page.OooOOo();
+            page.onClickBack();
         }
     }
 
@@ -88,7 +88,7 @@ public class AllToolsManageFragmentListBindingImpl extends AllToolsManageFragmen
         long viewModelFlags = dirtyFlags & 6;
         if (viewModelFlags != 0) {
             // A missing view model or a null topStatus unboxes to false, which hides mboundView1.
-            topStatus = ViewDataBinding.safeUnbox(allToolsManageListViewModel != null ? allToolsManageListViewModel.topStatus : null);
+            topStatus = ViewDataBinding.safeUnbox(allToolsManageListViewModel != null ? allToolsManageListViewModel.getTopStatus() : null);
         } else {
             topStatus = false;
         }

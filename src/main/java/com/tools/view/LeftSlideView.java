@@ -172,6 +172,24 @@ public class LeftSlideView extends LinearLayout {
      * end() before cancel() jumps the old animation to its final value, so a half-open row is
      * finished before a new gesture starts.
      */
+    /** Slides the row open, showing its menu. */
+    public final void open() {
+        cancelAnimator();
+        animator = ValueAnimator.ofInt(getScrollX(), maxScroll);
+        animator.addUpdateListener(new SlideOpenListener(this));
+        animator.setDuration(animDuration);
+        animator.start();
+    }
+
+    /** Slides the row closed. */
+    public final void close() {
+        cancelAnimator();
+        animator = ValueAnimator.ofInt(getScrollX(), 0);
+        animator.addUpdateListener(new JsonWriters(this));
+        animator.setDuration(animDuration);
+        animator.start();
+    }
+
     public final void cancelAnimator() {
         if (animator == null) {
             return;

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.FragmentLauncher
@@ -12,16 +11,16 @@ import com.tools.R
 import com.tools.data.bean.ToolsBean
 import com.tools.databinding.AllToolsManageFragmentListBinding
 import com.tools.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class AllToolsManageListFragment: MYBaseListFragment<AllToolsManageFragmentListBinding, ToolsBean>() {
+class AllToolsManageListFragment: MYBaseListFragment<AllToolsManageFragmentListBinding, AllToolsManageListViewModel, ToolsBean>() {
 
     /**
      * The fragment's arguments Bundle is passed to the view model constructor, so a null Bundle
      * reaches it when the fragment is created without arguments.
      */
-    private val viewModel: AllToolsManageListViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: AllToolsManageListViewModel by viewModel { parametersOf(arguments) }
 
     /**
      * The second argument is the data-binding variable id the item layout uses for each ToolsBean.
@@ -45,7 +44,7 @@ class AllToolsManageListFragment: MYBaseListFragment<AllToolsManageFragmentListB
             viewModel = this@AllToolsManageListFragment.viewModel
         }
         viewModel.refresh()
-        topBar?.OooOOOO("")
+        topBar?.setTitle("")
     }
 
     override fun onItemClick(itemView: View, view: View, t: ToolsBean, position: Int) {
@@ -58,7 +57,5 @@ class AllToolsManageListFragment: MYBaseListFragment<AllToolsManageFragmentListB
         return GridLayoutManager(requireContext(), 1, RecyclerView.VERTICAL, false)
     }
 
-    override fun getMViewModel(): BaseViewModel = viewModel
-
-    override fun getListAdapter() = pageAdapter
+    override fun getPageAdapter() = pageAdapter
 }

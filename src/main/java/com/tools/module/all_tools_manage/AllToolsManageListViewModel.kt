@@ -34,7 +34,7 @@ class AllToolsManageListViewModel(
      * The list is built in memory with no I/O, so refresh always yields these twelve entries in
      * this order.
      */
-    override fun fetchData(): List<ToolsBean> {
+    override fun getListData(): List<ToolsBean> {
 
         // Row order on screen follows this order; adding a tool means adding a ToolsBean here with
         // its fragment class.

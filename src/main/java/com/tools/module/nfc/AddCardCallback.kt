@@ -22,13 +22,13 @@ class AddCardCallback(private val activity: AddNfcActivity) : (Int, String) -> U
                     activity.viewModel.extra2.value!!
                 ).apply { save() }
             }
-            .onSuccess { _, _ ->
+            .onSuccess {
                 ToastUtils.show(activity, "添加卡片成功")
                 // Success and failure both finish the activity, so the user returns to the list
                 // either way.
                 ActivityUtils.finish(false, activity)
             }
-            .onError { _, _ ->
+            .onError {
                 ToastUtils.show(activity, "添加卡片失败")
                 ActivityUtils.finish(false, activity)
             }

@@ -16,18 +16,18 @@ import com.tools.databinding.DialogAddNfcLayoutBinding
  * Builds the bottom card-type picker; the same list backs both the adapter and the confirm
  * handler, so selection state is shared.
  */
-class AddNfcDialogConfigurer(private val viewModel: AddNfcViewModel,private val activity: AddNfcActivity,private val list: List<DialogBean>, private val onNotarize: AddCardCallback) : (CommonBindDialog) -> Unit {
+class AddNfcDialogConfigurer(private val viewModel: AddNfcViewModel,private val activity: AddNfcActivity,private val list: List<DialogBean>, private val onNotarize: AddCardCallback) : (CommonBindDialog<DialogAddNfcLayoutBinding>) -> Unit {
 
     private val title = "请选择卡片类型"
 
-    override fun invoke(mDialog: CommonBindDialog) {
+    override fun invoke(mDialog: CommonBindDialog<DialogAddNfcLayoutBinding>) {
         // Layout must be set before the bind callback, which expects a DialogAddNfcLayoutBinding.
-        mDialog.o0oooO0o  = R.layout.dialog_add_nfc_layout
-        mDialog.OooOOo(1f)
-        mDialog.OooOOOo(Gravity.BOTTOM)
+        mDialog.layoutRes = R.layout.dialog_add_nfc_layout
+        mDialog.setWidthPercent(1f)
+        mDialog.gravity = Gravity.BOTTOM
         // Runs once the view is inflated; every listener gets this dialog instance so close and
         // confirm dismiss it.
-        mDialog.o0oooO0 = { binding: DialogAddNfcLayoutBinding, dialog: Dialog? ->
+        mDialog.setEventAction { binding: DialogAddNfcLayoutBinding, dialog: Dialog? ->
             binding.title.text = title
             binding.viewModel = viewModel
             binding.recyclerView.layoutManager = GridLayoutManager(activity, 1, RecyclerView.HORIZONTAL, false)

@@ -8,6 +8,6 @@ import com.tools.data.bean.NfcDataTable
 class DeleteNfcTableAction(private val table: NfcDataTable, private val fragment: NfcListFragment) : () -> Unit {
     override fun invoke() {
         table.delete()
-        fragment.getViewModel().refresh()
+        fragment.viewModel.refresh()
     }
 }

@@ -1,5 +1,6 @@
 package com.tools.module.nfc
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
@@ -10,7 +11,7 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.arch2.IndexedClickListener
 import com.welsalia.base.util.FragmentLauncher
 import com.tools.R
-import com.tools.data.adapter.showConfirmDialog
+import com.melroren.dialog.showConfirmDialog
 import com.tools.data.adapter.showInputDialog
 import com.tools.data.bean.NfcDataTable
 import com.tools.databinding.NfcListFragmentListBinding
@@ -18,11 +19,11 @@ import com.tools.module.base.MYBaseListFragment
 import com.tools.view.LeftSlideView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class NfcListFragment : MYBaseListFragment<NfcListFragmentListBinding, NfcListViewModel, NfcDataTable>(),
-    NfcListViewModel.OnEmptyListListener {
+    NfcListViewModel.OnEmptyListListener, IndexedClickListener.Target {
 
     override val viewModel: NfcListViewModel by viewModel { parametersOf(arguments) }
 
@@ -70,6 +71,11 @@ class NfcListFragment : MYBaseListFragment<NfcListFragmentListBinding, NfcListVi
                 )
             )
         }
+    }
+
+    override fun onIndexedClick(index: Int, view: View) {
+        // 3: the empty page's add button
+        if (index == 3) startActivity(Intent(requireContext(), AddNfcActivity::class.java))
     }
 
     override fun onItemChildClick(itemView: View, view: View, t: NfcDataTable, position: Int) {

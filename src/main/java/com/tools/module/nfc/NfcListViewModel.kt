@@ -16,7 +16,7 @@ class NfcListViewModel(app: Application, bundle: Bundle?) :
     val emptyStatus = MutableLiveData<Boolean>(true)
 
     var listener: OnEmptyListListener? = null
-    override fun loadData(): List<NfcDataTable>? {
+    override fun getListData(): List<NfcDataTable> {
         // Returns every stored card, with no paging or order applied.
         return LitePal.findAll(NfcDataTable::class.java)
     }

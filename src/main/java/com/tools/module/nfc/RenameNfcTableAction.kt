@@ -9,6 +9,6 @@ class RenameNfcTableAction(private val table: NfcDataTable, private val fragment
     override fun invoke(et: String) {
         table.name = et
         table.save()
-        fragment.getViewModel().refresh()
+        fragment.viewModel.refresh()
     }
 }

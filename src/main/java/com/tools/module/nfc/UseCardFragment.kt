@@ -4,29 +4,25 @@ import android.os.Bundle
 import android.view.animation.AlphaAnimation
 import android.view.animation.AnimationSet
 import android.view.animation.ScaleAnimation
-import com.welsalia.base.arch.BaseViewModel
 import com.tools.databinding.FragmentUseCardBinding
 import com.tools.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class UseCardFragment : MYBaseFragment() {
+class UseCardFragment : MYBaseFragment<FragmentUseCardBinding, UseCardViewModel>() {
     /**
      * Passes the fragment arguments to the view model, which reads the card from them.
      */
-    private val viewModel: UseCardViewModel by viewModel { parametersOf(arguments) }
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel: UseCardViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val binding = binding() as FragmentUseCardBinding
+        val binding = mViewBinding
         binding.viewModel = this.viewModel
         binding.lifecycleOwner = this
         binding.page = this
 
-        topBar?.OooOOOO("")
+        topBar?.setTitle("")
         val animationSet = AnimationSet(true)
         // Type 1 is relative-to-self, so the image grows to 1.4x around its own center.
         val scaleAnimation = ScaleAnimation(1f, 1.4f, 1f, 1.4f, 1, 0.5f, 1, 0.5f)
@@ -47,7 +43,7 @@ class UseCardFragment : MYBaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        val binding = binding() as FragmentUseCardBinding
+        val binding = mViewBinding
         // Stops the endless pulse when the fragment is destroyed.
         binding.imgCloseMachine.clearAnimation()
     }

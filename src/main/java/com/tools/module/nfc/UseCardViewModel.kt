@@ -9,5 +9,5 @@ class UseCardViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     /**
      * Null when the bundle has no "nfc_data_table" entry; readers must handle that.
      */
-    val nfcDataTable: NfcDataTable? = bundle.getParcelable("nfc_data_table")
+    val nfcDataTable: NfcDataTable? = bundle.getSerializable("nfc_data_table") as NfcDataTable?
 }

@@ -36,6 +36,12 @@ class FragmentLauncher(private val context: Context) {
         return this
     }
 
+    fun putSerializable(key: String, value: Serializable): FragmentLauncher = putExtra(key, value)
+
+    fun startFragment(fragmentClass: Class<out Fragment>) = start(fragmentClass)
+
+    fun launch(fragmentClass: Class<out Fragment>) = start(fragmentClass)
+
     fun start(fragmentClass: Class<out Fragment>) {
         val intent = Intent(context, ContainerActivity::class.java)
             .putExtra(ContainerActivity.EXTRA_FRAGMENT, fragmentClass.name)
@@ -62,6 +68,9 @@ class FragmentLauncher(private val context: Context) {
             is View -> FragmentLauncher(any.context)
             else -> throw IllegalArgumentException("cannot launch from $any")
         }
+
+        @JvmStatic
+        fun create(any: Any): FragmentLauncher = from(any)
 
         @JvmStatic
         fun launch(any: Any, fragmentClass: Class<out Fragment>) = from(any).start(fragmentClass)

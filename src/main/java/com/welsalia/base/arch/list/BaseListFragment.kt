@@ -34,6 +34,11 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
         recyclerView.layoutManager = createLayoutManager()
         recyclerView.adapter = getPageAdapter()
         viewModel.itemsLiveData.observe(viewLifecycleOwner) { getPageAdapter().submitList(it) }
+        onPageCreated(view, savedInstanceState)
+    }
+
+    /** Runs once the list is set up. */
+    open fun onPageCreated(view: View, savedInstanceState: Bundle?) {
     }
 
     private fun findRecyclerView(view: View): RecyclerView? {
