@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.BindingUtil
+import com.welsalia.base.util.BindingInflater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -52,7 +52,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     ): View? {
         // The binding type comes from the subclass generic argument; the cast fails if it is not a
         // ViewDataBinding.
-        val binding = BindingUtil.createBinding(this, inflater, container)
+        val binding = BindingInflater.inflate<VB>(javaClass, inflater, container)
         @Suppress("UNCHECKED_CAST")
         mViewBinding = binding as VB
         // Runs after the binding is assigned, so initView can use mViewBinding.

@@ -28,6 +28,9 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     open fun isTransparentStatusBar(): Boolean = true
 
+    /** Whether the page keeps the framework's status bar; pages that set their own say false. */
+    open fun useDefaultStatusBar(): Boolean = true
+
     /** Whether the page hides the top bar (the health pages' form). */
     open val isTitleBarHidden: Boolean get() = false
 
