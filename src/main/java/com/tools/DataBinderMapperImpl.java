@@ -26,6 +26,7 @@ import com.tools.databinding.NfcListFragmentListBindingImpl;
 import com.tools.databinding.FragmentUseCardBindingImpl;
 import com.tools.databinding.DialogAddNfcLayoutBindingImpl;
 import com.tools.databinding.AllToolsManageFragmentListBindingImpl;
+import com.tools.databinding.ItemHomePageBeanBindingImpl;
 import com.tools.databinding.FragmentDecibelMeasureBindingImpl;
 import com.tools.databinding.FragmentFlashLightBindingImpl;
 import com.tools.databinding.FragmentLightSensorBindingImpl;
@@ -104,6 +105,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ALLTOOLSMANAGEFRAGMENTLIST = 39;
 
+  private static final int LAYOUT_ITEMHOMEPAGEBEAN = 40;
+
   /**
    * The capacity only sizes the array; more puts still work.
    */
@@ -139,6 +142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_use_card, LAYOUT_FRAGMENTUSECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_nfc_layout, LAYOUT_DIALOGADDNFCLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_tools_manage_fragment_list, LAYOUT_ALLTOOLSMANAGEFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_page_bean, LAYOUT_ITEMHOMEPAGEBEAN);
   }
 
   /**
@@ -325,6 +329,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AllToolsManageFragmentListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for all_tools_manage_fragment_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMEPAGEBEAN: {
+          if ("layout/item_home_page_bean_0".equals(tag)) {
+            return new ItemHomePageBeanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_page_bean is invalid. Received: " + tag);
         }
       }
     }
