@@ -30,6 +30,7 @@ import com.welsalia.base.arch.ContainerActivity
 import ocr.BillRecognitionServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -236,6 +237,13 @@ class InvoiceToolsTest {
             val invoiceFile = File(preview.viewModel.homePage.value!!.invoicePath!!)
             assertNotEquals(FileProvider.getUriForFile(context, context.packageName, invoiceFile), shared)
         }
+        // The export dialog's close button closes it.
+        clickText(preview, "导出")
+        idle()
+        val export = dialog(activity)
+        export.requireView().requireViewById<View>(R.id.dialog_close).performClick()
+        idle()
+        assertFalse(export.dialog?.isShowing ?: false)
     }
 
     // The way there, as a user goes.
