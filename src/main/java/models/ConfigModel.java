@@ -1,0 +1,8 @@
+package models;
+
+/**
+ * Model made by app.supplier.IndexedNewSupplier for every selector but 0 and 1 (written from that caller,
+ * which only constructs it).
+ */
+public final class ConfigModel {
+}
