@@ -22,6 +22,7 @@ public class CalendarView extends FrameLayout {
     private Calendar mSelected;
     private OnCalendarSelectListener mSelectListener;
     private OnMonthChangeListener mMonthChangeListener;
+    private final List<Calendar> mSchemeDates = new ArrayList<>();
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -179,5 +180,20 @@ public class CalendarView extends FrameLayout {
 
     /** Only the days of the shown month are drawn already. */
     public void setOnlyCurrentMode() {
+    }
+    /** Marks [calendar]'s day; the month grid draws its scheme mark. */
+    public void addSchemeDate(Calendar calendar) {
+        mSchemeDates.add(calendar);
+        update();
+    }
+
+    /** Removes every day's mark. */
+    public void clearSchemeDate() {
+        mSchemeDates.clear();
+        update();
+    }
+
+    boolean isSchemeDate(Calendar calendar) {
+        return mSchemeDates.contains(calendar);
     }
 }

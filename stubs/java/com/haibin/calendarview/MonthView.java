@@ -89,8 +89,12 @@ public abstract class MonthView extends View {
             int x = ((mFirstColumn + i) % 7) * mItemWidth;
             int y = ((mFirstColumn + i) / 7) * mItemHeight;
             boolean selected = calendar.equals(mParent.getSelectedCalendar());
-            boolean drawnSelected = selected && onDrawSelected(canvas, calendar, x, y, false);
-            onDrawText(canvas, calendar, x, y, false, drawnSelected);
+            boolean hasScheme = mParent.isSchemeDate(calendar);
+            boolean drawnSelected = selected && onDrawSelected(canvas, calendar, x, y, hasScheme);
+            if (hasScheme && !drawnSelected) {
+                onDrawScheme(canvas, calendar, x, y);
+            }
+            onDrawText(canvas, calendar, x, y, hasScheme, drawnSelected);
         }
     }
 
@@ -131,6 +135,9 @@ public abstract class MonthView extends View {
 
         @Override
         protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+            float density = getResources().getDisplayMetrics().density;
+            mPaint.setColor(0xFFFF6B8A);
+            canvas.drawCircle(x + mItemWidth / 2f, y + mItemHeight - 8 * density, 3 * density, mPaint);
         }
 
         @Override

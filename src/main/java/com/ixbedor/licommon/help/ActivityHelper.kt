@@ -25,4 +25,10 @@ object ActivityHelper {
         if (!PrivacyPolicyUtil.isAgreed(activity)) return
         block()
     }
+    /** Runs a page's delayed action while its activity is still showing (as [withActivity]). */
+    @JvmStatic
+    fun report(activity: Activity, action: () -> Unit) = withActivity(activity, action)
+    /** Runs a page's delayed prompt while its activity is still showing (as [withActivity]). */
+    @JvmStatic
+    fun prompt(activity: Activity, action: () -> Unit) = withActivity(activity, action)
 }

@@ -29,4 +29,18 @@ object AdHelper {
         if (AdController.isAdFree(fragment.context)) return
         AdPlanRepository.loadAd(onLoaded, false, false)
     }
+    /** Shows an interstitial ad, then runs [onClose] (as [show]). */
+    @JvmStatic
+    fun showAd(fragment: Fragment, onClose: () -> Unit) = show(fragment, onClose)
+
+    /** The banner container stays empty: the ad SDK is a stand-in; a VIP user's is hidden. */
+    @JvmStatic
+    fun showBannerAd(fragment: Fragment, container: android.view.ViewGroup) {
+        if (AdController.isAdFree(fragment.context)) container.visibility = android.view.View.GONE
+    }
+
+    /** Page events go to the stand-in analytics, which keeps none. */
+    @JvmStatic
+    fun trackEvent(fragment: Fragment, event: String) {
+    }
 }

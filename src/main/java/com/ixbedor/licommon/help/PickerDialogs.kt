@@ -16,5 +16,8 @@ class PickerDialogs private constructor(private val content: (Activity) -> Dialo
     companion object {
         @JvmStatic
         fun create(content: (Activity) -> Dialog) = PickerDialogs(content)
+
+        @JvmStatic
+        fun build(content: (Activity) -> Dialog) = create(content)
     }
 }

@@ -35,7 +35,7 @@ import java.util.Calendar
 import kotlin.jvm.internal.Ref
 import org.litepal.crud.LitePalSupport
 import strings.StringFormatUtil
-import toast.ToastHelper
+import toast.ToastUtils
 import visibility.ViewVisibility
 
 /**
@@ -168,8 +168,8 @@ class FragmentHomeAction5BindingImpl private constructor(
             // Sleep time text depends on two LiveData fields, down hour (bit 0) and down minute
             // (bit 11). 0x5801 = 0x4000 | 0x1000 | 0x800 | 0x1.
             if ((dirtyFlags and 0x5801L) != 0L) {
-                val selectDownHour = viewModel?.selectDownHour
-                val selectDownMinute = viewModel?.selectDownMinute
+                val selectDownHour = viewModel?.sleepHour
+                val selectDownMinute = viewModel?.sleepMinute
                 // The registration id passed here has to match the branch in onFieldChange and the
                 // bit that its onChange handler sets. Otherwise a change would mark the wrong view
                 // dirty.
@@ -181,12 +181,12 @@ class FragmentHomeAction5BindingImpl private constructor(
                 )
             }
             if ((dirtyFlags and 0x5002L) != 0L) {
-                val selectDate = viewModel?.selectDate
+                val selectDate = viewModel?.date
                 updateLiveDataRegistration(1, selectDate)
                 selectDateValue = selectDate?.value
             }
             if ((dirtyFlags and 0x5004L) != 0L) {
-                val selectUpDay = viewModel?.selectUpDay
+                val selectUpDay = viewModel?.todayLabel
                 updateLiveDataRegistration(2, selectUpDay)
                 upDayValue = selectUpDay?.value
             }
@@ -195,7 +195,7 @@ class FragmentHomeAction5BindingImpl private constructor(
             // and are not read again in this pass.
             val selectTypeFlags = dirtyFlags and 0x5008L
             if (selectTypeFlags != 0L) {
-                val selectTypeData = viewModel?.selectType
+                val selectTypeData = viewModel?.isYesterday
                 updateLiveDataRegistration(3, selectTypeData)
                 selectType = ViewDataBinding.safeUnbox(selectTypeData?.value)
                 if (selectTypeFlags != 0L) {
@@ -220,15 +220,15 @@ class FragmentHomeAction5BindingImpl private constructor(
                 notSelectType = ViewDataBinding.safeUnbox(notSelected)
             }
             if ((dirtyFlags and 0x5010L) != 0L) {
-                val bedMinute = viewModel?.bedMinute
+                val bedMinute = viewModel?.diffMinutes
                 updateLiveDataRegistration(4, bedMinute)
                 bedMinuteValue = bedMinute?.value
             }
             // Wake time text depends on up hour (bit 5) and up minute (bit 10). 0x5420 = 0x4000 |
             // 0x1000 | 0x400 | 0x20.
             if ((dirtyFlags and 0x5420L) != 0L) {
-                val selectUpHour = viewModel?.selectUpHour
-                val selectUpMinute = viewModel?.selectUpMinute
+                val selectUpHour = viewModel?.wakeHour
+                val selectUpMinute = viewModel?.wakeMinute
                 updateLiveDataRegistration(5, selectUpHour)
                 updateLiveDataRegistration(10, selectUpMinute)
                 upTimeValue = StringFormatUtil.concat(
@@ -237,22 +237,22 @@ class FragmentHomeAction5BindingImpl private constructor(
                 )
             }
             if ((dirtyFlags and 0x5040L) != 0L) {
-                val selectDownDay = viewModel?.selectDownDay
+                val selectDownDay = viewModel?.lastNightLabel
                 updateLiveDataRegistration(6, selectDownDay)
                 downDayValue = selectDownDay?.value
             }
             if ((dirtyFlags and 0x5080L) != 0L) {
-                val sleepMinute = viewModel?.sleepMinute
+                val sleepMinute = viewModel?.displayMinutes
                 updateLiveDataRegistration(7, sleepMinute)
                 sleepMinuteValue = sleepMinute?.value
             }
             if ((dirtyFlags and 0x5100L) != 0L) {
-                val sleepHour = viewModel?.sleepHour
+                val sleepHour = viewModel?.displayHours
                 updateLiveDataRegistration(8, sleepHour)
                 sleepHourValue = sleepHour?.value
             }
             if ((dirtyFlags and 0x5200L) != 0L) {
-                val bedHour = viewModel?.bedHour
+                val bedHour = viewModel?.diffHours
                 updateLiveDataRegistration(9, bedHour)
                 bedHourValue = bedHour?.value
             }
@@ -542,46 +542,46 @@ class FragmentHomeAction5BindingImpl private constructor(
             // A page is always set before this listener is bound, because setValue returns null
             // otherwise. The !! relies on that.
             val value = this.value!!
-            val model = value.getViewModel()
+            val model = value.viewModel
             val instance: Calendar
             // Both day strings are compared against the same literal; when it matches, the date is
             // shifted back one day, otherwise today's date is used.
-            if ("\u6628\u665a" == model.selectDownDay.value) {
+            if ("\u6628\u665a" == model.lastNightLabel.value) {
                 instance = Calendar.getInstance()
                 instance.add(Calendar.DAY_OF_YEAR, -1)
             } else {
                 instance = Calendar.getInstance()
             }
-            val downDate = DateHelper.formatDate(instance)
+            val downDate = java.text.SimpleDateFormat("yyyyMMdd").format(instance.time)
             val instance1: Calendar
-            if ("\u6628\u665a" == model.selectUpDay.value) {
+            if ("\u6628\u665a" == model.todayLabel.value) {
                 instance1 = Calendar.getInstance()
                 instance1.add(Calendar.DAY_OF_YEAR, -1)
             } else {
                 instance1 = Calendar.getInstance()
             }
-            val upDate = DateHelper.formatDate(instance1)
+            val upDate = java.text.SimpleDateFormat("yyyyMMdd").format(instance1.time)
             // Each timestamp is the formatted date followed by hour, minute and a literal "00",
             // parsed as a Long. The comparison below is only ordered correctly if the date is
             // fixed-width with its most significant part first, and hour and minute are always two
             // digits.
-            val downTime = androidx.constraintlayout.core.a_2.e(downDate).append(model.selectDownHour.value)
-                .append(model.selectDownMinute.value).append("00").toString().toLong()
-            val upTime = androidx.constraintlayout.core.a_2.e(upDate).append(model.selectUpHour.value)
-                .append(model.selectUpMinute.value).append("00").toString().toLong()
+            val downTime = StringBuilder(downDate).append(model.sleepHour.value)
+                .append(model.sleepMinute.value).append("00").toString().toLong()
+            val upTime = StringBuilder(upDate).append(model.wakeHour.value)
+                .append(model.wakeMinute.value).append("00").toString().toLong()
             // The wake-up time has to be later than the time of going to bed
             if (upTime <= downTime) {
-                ToastHelper.show(
-                    model.getAppContext(),
+                ToastUtils.show(
+                    model.getApplication<android.app.Application>(),
                     "\u4e0a\u5e8a\u65f6\u95f4\u4e0d\u80fd\u6bd4\u8d77\u5e8a\u65f6\u95f4\u65e9"
                 )
             } else {
-                val selectDate = model.selectDate
+                val selectDate = model.date
                 val dateValue = selectDate.value
                 val support: LitePalSupport = DataSleep(
-                    time = DateHelper.extractDigits(dateValue ?: "0").toInt(),
-                    startTime = downTime,
-                    endTime = upTime
+                    time = DateHelper.toDateKey(dateValue ?: "0").toInt(),
+                    down = downTime,
+                    up = upTime
                 )
                 // This throws if selectDate has no value, although the time field above falls back
                 // to "0" in that case.
@@ -596,15 +596,15 @@ class FragmentHomeAction5BindingImpl private constructor(
                 // three marker characters stripped, so it has to reduce to the same digits that
                 // extractDigits gives for the time field above.
                 if (support.saveOrUpdate("time=?", dateKey)) {
-                    context = model.getAppContext()
+                    context = model.getApplication<android.app.Application>()
                     message = "\u4fdd\u5b58\u6210\u529f"
                 } else {
-                    context = model.getAppContext()
+                    context = model.getApplication<android.app.Application>()
                     message = "\u4fdd\u5b58\u5931\u8d25"
                 }
-                ToastHelper.show(context, message)
+                ToastUtils.show(context, message)
                 // The data is reloaded whether the save succeeded or failed.
-                model.reloadData()
+                model.refreshSleepData()
             }
         }
 
@@ -627,9 +627,9 @@ class FragmentHomeAction5BindingImpl private constructor(
             // intRef starts at 2, the index of the last entry.
             instance.add(Calendar.DAY_OF_YEAR, -2)
             // The month is zero-based in Calendar, hence the +1. The day is padded to two digits.
-            mutableList.add("${instance.get(Calendar.MONTH) + 1}月${DateHelper.padTwo(instance.get(Calendar.DAY_OF_MONTH))}")
+            mutableList.add("${instance.get(Calendar.MONTH) + 1}月${DateHelper.twoDigits(instance.get(Calendar.DAY_OF_MONTH))}")
             instance.add(Calendar.DAY_OF_YEAR, 1)
-            mutableList.add("${instance.get(Calendar.MONTH) + 1}月${DateHelper.padTwo(instance.get(Calendar.DAY_OF_MONTH))}")
+            mutableList.add("${instance.get(Calendar.MONTH) + 1}月${DateHelper.twoDigits(instance.get(Calendar.DAY_OF_MONTH))}")
             mutableList.add("今天")
             val intRef = Ref.IntRef()
             intRef.element = 2

@@ -148,7 +148,7 @@ open class FragmentHomeAction8BindingImpl private constructor(
         // these locals at their defaults.
         if ((dirtyFlags and 0xbfL) != 0L) {
             if ((dirtyFlags and 0xa1L) != 0L) {
-                val value2Data: LiveData<String>? = if (Vm != null) Vm.value2 else null
+                val value2Data: LiveData<String>? = if (Vm != null) Vm.secondaryText else null
                 updateLiveDataRegistration(0, value2Data)
                 value2 = if (value2Data != null) value2Data.value else null
                 value2Empty = if (value2 != null) value2.isEmpty() else false
@@ -162,7 +162,7 @@ open class FragmentHomeAction8BindingImpl private constructor(
             // for 0xa1, 0xa4, 0xa8 and 0xb0 with their own slot bits.
             val dayStateFlags = dirtyFlags and 0xa2L
             if (dayStateFlags != 0L) {
-                val dayStateData: LiveData<Int>? = if (Vm != null) Vm.isDaKa else null
+                val dayStateData: LiveData<Int>? = if (Vm != null) Vm.dayState else null
                 updateLiveDataRegistration(1, dayStateData)
                 // safeUnbox turns a null LiveData value into 0, so a missing state is treated the
                 // same as "already checked in".
@@ -186,7 +186,7 @@ open class FragmentHomeAction8BindingImpl private constructor(
                 checkedIn = false
             }
             if ((dirtyFlags and 0xa4L) != 0L) {
-                val value1Data: LiveData<String>? = if (Vm != null) Vm.value1 else null
+                val value1Data: LiveData<String>? = if (Vm != null) Vm.primaryText else null
                 updateLiveDataRegistration(2, value1Data)
                 value1 = if (value1Data != null) value1Data.value else null
                 value1Empty = if (value1 != null) value1.isEmpty() else false
@@ -197,14 +197,14 @@ open class FragmentHomeAction8BindingImpl private constructor(
                 value1NotEmpty = false
             }
             if ((dirtyFlags and 0xa8L) != 0L) {
-                val dateData: LiveData<String>? = if (Vm != null) Vm.date else null
+                val dateData: LiveData<String>? = if (Vm != null) Vm.monthTitle else null
                 updateLiveDataRegistration(3, dateData)
                 date = if (dateData != null) dateData.value else null
             } else {
                 date = null
             }
             if ((dirtyFlags and 0xb0L) != 0L) {
-                val value3Data: LiveData<String>? = if (Vm != null) Vm.value3 else null
+                val value3Data: LiveData<String>? = if (Vm != null) Vm.noteText else null
                 updateLiveDataRegistration(4, value3Data)
                 value3 = if (value3Data != null) value3Data.value else null
                 value3Empty = if (value3 != null) value3.isEmpty() else false
@@ -448,7 +448,7 @@ open class FragmentHomeAction8BindingImpl private constructor(
             // Throws if clicked while no page is bound; executeBindings only attaches this
             // listener when setValue returned non-null.
             val page = this.page!!
-            val dayState = page.getViewModel().isDaKa.value
+            val dayState = page.viewModel.dayState.value
             // state 2 means it is not yet time to check in
             if (dayState == null || dayState != 2) {
                 DialogHelper.show(page, CheckInCallback(page), CheckInMessages.INSTANCE)
@@ -466,7 +466,7 @@ open class FragmentHomeAction8BindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = this.page!!
-            page.getBinding().calendarView.d()
+            page.binding.calendarView.scrollToNext()
         }
     }
 
@@ -480,7 +480,7 @@ open class FragmentHomeAction8BindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = this.page!!
-            page.getBinding().calendarView.e()
+            page.binding.calendarView.scrollToPre()
         }
     }
 
@@ -494,7 +494,7 @@ open class FragmentHomeAction8BindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = this.page!!
-            page.goBack()
+            page.navigateBack()
         }
     }
 

@@ -24,6 +24,10 @@ object AppUtils {
         StatusBarUtil.setDarkStatusBarText(activity)
     }
 
+    /** A page's activity draws under the status bar (as [setupWindow]). */
+    @JvmStatic
+    fun setupActivity(activity: Activity) = setupWindow(activity)
+
     /** Today as yyyyMMdd, e.g. "20240305". */
     @JvmStatic
     fun today(): String = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date())

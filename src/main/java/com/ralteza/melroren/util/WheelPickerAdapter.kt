@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Ref
  * A wheel of [options]; it starts at the option that names [selected]'s value (e.g. 1600 picks
  * "1600ml"), and confirming hands the chosen option to [onSelect].
  */
-class WheelPickerAdapter(
+open class WheelPickerAdapter(
     private val options: List<String>,
     private val onSelect: (String) -> Unit,
-    private val selected: Ref.IntRef
+    protected val selected: Ref.IntRef
 ) : (Activity) -> Dialog {
 
     override fun invoke(activity: Activity): Dialog {
@@ -21,7 +21,7 @@ class WheelPickerAdapter(
             minValue = 0
             maxValue = options.size - 1
             displayedValues = options.toTypedArray()
-            value = options.indexOfFirst { it.startsWith(selected.element.toString()) }.coerceAtLeast(0)
+            value = startIndex()
         }
         return AlertDialog.Builder(activity)
             .setView(picker)
@@ -29,4 +29,7 @@ class WheelPickerAdapter(
             .setPositiveButton("确定") { _, _ -> onSelect(options[picker.value]) }
             .create()
     }
+
+    /** The option the wheel starts at. */
+    protected open fun startIndex(): Int = options.indexOfFirst { it.startsWith(selected.element.toString()) }.coerceAtLeast(0)
 }

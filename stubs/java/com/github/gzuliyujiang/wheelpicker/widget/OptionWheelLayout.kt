@@ -27,4 +27,13 @@ class OptionWheelLayout @JvmOverloads constructor(context: Context, attrs: Attri
 
     /** The option under the wheel's pointer, or null when there is none. */
     fun getCurrentItem(): Any? = data.getOrNull(wheelView.value)
+    fun setOnOptionSelectedListener(listener: (position: Int, item: Any?) -> Unit) {
+        wheelView.setOnValueChangedListener { _, _, position -> listener(position, data.getOrNull(position)) }
+    }
+
+    /** Turns the wheel to [value]; a value not among the options leaves it where it is. */
+    fun setDefaultValue(value: Any?) {
+        val position = data.indexOf(value)
+        if (position >= 0) wheelView.value = position
+    }
 }

@@ -78,14 +78,14 @@ class HomeAction8Fragment : MYBaseFragment<FragmentHomeAction8Binding, HomeActio
             viewModel.month = month
             viewModel.loadMonthPeriods()
         }
-        mViewBinding.calendarView.setOnCalendarSelectListener(object : CalendarView.e_2 {
-            override fun a(calendar: Calendar?) {
+        mViewBinding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
+            override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
                 calendar?.let {
                     loadPeriodForDate(it)
                 }
             }
 
-            override fun b() {
+            override fun onCalendarOutOfRange(calendar: Calendar?) {
             }
         })
         viewModel.periodsData.observe(viewLifecycleOwner) { periods ->

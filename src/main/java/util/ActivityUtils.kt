@@ -1,0 +1,14 @@
+package util
+
+import android.app.Activity
+import statusbar.StatusBarUtil
+
+/** Window set-up of the pages: they draw under a transparent status bar with dark icons. */
+object ActivityUtils {
+
+    @JvmStatic
+    fun setupWindow(activity: Activity) = StatusBarUtil.setTransparentStatusBar(activity)
+
+    @JvmStatic
+    fun setupDecor(activity: Activity) = StatusBarUtil.setDarkStatusBarText(activity)
+}
