@@ -594,7 +594,7 @@ class FragmentHomeAction5BindingImpl private constructor(
                 // The row whose time matches dateKey is updated, otherwise a new row is inserted,
                 // so each date holds at most one sleep record. dateKey is the selected date with
                 // three marker characters stripped, so it has to reduce to the same digits that
-                // extractDigits gives for the time field above.
+                // toDateKey gives for the time field above.
                 if (support.saveOrUpdate("time=?", dateKey)) {
                     context = model.getApplication<android.app.Application>()
                     message = "\u4fdd\u5b58\u6210\u529f"
