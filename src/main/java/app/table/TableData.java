@@ -13,6 +13,8 @@ public final class TableData {
 
 	public int maxWidth = 400;
 
+	public int fontWeight;
+
 	// string data
 	public Map<Integer, List<String[]>> rowsByIndex;
 

@@ -4,8 +4,8 @@ import com.microsoft.schemas.office.drawing.x2008.diagram.impl.CTGroupShapeImpl;
 
 import java.util.function.Supplier;
 
+import app.supplier.ClientDataRecordProperties;
 import app.supplier.CountHolder;
-import app.supplier.ListHolder;
 import app.supplier.NativeTypeHolder;
 import app.supplier.SizedHolder;
 
@@ -75,7 +75,7 @@ public final class IndexedSupplier implements Supplier
             return SizedHolder.size((SizedHolder) target);
 
          case 2:
-            return ListHolder.count((ListHolder) target);
+            return ClientDataRecordProperties.superProperties((ClientDataRecordProperties) target);
 
          case 1:
             return ((NativeTypeHolder)target).type;

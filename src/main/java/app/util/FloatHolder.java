@@ -1,0 +1,8 @@
+package app.util;
+
+/**
+ * Holder whose type app.xml.adapters.IndexedSupplier checks for index 13 (written from that caller,
+ * which only checks the type and supplies a fixed value).
+ */
+public final class FloatHolder {
+}

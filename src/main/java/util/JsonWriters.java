@@ -1,0 +1,20 @@
+package util;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import org.apache.poi.util.GenericRecordUtil;
+
+/**
+ * Builds the named property maps of the records of app.supplier (written from its caller
+ * app.supplier.ClientDataRecordProperties); POI's GenericRecordUtil builds the map.
+ */
+public final class JsonWriters {
+
+    private JsonWriters() {
+    }
+
+    public static Map<String, Supplier<?>> mapOfTwo(String name1, Supplier<?> value1, String name2, Supplier<?> value2) {
+        return GenericRecordUtil.getGenericProperties(name1, value1, name2, value2);
+    }
+}
