@@ -9,6 +9,7 @@ public final class PenState {
     public int maxWidth;
     public int minWidth;
     public int scaledWidth;
+    /** 1 until set, so widths are kept as given. */
     public float scale = 1f;
 
     public void reset(int lineWidth, int maxWidth, int minWidth, int scaledWidth) {
