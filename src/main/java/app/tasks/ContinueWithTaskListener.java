@@ -2,11 +2,7 @@ package app.tasks;
 
 import androidx.annotation.NonNull;
 
-import com.otaliastudios.cameraview.internal.TaskWorker;
-
 import java.util.concurrent.Executor;
-
-import app.continuation.Continuations.ContinuationFunction;
 
 import cn.thinkingdata.analytics.ExportVmDefinition;
 
@@ -18,7 +14,7 @@ public final class ContinueWithTaskListener<TResult, TContinuationResult>
     public final Executor executor;
     public final Continuation2<TResult, Task<TContinuationResult>> continuation;
     public final TaskImpl<TContinuationResult> source;
-    public ContinueWithTaskListener(@NonNull TaskWorker.WorkerExecutor executor, @NonNull ContinuationFunction continuation, @NonNull TaskImpl source) {
+    public ContinueWithTaskListener(@NonNull Executor executor, @NonNull Continuation2 continuation, @NonNull TaskImpl source) {
         this.executor = executor;
         // Unchecked double cast; a continuation of another shape fails only when it is used.
         this.continuation = (Continuation2<TResult, Task<TContinuationResult>>) (Continuation2) continuation;

@@ -4,11 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
-import com.otaliastudios.cameraview.internal.TaskWorker;
-
 import java.util.concurrent.Executor;
-
-import app.continuation.Continuations.ContinuationFunction;
 
 /**
  * {@link Task} represents an asynchronous operation.
@@ -64,7 +60,7 @@ public abstract class Task<TResult> {
      * @param listener the listener to be called
      */
     @NonNull
-    public void addOnCompleteListener(@RecentlyNonNull TaskWorker.WorkerExecutor executor, @RecentlyNonNull OnCompleteListener listener) {
+    public void addOnCompleteListener(@RecentlyNonNull Executor executor, @RecentlyNonNull OnCompleteListener listener) {
         // Subclasses that support completion listeners must override this; the base class always
         // throws.
         throw new UnsupportedOperationException("addOnCompleteListener is not implemented");
@@ -91,7 +87,7 @@ public abstract class Task<TResult> {
      * @param continuation the continuation to run with this task.
      */
     @NonNull
-    public Task continueWithTask(@RecentlyNonNull TaskWorker.WorkerExecutor executor, @RecentlyNonNull ContinuationFunction continuation) {
+    public Task continueWithTask(@RecentlyNonNull Executor executor, @RecentlyNonNull Continuation2 continuation) {
         // Subclasses that support chaining must override this; the base class always throws.
         throw new UnsupportedOperationException("continueWithTask is not implemented");
     }
