@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.MotionEvent;
-import android.view.View;
 
 import java.util.List;
 
@@ -13,39 +12,11 @@ import java.util.List;
  * The grid of one month, one row per week (Sunday first). Subclasses draw each day through
  * onDrawSelected / onDrawScheme / onDrawText; a tap selects the day under the finger.
  */
-public abstract class MonthView extends View {
-    protected int mItemWidth;
-    protected int mItemHeight;
-    protected float mTextBaseLine;
-    /** Paints of the day texts and the selected mark, for subclasses that draw with them. */
-    protected final Paint mCurMonthTextPaint = textPaint(0xFF333333);
-    protected final Paint mOtherMonthTextPaint = textPaint(0xFFAAAAAA);
-    protected final Paint mSchemeTextPaint = textPaint(0xFF333333);
-    protected final Paint mSelectTextPaint = textPaint(0xFFFFFFFF);
-    protected final Paint mCurDayTextPaint = textPaint(0xFFFF5722);
-    protected final Paint mCurDayLunarTextPaint = textPaint(0xFFFF5722);
-    protected final Paint mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private int mHookedWidth = -1;
-    private int mHookedHeight = -1;
-    CalendarView mParent;
-    private List<Calendar> mItems;
+public abstract class MonthView extends BaseView {
     private int mFirstColumn;
 
     public MonthView(Context context) {
         super(context);
-        mSelectedPaint.setColor(0xFFE1E8FF);
-    }
-
-    private Paint textPaint(int color) {
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(color);
-        paint.setTextAlign(Paint.Align.CENTER);
-        paint.setTextSize(14 * getContext().getResources().getDisplayMetrics().scaledDensity);
-        return paint;
-    }
-
-    /** Called before drawing whenever the size of a day cell has changed. */
-    protected void onPreviewHook() {
     }
 
     void setup(CalendarView parent, List<Calendar> items, int firstColumn) {
@@ -70,32 +41,18 @@ public abstract class MonthView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (mItems == null) {
-            return;
+        drawDays(canvas);
+    }
+
+    @Override
+    final void drawDay(Canvas canvas, Calendar calendar, int index, boolean selected, boolean hasScheme) {
+        int x = ((mFirstColumn + index) % 7) * mItemWidth;
+        int y = ((mFirstColumn + index) / 7) * mItemHeight;
+        boolean drawnSelected = selected && onDrawSelected(canvas, calendar, x, y, hasScheme);
+        if (hasScheme && !drawnSelected) {
+            onDrawScheme(canvas, calendar, x, y);
         }
-        mItemWidth = getWidth() / 7;
-        mItemHeight = mParent.getCalendarItemHeight();
-        Paint paint = new Paint();
-        paint.setTextSize(14 * getResources().getDisplayMetrics().scaledDensity);
-        Paint.FontMetrics metrics = paint.getFontMetrics();
-        mTextBaseLine = mItemHeight / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2;
-        if (mItemWidth != mHookedWidth || mItemHeight != mHookedHeight) {
-            mHookedWidth = mItemWidth;
-            mHookedHeight = mItemHeight;
-            onPreviewHook();
-        }
-        for (int i = 0; i < mItems.size(); i++) {
-            Calendar calendar = mItems.get(i);
-            int x = ((mFirstColumn + i) % 7) * mItemWidth;
-            int y = ((mFirstColumn + i) / 7) * mItemHeight;
-            boolean selected = calendar.equals(mParent.getSelectedCalendar());
-            boolean hasScheme = mParent.isSchemeDate(calendar);
-            boolean drawnSelected = selected && onDrawSelected(canvas, calendar, x, y, hasScheme);
-            if (hasScheme && !drawnSelected) {
-                onDrawScheme(canvas, calendar, x, y);
-            }
-            onDrawText(canvas, calendar, x, y, hasScheme, drawnSelected);
-        }
+        onDrawText(canvas, calendar, x, y, hasScheme, drawnSelected);
     }
 
     @Override

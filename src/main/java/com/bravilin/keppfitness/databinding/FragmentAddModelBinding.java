@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bravilin.keppfitness.R;
+import com.ralteza.melroren.R;
 import com.bravilin.keppfitness.module.tran.AddModelFragment;
 
 /**

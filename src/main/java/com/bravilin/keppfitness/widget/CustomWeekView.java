@@ -34,40 +34,41 @@ public class CustomWeekView extends WeekView {
 
 
     @Override
-    public final void j(Canvas canvas, int x) {
-        i.setStyle(Paint.Style.FILL);
+    public final boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        mSelectedPaint.setStyle(Paint.Style.FILL);
         // Week cells have no y offset, so the highlight spans the full row height minus inset on
         // each side.
-        canvas.drawRect(x + inset, inset, x + q - inset, p - inset, i);
+        canvas.drawRect(x + inset, inset, x + mItemWidth - inset, mItemHeight - inset, mSelectedPaint);
+        return true;
     }
 
     @Override
-    public final void g() {
+    public final void onPreviewHook() {
     }
 
     @Override
-    public final void i(Canvas canvas, Calendar calendar, int x) {
+    public final void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
         textPaint.setColor(calendar.getSchemeColor());
-        int cx = x + q / 2;
+        int cx = x + mItemWidth / 2;
         // The marker is a dotSize-wide bar, gap pixels tall, drawn just above the bottom inset and
         // centred in the cell; it uses the day's scheme colour.
-        canvas.drawRect(cx - dotSize / 2, p - gap * 2 - inset, cx + dotSize / 2, p - gap - inset, textPaint);
+        canvas.drawRect(cx - dotSize / 2, mItemHeight - gap * 2 - inset, cx + dotSize / 2, mItemHeight - gap - inset, textPaint);
     }
 
     @Override
-    public final void k(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
-        // The day number is lifted a sixth of the row height above r, and the lunar text is
+    public final void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        // The day number is lifted a sixth of the row height above mTextBaseLine, and the lunar text is
         // dropped a tenth below it.
-        int top = -p / 6;
+        int top = -mItemHeight / 6;
         if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, r + top, calendar.isCurrentDay() ? l : (calendar.isCurrentMonth() ? j : b));
-            canvas.drawText(calendar.getLunar(), cx, r + (p / 10), calendar.isCurrentDay() ? m : d);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, calendar.isCurrentDay() ? mCurDayTextPaint : (calendar.isCurrentMonth() ? mSchemeTextPaint : mCurMonthTextPaint));
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + (mItemHeight / 10), calendar.isCurrentDay() ? mCurDayLunarTextPaint : mCurMonthLunarTextPaint);
         } else {
-            // Without a scheme, every day outside today uses paint b, whichever month the day
+            // Without a scheme, every day outside today uses mCurMonthTextPaint, whichever month the day
             // falls in.
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, r + top, calendar.isCurrentDay() ? l : (calendar.isCurrentMonth() ? b : b));
-            canvas.drawText(calendar.getLunar(), cx, r + (p / 10), calendar.isCurrentDay() ? m : d);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, calendar.isCurrentDay() ? mCurDayTextPaint : (calendar.isCurrentMonth() ? mCurMonthTextPaint : mCurMonthTextPaint));
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + (mItemHeight / 10), calendar.isCurrentDay() ? mCurDayLunarTextPaint : mCurMonthLunarTextPaint);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.bravilin.keppfitness.R
+import com.ralteza.melroren.R
 import com.bravilin.keppfitness.data.bean.PersonalInfo
 import com.bravilin.keppfitness.databinding.FragmentBmiBinding
 import com.bravilin.keppfitness.module.base.MYBaseFragment
@@ -19,7 +19,7 @@ import com.ixbedor.licommon.help.ActivityHelper
 import com.rainy.ktx.getPersonalInfoJson
 import json.getGson
 import navigation.PageNavigator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BmiFragment : MYBaseFragment<FragmentBmiBinding, MYBaseViewModel>() {
 
@@ -31,14 +31,12 @@ class BmiFragment : MYBaseFragment<FragmentBmiBinding, MYBaseViewModel>() {
     var weight = "" // 体重
     var targetWeight = "" // 目标体重
 
-    private val mViewModel: MYBaseViewModel by viewModel()
-
-    override fun getViewModel(): MYBaseViewModel = mViewModel
+    override val mViewModel: MYBaseViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().page = this
-        getBinding().lifecycleOwner = this
+        binding.page = this
+        binding.lifecycleOwner = this
 
         // An empty string means nothing is stored, so the defaults above stay and the parser is
         // never called.
@@ -65,10 +63,10 @@ class BmiFragment : MYBaseFragment<FragmentBmiBinding, MYBaseViewModel>() {
 
         // With three pages the limit is 2, so every page stays attached and keeps its entered
         // values while the user swipes.
-        getBinding().viewPager.offscreenPageLimit = fragmentList.size - 1
+        binding.viewPager.offscreenPageLimit = fragmentList.size - 1
 
         // 给 viewPager 设置适配器
-        getBinding().viewPager.adapter = object : FragmentStatePagerAdapter(
+        binding.viewPager.adapter = object : FragmentStatePagerAdapter(
             requireActivity().supportFragmentManager,
             1
         ) {
@@ -81,7 +79,7 @@ class BmiFragment : MYBaseFragment<FragmentBmiBinding, MYBaseViewModel>() {
             }
         }
 
-        getBinding().viewPager.addOnPageChangeListener(object :
+        binding.viewPager.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -94,26 +92,26 @@ class BmiFragment : MYBaseFragment<FragmentBmiBinding, MYBaseViewModel>() {
             // image unchanged.
             override fun onPageSelected(position: Int) {
                 if (position == 0) {
-                    getBinding().ivLog.setImageResource(R.drawable.ic_bmi_log1)
+                    binding.ivLog.setImageResource(R.drawable.ic_bmi_log1)
                 } else if (position == 1) {
-                    getBinding().ivLog.setImageResource(R.drawable.ic_bmi_log2)
+                    binding.ivLog.setImageResource(R.drawable.ic_bmi_log2)
                 } else if (position == 2) {
-                    getBinding().ivLog.setImageResource(R.drawable.ic_bmi_log3)
+                    binding.ivLog.setImageResource(R.drawable.ic_bmi_log3)
                 }
                 // The first page shows a single button; later pages show the next-step row, whose
                 // label depends on the index.
                 if (position == 0) {
-                    getBinding().tvFirst.visibility = View.VISIBLE
-                    getBinding().llNext.visibility = View.GONE
+                    binding.tvFirst.visibility = View.VISIBLE
+                    binding.llNext.visibility = View.GONE
                 } else {
-                    getBinding().tvFirst.visibility = View.GONE
-                    getBinding().llNext.visibility = View.VISIBLE
+                    binding.tvFirst.visibility = View.GONE
+                    binding.llNext.visibility = View.VISIBLE
                     val tvNext = if (position == 3) {
                         "开始计算"
                     } else {
                         "下一步"
                     }
-                    getBinding().tvNext.text = tvNext
+                    binding.tvNext.text = tvNext
                 }
             }
 
@@ -128,7 +126,7 @@ class BmiFragment : MYBaseFragment<FragmentBmiBinding, MYBaseViewModel>() {
      */
     val handler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
-            ActivityHelper.withCheckPrivacyAgreement(requireActivity()) {
+            ActivityHelper.runWith(requireActivity()) {
                 PageNavigator.navigate(
                     requireActivity(),
                     this@BmiFragment
