@@ -56,7 +56,7 @@ public class CustomMonthView extends MonthView {
         // The day number sits a sixth of the cell height above the baseline offset mTextBaseLine, and the
         // scheme text sits a tenth below it, so the two lines never overlap.
         int top = y - mItemHeight / 6;
-        canvas.drawText(String.valueOf(calendar.getDay()), cx, top + mTextBaseLine, calendar.isCurrentDay() ? mCurDayTextPaint : (calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint));
+        canvas.drawText(String.valueOf(calendar.getDay()), cx, top + mTextBaseLine, calendar.isCurrentDay() ? mCurDayTextPaint : (calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint));
 
         // The colour is set before the hasScheme check, so it is also reset on cells without a
         // scheme.
