@@ -1,6 +1,5 @@
 package com.ralteza.melroren.view
 
-import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
@@ -10,13 +9,9 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import androidx.fragment.app.Fragment
-
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.ralteza.melroren.R
-import com.ralteza.melroren.fragment.fault.FaultRepairFragment
-import com.ralteza.melroren.fragment.fault.HeaderListenerImpl
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 
@@ -40,15 +35,7 @@ class HeaderLayout(context: Context, attrs: AttributeSet?) :
     private fun setLeftClick(onLeftClickListener: OnLeftClickListener?) {
         leftClickListener = onLeftClickListener
         leftImage!!.setOnClickListener { v ->
-            if (leftClickListener != null) {
-                // closes the screen of the fragment that registered the listener
-                val fragment: Fragment =
-                    (leftClickListener as HeaderListenerImpl).owner as FaultRepairFragment
-                // A fragment that is not attached has no activity, so in that case the click
-                // closes nothing and only the analytics event is sent.
-                val activity: Activity? = fragment.activity
-                activity?.finish()
-            }
+            leftClickListener?.onLeftClick()
             // The analytics event is sent on every click, whether or not a listener was
             // registered.
             ThinkingDataAutoTrackHelper.trackViewOnClick(v, "")
@@ -79,6 +66,12 @@ class HeaderLayout(context: Context, attrs: AttributeSet?) :
         midText!!.text = str
     }
 
+    /** Sets the left click and the middle text in one call. */
+    fun setup(onLeftClickListener: OnLeftClickListener?, title: String?) {
+        setOnLeftImageViewClickListener(onLeftClickListener)
+        setMidText(title)
+    }
+
     fun setRightText(str: String?) {
         // An empty or null string hides the whole rounded container rather than showing an empty
         // button.
@@ -99,7 +92,9 @@ class HeaderLayout(context: Context, attrs: AttributeSet?) :
         setMiddleClick(onMiddleClickListener)
     }
 
-    interface OnLeftClickListener
+    fun interface OnLeftClickListener {
+        fun onLeftClick()
+    }
     interface OnRightClickListener
     interface OnMiddleClickListener
 

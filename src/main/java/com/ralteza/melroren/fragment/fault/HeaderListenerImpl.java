@@ -1,5 +1,7 @@
 package com.ralteza.melroren.fragment.fault;
 
+import android.app.Activity;
+
 import com.ralteza.melroren.view.HeaderLayout;
 
 /**
@@ -11,5 +13,17 @@ public final class HeaderListenerImpl implements HeaderLayout.OnLeftClickListene
 
     public HeaderListenerImpl(Object owner) {
         this.owner = owner;
+    }
+
+    /**
+     * Closes the screen of the fragment that registered the listener. A fragment that is not
+     * attached has no activity, so in that case the click closes nothing.
+     */
+    @Override
+    public void onLeftClick() {
+        Activity activity = ((FaultRepairFragment) owner).getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
     }
 }
