@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AdController
 import com.welsalia.common.topon.TopOnInterstitialManager
+import com.ralteza.melroren.module.mine.vip.VipFragment
 
 /**
  * Moves on from a page that has stayed in front: shows the page's interstitial ad on [activity]
@@ -21,5 +22,16 @@ object PageNavigator {
         TopOnInterstitialManager.loadInterstitial(
             activity, "", "", null, null, false, { onDone() }, { _, _ -> onDone() }
         )
+    }
+
+    /**
+     * Opens the app's VIP page from [activity] for the page [owner] (a page that is no longer
+     * showing opens none), then runs [onOpened].
+     */
+    @JvmStatic
+    fun openVipPage(activity: FragmentActivity, owner: Any, onOpened: () -> Unit) {
+        if (activity.isFinishing || activity.isDestroyed) return
+        VipFragment.VipNavigator.start(owner, false)
+        onOpened()
     }
 }

@@ -82,4 +82,12 @@ object StatusBarUtil {
 
     @JvmStatic
     fun prepareStatusBar(activity: Activity?) = setTransparentStatusBar(activity)
+
+    /** The window of a full-screen page: laid out under a transparent status bar. */
+    @JvmStatic
+    fun setupWindow(activity: Activity?) = setTransparentStatusBar(activity)
 }
+
+/** The status bar helpers under the names the video pages import. */
+typealias StatusBarHelper = StatusBarUtil
+typealias ActivityUtils = StatusBarUtil

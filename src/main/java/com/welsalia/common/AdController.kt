@@ -17,4 +17,8 @@ object AdController {
 
     @JvmStatic
     fun isAdBlocked(context: Context?): Boolean = isAdFree(context)
+
+    /** Whether the user of [context] is VIP. */
+    @JvmStatic
+    fun isVip(context: Context?): Boolean = AdSwitchManager.isVIP_Show()
 }

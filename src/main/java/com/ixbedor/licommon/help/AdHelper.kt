@@ -1,6 +1,7 @@
 package com.ixbedor.licommon.help
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AdController
 import com.welsalia.common.AdPlanRepository
 import com.welsalia.common.topon.TopOnInterstitialManager
@@ -32,6 +33,16 @@ object AdHelper {
     /** Shows an interstitial ad, then runs [onClose] (as [show]). */
     @JvmStatic
     fun showAd(fragment: Fragment, onClose: () -> Unit) = show(fragment, onClose)
+
+    /** Shows an interstitial ad on a page that is an activity, then runs [onClose]; a VIP user goes on at once. */
+    @JvmStatic
+    fun showAd(activity: FragmentActivity, onClose: () -> Unit) {
+        if (AdController.isAdFree(activity)) {
+            onClose()
+            return
+        }
+        TopOnInterstitialManager.loadInterstitial(activity, "", "", null, null, false, { onClose() }, { _, _ -> onClose() })
+    }
 
     /** The banner container stays empty: the ad SDK is a stand-in; a VIP user's is hidden. */
     @JvmStatic

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.video.player.lib.view.VideoPlayerTrackView;
-import com.talbevik.mvwdx.R;
+import com.ralteza.melroren.R;
 import com.talbevik.mvwdx.module.video.detail.VideoDetailNewActivity;
 import com.talbevik.mvwdx.module.video.detail.VideoDetailNewViewModel;
-import com.talbevik.mvwdx.widget.HeaderLayout;
+import com.ralteza.melroren.view.HeaderLayout;
 
 /**
  * Typed base for the activity_video_new_detail layout; the concrete subclass supplies the setters

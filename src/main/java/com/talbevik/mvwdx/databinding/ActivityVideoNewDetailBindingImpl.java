@@ -13,18 +13,19 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.welsalia.common.util.AppConfigHelper;
 import com.video.player.lib.view.VideoPlayerTrackView;
-import com.talbevik.mvwdx.R;
+import com.ralteza.melroren.R;
 import com.talbevik.mvwdx.data.bean.VideoBean;
 import com.talbevik.mvwdx.util.CountFormatter;
 import com.talbevik.mvwdx.util.RandomUserData;
-import com.talbevik.mvwdx.widget.HeaderLayout;
+import com.ralteza.melroren.view.HeaderLayout;
 
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-import logger.AppLogger;
-import adapters.ViewVisibility;
+import logging.AppLogger;
+import bindings.BindingAdapters;
+import ClickBindings.ViewBindingAdapters;
 
 /**
  * Fills the new-detail layout from the page and view model; each dirty-flag bit marks one input
@@ -248,14 +249,14 @@ public class ActivityVideoNewDetailBindingImpl extends ActivityVideoNewDetailBin
         OnClickListenerImpl1 pageOnClickCollectAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 pageOnClickDownloadAndroidViewViewOnClickListener = null;
 
-        // 0x31 combines play-complete (0x1), view model (0x10) and full (0x20).
+        // 0x31 combines VIP status (0x1), view model (0x10) and full (0x20).
         if ((dirtyFlags & 0x31L) != 0) {
 
 
 
                 if (viewModel != null) {
-                    // read viewModel.oVideoPlayCompleteStatus
-                    viewModelOVideoPlayCompleteStatus = viewModel.oVideoPlayCompleteStatus;
+                    // read viewModel.vipStatus
+                    viewModelOVideoPlayCompleteStatus = viewModel.getVipStatus();
                 }
                 // The registration still runs when the LiveData is null, which drops any observer
                 // left on an older view model.
@@ -263,12 +264,12 @@ public class ActivityVideoNewDetailBindingImpl extends ActivityVideoNewDetailBin
 
 
                 if (viewModelOVideoPlayCompleteStatus != null) {
-                    // read viewModel.oVideoPlayCompleteStatus.getValue()
+                    // read viewModel.vipStatus.getValue()
                     viewModelOVideoPlayCompleteStatusGetValue = viewModelOVideoPlayCompleteStatus.getValue();
                 }
 
 
-                // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.oVideoPlayCompleteStatus.getValue())
+                // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.vipStatus.getValue())
                 viewModelOVideoPlayCompleteStatusGetValueNot = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelOVideoPlayCompleteStatusGetValue);
 
             if((dirtyFlags & 0x31L) != 0) {
@@ -282,7 +283,7 @@ public class ActivityVideoNewDetailBindingImpl extends ActivityVideoNewDetailBin
                 }
             }
 
-                // the vip layout is only shown while playback has not completed
+                // the open-VIP layout is only shown to a user who is not VIP
                 if (viewModelOVideoPlayCompleteStatusGetValueNot) {
                     showOpenVipLayout = AppConfigHelper.isVipPromptEnabled();
                 }
@@ -293,31 +294,31 @@ public class ActivityVideoNewDetailBindingImpl extends ActivityVideoNewDetailBin
 
 
                 if (viewModel != null) {
-                    // read viewModel.oVideoDetailBean
-                    viewModelOVideoDetailBean = viewModel.oVideoDetailBean;
+                    // read viewModel.videoLiveData
+                    viewModelOVideoDetailBean = viewModel.getVideoLiveData();
                 }
                 updateLiveDataRegistration(1, viewModelOVideoDetailBean);
 
 
                 if (viewModelOVideoDetailBean != null) {
-                    // read viewModel.oVideoDetailBean.getValue()
+                    // read viewModel.videoLiveData.getValue()
                     viewModelOVideoDetailBeanGetValue = viewModelOVideoDetailBean.getValue();
                 }
                 // With no bean, the title stays null and both counts unbox to 0 before formatting.
                 if(viewModelOVideoDetailBeanGetValue != null) {
-                    // read viewModel.oVideoDetailBean.getValue().getVisitCount()
+                    // read viewModel.videoLiveData.getValue().getVisitCount()
                     viewModelOVideoDetailBeanGetValueVisitCount = viewModelOVideoDetailBeanGetValue.getVisitCount();
-                    // read viewModel.oVideoDetailBean.getValue().getTitle()
+                    // read viewModel.videoLiveData.getValue().getTitle()
                     viewModelOVideoDetailBeanGetValueTitle = viewModelOVideoDetailBeanGetValue.getTitle();
-                    // read viewModel.oVideoDetailBean.getValue().getCollectCount()
+                    // read viewModel.videoLiveData.getValue().getCollectCount()
                     viewModelOVideoDetailBeanGetValueCollectCount = viewModelOVideoDetailBeanGetValue.getCollectCount();
                 }
 
 
-                // read CountFormatter.format(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.oVideoDetailBean.getValue().getVisitCount()))
+                // read CountFormatter.format(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.videoLiveData.getValue().getVisitCount()))
                 visitCountText = CountFormatter.format(androidx.databinding.ViewDataBinding.safeUnbox(viewModelOVideoDetailBeanGetValueVisitCount));
 
-                // read CountFormatter.format(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.oVideoDetailBean.getValue().getCollectCount()))
+                // read CountFormatter.format(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.videoLiveData.getValue().getCollectCount()))
                 collectCountText = CountFormatter.format(androidx.databinding.ViewDataBinding.safeUnbox(viewModelOVideoDetailBeanGetValueCollectCount));
         }
         // 0x34 combines collect status (0x4), view model (0x10) and full (0x20).
@@ -326,19 +327,19 @@ public class ActivityVideoNewDetailBindingImpl extends ActivityVideoNewDetailBin
 
 
                 if (viewModel != null) {
-                    // read viewModel.oVideoCollectStatus
-                    viewModelOVideoCollectStatus = viewModel.oVideoCollectStatus;
+                    // read viewModel.collectStatus
+                    viewModelOVideoCollectStatus = viewModel.getCollectStatus();
                 }
                 updateLiveDataRegistration(2, viewModelOVideoCollectStatus);
 
 
                 if (viewModelOVideoCollectStatus != null) {
-                    // read viewModel.oVideoCollectStatus.getValue()
+                    // read viewModel.collectStatus.getValue()
                     viewModelOVideoCollectStatusGetValue = viewModelOVideoCollectStatus.getValue();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.oVideoCollectStatus.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.collectStatus.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelOVideoCollectStatusGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOVideoCollectStatusGetValue);
 
             if((dirtyFlags & 0x34L) != 0) {
@@ -351,7 +352,7 @@ public class ActivityVideoNewDetailBindingImpl extends ActivityVideoNewDetailBin
             }
 
 
-                // read AppCompatResources.getDrawable(mboundView8.getContext(), safeUnbox(viewModel.oVideoCollectStatus.getValue()) ? ic_video_collect_sel : ic_video_collect_nor)
+                // read AppCompatResources.getDrawable(mboundView8.getContext(), safeUnbox(viewModel.collectStatus.getValue()) ? ic_video_collect_sel : ic_video_collect_nor)
                 collectDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelOVideoCollectStatusGetValue ? R.drawable.ic_video_collect_sel : R.drawable.ic_video_collect_nor);
         }
 
@@ -369,7 +370,7 @@ public class ActivityVideoNewDetailBindingImpl extends ActivityVideoNewDetailBin
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ViewVisibility.bindVisible(this.mboundView1, showOpenVipLayout);
+            BindingAdapters.bindVisible(this.mboundView1, showOpenVipLayout);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -381,7 +382,7 @@ public class ActivityVideoNewDetailBindingImpl extends ActivityVideoNewDetailBin
         // every invalidateAll, not on each data change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.talbevik.mvwdx.data.adapter.MainAdapterKt.bindImageSrcResId(this.mboundView6, RandomUserData.randomAvatar());
+            com.talbevik.mvwdx.data.adapter.MainAdapterKt.bindImageSrcResId(this.mboundView6, RandomUserData.randomFace());
             // pick a random nickname index
             int randomNicknameIndex = RangesKt.random(new IntRange(0, 19), Random.Default);
             AppLogger.INSTANCE.debug("randomUserNickName index\uff1a" + randomNicknameIndex);
@@ -389,9 +390,9 @@ public class ActivityVideoNewDetailBindingImpl extends ActivityVideoNewDetailBin
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            ViewVisibility.bindClick(this.mboundView2, pageOnClickOpenVipAndroidViewViewOnClickListener);
-            ViewVisibility.bindClick(this.mboundView8, pageOnClickCollectAndroidViewViewOnClickListener);
-            ViewVisibility.bindClick(this.mboundView9, pageOnClickDownloadAndroidViewViewOnClickListener);
+            ViewBindingAdapters.bindClick(this.mboundView2, pageOnClickOpenVipAndroidViewViewOnClickListener);
+            ViewBindingAdapters.bindClick(this.mboundView8, pageOnClickCollectAndroidViewViewOnClickListener);
+            ViewBindingAdapters.bindClick(this.mboundView9, pageOnClickDownloadAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talbevik.mvwdx.R;
-import com.talbevik.mvwdx.widget.HeaderLayout;
+import com.ralteza.melroren.R;
+import com.ralteza.melroren.view.HeaderLayout;
 
 /**
  * The layout has no binding expressions, so neither variable ever changes a view.

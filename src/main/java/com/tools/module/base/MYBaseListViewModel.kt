@@ -18,7 +18,7 @@ abstract class MYBaseListViewModel<T>(app: Application) :
         onDataLoaded(items.toList(), LoadType.LOAD)
     }
 
-    fun refresh() {
+    override fun refresh() {
         loadData()
         onDataLoaded(items.toList(), LoadType.REFRESH)
     }

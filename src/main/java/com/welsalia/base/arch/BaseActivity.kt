@@ -15,6 +15,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     lateinit var mViewBinding: VB
 
+    val binding: VB get() = mViewBinding
+
     /** The page's top bar; no layout of this build sets one, so it stays null. */
     var mTopBar: QMUITopBar? = null
 

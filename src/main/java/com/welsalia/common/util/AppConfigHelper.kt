@@ -13,4 +13,28 @@ object AppConfigHelper {
 
     @JvmStatic
     fun isSecureMode(): Boolean = secureMode
+
+    /** Whether the ad slot [key] is on (see [AdSwitchManager.isEnabled]). */
+    @JvmStatic
+    fun isSwitchOn(key: String): Boolean = AdSwitchManager.isEnabled(key)
+
+    /** A number switch of the ad plan; null when the plan sets none. */
+    @JvmStatic
+    fun getIntValue(key: String): Int? = AdSwitchManager[key]?.toIntOrNull()
+
+    /** Free mode: the video pages let a non-VIP user save videos. A text switch of the ad plan. */
+    @JvmStatic
+    fun isFreeMode(): Boolean = AdSwitchManager["free_mode"] == "1"
+
+    /** Whether a non-VIP user's video is masked after five seconds. A text switch of the ad plan. */
+    @JvmStatic
+    fun isVipMaskEnabled(): Boolean = AdSwitchManager["vip_mask"] == "1"
+
+    /** Whether the video page shows its open-VIP prompt. A text switch of the ad plan. */
+    @JvmStatic
+    fun isVipPromptEnabled(): Boolean = AdSwitchManager["vip_prompt"] == "1"
+
+    /** Whether a non-VIP user's playback is limited. A text switch of the ad plan. */
+    @JvmStatic
+    fun isPlaybackLimited(): Boolean = AdSwitchManager["playback_limit"] == "1"
 }

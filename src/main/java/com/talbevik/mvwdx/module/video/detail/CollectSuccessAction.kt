@@ -1,7 +1,7 @@
 package com.talbevik.mvwdx.module.video.detail
 
 import android.widget.ImageView
-import com.talbevik.mvwdx.R
+import com.ralteza.melroren.R
 import toast.ToastHelper
 
 /**

@@ -9,33 +9,34 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.util.AppConfigHelper
 import com.welsalia.common.AdController
 import com.welsalia.permission.PermissionHelper
-import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.ixbedor.licommon.help.ActivityHelper
 import com.ixbedor.licommon.help.AdHelper
-import com.talbevik.mvwdx.R
+import com.ralteza.melroren.R
 import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.data.event.CollectHandleEvent
 import com.talbevik.mvwdx.databinding.ActivityVideoNewDetailBinding
 import com.talbevik.mvwdx.module.base.MYBaseListActivity
 import com.talbevik.mvwdx.module.dialog.LoadingDialog
-import events.EventDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import navigation.PageNavigator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import player.PlayerManager
-import player.event.VideoEventListener
+import playerevent.PlayerEventListener
 import statusbar.StatusBarHelper
 import toast.ToastUtils
 
-class VideoDetailNewActivity : MYBaseListActivity(), VideoDetailNewViewModel.VideoDetailCallback {
+class VideoDetailNewActivity : MYBaseListActivity<ActivityVideoNewDetailBinding, VideoDetailNewViewModel, VideoBean>(),
+    VideoDetailNewViewModel.VideoDetailCallback {
 
     /**
      * The view model receives the intent extras as a constructor parameter, so the
@@ -64,9 +65,9 @@ class VideoDetailNewActivity : MYBaseListActivity(), VideoDetailNewViewModel.Vid
 
     object Navigator {
         fun openWithBundle(any: Any, bundle: Bundle) {
-            val starter = ActivityStarter.create(any)
-            starter.bundle = bundle
-            starter.startActivity(VideoDetailNewActivity::class.java, null)
+            val starter = FragmentLauncher.create(any)
+            starter.extras.putAll(bundle)
+            starter.startActivity(VideoDetailNewActivity::class.java)
         }
     }
     /**
@@ -85,7 +86,7 @@ class VideoDetailNewActivity : MYBaseListActivity(), VideoDetailNewViewModel.Vid
     @SuppressLint("HandlerLeak")
     private val handler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
-            ActivityHelper.runAction(this@VideoDetailNewActivity) {
+            ActivityHelper.withActivity(this@VideoDetailNewActivity) {
                 PageNavigator.openVipPage(this@VideoDetailNewActivity, this@VideoDetailNewActivity) { }
             }
         }
@@ -120,7 +121,7 @@ class VideoDetailNewActivity : MYBaseListActivity(), VideoDetailNewViewModel.Vid
 
         // Loading starts before the observer below is attached; LiveData still delivers its latest
         // value when observation begins, so an early result is not lost.
-        detailViewModel.loadData()
+        detailViewModel.refresh()
 
         // Each new video emission resets the player's source and restarts playback, so every value
         // posted starts a fresh play of its URL.
@@ -133,8 +134,8 @@ class VideoDetailNewActivity : MYBaseListActivity(), VideoDetailNewViewModel.Vid
             PlayerManager.getInstance().play()
         }
 
-        binding<ActivityVideoNewDetailBinding>().videoPlayer.setOnVideoEventListener(object : VideoEventListener {
-            override fun onPlayerStateChanged(playerState: Int) {
+        binding<ActivityVideoNewDetailBinding>().videoPlayer.setOnVideoEventListener(object : PlayerEventListener() {
+            override fun onStateChanged(playerState: Int) {
                 AppLogger.debug("videoPlayerState>>>>$playerState")
             }
 
@@ -161,14 +162,14 @@ class VideoDetailNewActivity : MYBaseListActivity(), VideoDetailNewViewModel.Vid
     fun onClickCollect(view: View) {
         if (detailViewModel.collectStatus.value == true) {
             detailViewModel.cancelCollect(cancelSuccess = {
-                EventDispatcher.getDefault().post(CollectHandleEvent())
+                EventBus.getDefault().post(CollectHandleEvent())
                 ToastUtils.showShort(this@VideoDetailNewActivity, "取消收藏成功")
             }, cancelError = {
                 ToastUtils.showShort(this@VideoDetailNewActivity, "取消收藏失败")
             })
         } else {
             detailViewModel.addCollect(addSuccess = {
-                EventDispatcher.getDefault().post(CollectHandleEvent())
+                EventBus.getDefault().post(CollectHandleEvent())
                 ToastUtils.showShort(this@VideoDetailNewActivity, "添加收藏成功")
             }, addError = {
                 ToastUtils.showShort(this@VideoDetailNewActivity, "添加收藏失败")
@@ -208,7 +209,7 @@ class VideoDetailNewActivity : MYBaseListActivity(), VideoDetailNewViewModel.Vid
                 // The native ad loads whenever the switch is on, whatever visibility was just set,
                 // so a hidden slot may still receive an ad.
                 if (AppConfigHelper.isSwitchOn("page_native")){
-                    NativeAdHelper2(this@VideoDetailNewActivity).loadAd("YOUR_NATIVE_PLACEMENT_ID",this)
+                    AhzyNativeAdHelper(this@VideoDetailNewActivity).loadAd("YOUR_NATIVE_PLACEMENT_ID",this)
                 }
             }
         }
@@ -221,7 +222,7 @@ class VideoDetailNewActivity : MYBaseListActivity(), VideoDetailNewViewModel.Vid
         PageNavigator.openVipPage(this@VideoDetailNewActivity, this) { }
     }
 
-    override fun getViewModel(): VideoDetailNewViewModel {
+    override fun createViewModel(): VideoDetailNewViewModel {
         return detailViewModel
     }
 

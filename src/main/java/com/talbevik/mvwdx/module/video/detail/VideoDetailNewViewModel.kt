@@ -11,7 +11,7 @@ import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.data.bean.VideoDetailData
 import com.talbevik.mvwdx.data.event.PayVipSuccessEvent
 import com.talbevik.mvwdx.data.net.MainApi
-import com.talbevik.mvwdx.util.decrypt
+import com.talbevik.mvwdx.util.CryptoUtils
 import logging.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -47,8 +47,8 @@ class VideoDetailNewViewModel(private val app: Application, private val mainApi:
         val data: VideoDetailData = mainApi.getVideoDetail(videoId, "YOUR_APP_ID", deviceId, ++mPage, 10)
         // Image urls arrive encrypted; decrypt them and prepend the url prefix
         data.recommend?.forEach {
-            AppLogger.log(it.imgUrl.decrypt(data.iv))
-            it.imgUrl = data.urlPrefix + it.imgUrl.decrypt(data.iv)
+            AppLogger.log(CryptoUtils.decrypt(it.imgUrl, data.iv))
+            it.imgUrl = data.urlPrefix + CryptoUtils.decrypt(it.imgUrl, data.iv)
         }
         
         AppLogger.log("********VideoDetailViewModel loadList******")
@@ -58,7 +58,7 @@ class VideoDetailNewViewModel(private val app: Application, private val mainApi:
         // Only the first successful page sets the video, so later pages and refreshes never
         // replace it or decrypt its url a second time.
         if (videoLiveData.value==null) {
-            data.content?.videoUrl = data.urlPrefix + data.content?.videoUrl.decrypt(data.iv)
+            data.content?.videoUrl = data.urlPrefix + CryptoUtils.decrypt(data.content?.videoUrl, data.iv)
             // Throws when content is null, so the page load fails.
             videoLiveData.postValue(data.content!!)
         }
@@ -69,6 +69,26 @@ class VideoDetailNewViewModel(private val app: Application, private val mainApi:
     }
 
     override fun isRefreshEnabled() = true
+
+    /** Adds the video to the collection; [collectStatus] follows. */
+    fun addCollect(addSuccess: () -> Unit, addError: () -> Unit) {
+        launch {
+            mainApi.addVideoCollect("YOUR_APP_ID", videoId, DeviceUtils.getDeviceId(app))
+        }.onSuccess {
+            collectStatus.value = true
+            addSuccess()
+        }.onError { addError() }
+    }
+
+    /** Removes the video from the collection; [collectStatus] follows. */
+    fun cancelCollect(cancelSuccess: () -> Unit, cancelError: () -> Unit) {
+        launch {
+            mainApi.cancelVideoCollect("YOUR_APP_ID", videoId, DeviceUtils.getDeviceId(app))
+        }.onSuccess {
+            collectStatus.value = false
+            cancelSuccess()
+        }.onError { cancelError() }
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun payVipSuccessEvent(payVipSuccessEvent: PayVipSuccessEvent) {

@@ -15,8 +15,8 @@ import com.google.gson.Gson
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.video.player.lib.base.BaseVideoPlayer
 import com.video.player.lib.view.VideoPlayerTrackView
-import com.talbevik.mvwdx.R
-import com.talbevik.mvwdx.common.ListHelper
+import com.ralteza.melroren.R
+import com.welsalia.base.arch.list.ListHelper
 import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.databinding.ActivityVideoPageDetailBinding
 import com.talbevik.mvwdx.module.base.MYBaseActivity
@@ -24,10 +24,11 @@ import com.talbevik.mvwdx.module.dialog.LoadingDialog
 import com.talbevik.mvwdx.util.RandomUserData
 import com.talbevik.mvwdx.widget.PagerLayoutManager
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import navigation.PageNavigator
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import playerevent.PlayerEventListener
-import playermanager.PlayerManager
+import player.PlayerManager
 import statusbar.ActivityUtils
 
 class VideoPageDetailActivity :
@@ -38,18 +39,20 @@ class VideoPageDetailActivity :
      * The ViewModel is built from the launching intent's extras, so everything it loads starts
      * from what the caller put there.
      */
-    override val mViewModel: VideoPageDetailViewModel by viewModel { parametersOf(intent.extras) }
+    private val pageViewModel: VideoPageDetailViewModel by viewModel { parametersOf(intent.extras) }
+
+    override fun createViewModel() = pageViewModel
 
     val loadingDialog: LoadingDialog by lazy { LoadingDialog.newInstance2() }
 
-    override fun isLoginRequired(): Boolean = false
+    fun isLoginRequired(): Boolean = false
 
     override fun initViews(savedInstanceState: Bundle?) {
         ActivityUtils.setupWindow(this)
         ActivityUtils.setupStatusBar(this)
         // The listener is registered during setup so that a completed payment reaches onPaySuccess
         // on this screen.
-        mViewModel.setPayVipListener(this)
+        mViewModel.payVipListener = this
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = mViewModel
@@ -61,12 +64,12 @@ class VideoPageDetailActivity :
         // the player is resumed.
         val pagerLayoutManager = PagerLayoutManager(this)
         binding.rvLittleVideo.setLayoutManager(pagerLayoutManager)
-        pagerLayoutManager.onViewPagerListener = object : PagerLayoutManager.OnViewPagerListener {
-            override fun onInitComplete() {
+        pagerLayoutManager.listener = object : PagerLayoutManager.PagerListener {
+            override fun onPageAttached() {
             }
 
-            override fun onPageRelease(isNext: Boolean, position: Int) {
-                PlayerManager.getPlayer().onPause()
+            override fun onPageDetached(position: Int) {
+                PlayerManager.getInstance().onPause()
             }
 
             override fun onPageSelected(position: Int, bottom: Boolean) {
@@ -79,46 +82,40 @@ class VideoPageDetailActivity :
                 if (position + 1 >= mViewModel.pageVideoData.videoList.size) {
                     mViewModel.loadMore()
                 }
-                PlayerManager.getPlayer().onResume()
+                PlayerManager.getInstance().onResume()
             }
         }
 
 
         val rvLittleVideo = binding.rvLittleVideo
         val callback = ListHelper.getSimpleItemCallback<VideoBean>()
-        val clickListener = { v: View, item: VideoBean -> }
+        val clickListener = { _: View, v: View, item: VideoBean, _: Int -> }
 
         // Every row is inflated from the same layout, returned by i().
         val littleVideoAdapter =
             object : CommonAdapter<VideoBean>(
                 45,
                 0,
-                0,
-                0,
-                476,
                 callback,
-                clickListener,
-                null,
-                null,
-                null
+                clickListener
             ) {
-                override fun i(position: Int): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.item_page_play_video
                 }
 
                 override fun onBindViewHolder(
-                    holder: BaseViewHolder<ViewDataBinding>,
+                    holder: BaseViewHolder,
                     position: Int
                 ) {
                     super.onBindViewHolder(holder, position)
 
                     // The try-see badge is visible only when no ad should be shown and the app is
-                    // not ad-free; in every other case it is hidden.
+                    // not in free mode; in every other case it is hidden.
                     val layoutTrySee =  holder.itemView.findViewById<ImageView>(R.id.layout_try_see)
-                    if (AdController.shouldShowAd(this@VideoPageDetailActivity)) {
+                    if (!AdController.isAdFree(this@VideoPageDetailActivity)) {
                         layoutTrySee.isVisible = false
                     } else {
-                        if (!AppConfigHelper.isAdFree()) {
+                        if (!AppConfigHelper.isFreeMode()) {
                             layoutTrySee.isVisible = true
                         } else {
                             layoutTrySee.isVisible = false
@@ -131,20 +128,20 @@ class VideoPageDetailActivity :
                     val videoBean = mViewModel.pageVideoData.videoList[position]
                     AppLogger.log("当前播放视频gson")
                     AppLogger.log(Gson().toJson(videoBean))
-                    player.i(videoBean.videoUrl, videoBean.title)
+                    player.setDataSource(videoBean.videoUrl, videoBean.title)
                     // Only the row at playIndex starts playback. Rows bound off-screen turn auto
                     // play off on the shared player instead.
                     if (mViewModel.playIndex == position) {
-                        player.h()
-                        player.l()
+                        player.preparePlay()
+                        player.startPlay()
                     } else {
-                        PlayerManager.getPlayer().setAutoPlay(false)
+                        PlayerManager.getInstance().setAutoPlay(false)
                     }
 
                     //头像
                     val ivUserFace =
                         holder.itemView.findViewById<QMUIRadiusImageView>(R.id.iv_user_face)
-                    ivUserFace.setImageResource(RandomUserData.randomAvatarRes())
+                    ivUserFace.setImageResource(RandomUserData.randomFace())
 
                     val ivVideoThumb = holder.itemView.findViewById<ImageView>(R.id.iv_video_thumb)
                     // A fresh listener and playState are created on every bind, replacing the one
@@ -187,16 +184,16 @@ class VideoPageDetailActivity :
                     // isCheck decides the direction: a favourited video is removed, any other is
                     // added. The login callback is ignored in both cases.
                     layoutCollect.setOnClickListener {
-                        if (videoBean.isCheck) {
+                        if (videoBean.collectStatus == true) {
                             mViewModel.removeToFavioritesUrl(
-                                videoBean.videoId.toString(),
+                                videoBean.id.toString(),
                                 onSuccess = CollectSuccessAction(ivCollectStatus, this@VideoPageDetailActivity),
                                 onFail = CollectFailAction(this@VideoPageDetailActivity),
                                 toLogin = IgnoreBooleanAction
                             )
                         } else {
                             mViewModel.addToFavioritesUrl(
-                                videoBean.videoId.toString(),
+                                videoBean.id.toString(),
                                 onSuccess = AddCollectSuccessAction(ivCollectStatus, this@VideoPageDetailActivity),
                                 onFail = AddCollectFailAction(this@VideoPageDetailActivity),
                                 toLogin = IgnoreBooleanAction2
@@ -211,7 +208,7 @@ class VideoPageDetailActivity :
 
         // After the details load, the list is resubmitted and the view jumps to playIndex. A full
         // rebind then follows so the selected row starts playing.
-        mViewModel.loadDetail(onDataLoaded = {
+        mViewModel.loadDetail(loadDetailCallback = {
             (binding.rvLittleVideo.adapter as CommonAdapter<VideoBean>).submitList(mViewModel.pageVideoData.videoList)
             binding.rvLittleVideo.scrollToPosition(mViewModel.playIndex)
             (binding.rvLittleVideo.adapter as CommonAdapter<VideoBean>).notifyDataSetChanged()
@@ -234,7 +231,7 @@ class VideoPageDetailActivity :
      */
     override fun onDestroy() {
         super.onDestroy()
-        PlayerManager.getPlayer().onDestroy()
+        PlayerManager.getInstance().onDestroy()
     }
 
     /**
@@ -243,12 +240,12 @@ class VideoPageDetailActivity :
      */
     override fun onPause() {
         super.onPause()
-        PlayerManager.getPlayer().onPause()
+        PlayerManager.getInstance().onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        PlayerManager.getPlayer().onResume()
+        PlayerManager.getInstance().onResume()
     }
 
     /**
@@ -264,6 +261,11 @@ class VideoPageDetailActivity :
         }
 
         binding.rvLittleVideo.adapter?.notifyItemChanged(mViewModel.playIndex)
+    }
+
+    /** The VIP offer of a video the user may only try: the app's VIP page. */
+    private fun showVipDialog() {
+        PageNavigator.openVipPage(this, this) { }
     }
 
     companion object {

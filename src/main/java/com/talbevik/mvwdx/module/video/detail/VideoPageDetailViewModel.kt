@@ -27,13 +27,13 @@ class VideoPageDetailViewModel(app: Application, val mainApi: MainApi, bundle: B
      * without a PageVideoData.
      */
     val pageVideoData: PageVideoData = bundle.getSerializable("intent_page_video_data") as PageVideoData
-    var bundPlayIndex = bundle.getInt("intent_page_video_index", 0)
+    var playIndex = bundle.getInt("intent_page_video_index", 0)
 
     // 视频分类id
     val videoTypeId = bundle.getInt("intent_video_type_id", 0)
     var videoTypePageIndex = bundle.getInt("intent_videotype_page_index", 0)
-    val isVip = MutableLiveData(AdController.checkVip(app))
-    val pageState = MutableLiveData(1)
+    val isVip = MutableLiveData(AdController.isVip(app))
+    val currentPage = MutableLiveData(1)
     var payVipListener: PayVipListener? = null
 
     // 接收支付成功等事件
@@ -41,9 +41,10 @@ class VideoPageDetailViewModel(app: Application, val mainApi: MainApi, bundle: B
 
     // 获取数据
     fun loadDetail(loadDetailCallback: () -> Unit) {
-        // bundPlayIndex must be a valid index into videoList, and that element must be a
+        onListLoaded = loadDetailCallback
+        // playIndex must be a valid index into videoList, and that element must be a
         // VideoBean, or this throws before any request starts.
-        val videoBean = pageVideoData.videoList[bundPlayIndex] as VideoBean
+        val videoBean = pageVideoData.videoList[playIndex] as VideoBean
         val coroutine = launch {
             // 视频详情
             mainApi.getVideoDetail(videoBean.id!!, "YOUR_API_KEY", DeviceUtils.getDeviceId(mContext))
@@ -51,25 +52,25 @@ class VideoPageDetailViewModel(app: Application, val mainApi: MainApi, bundle: B
         // Updates the shared list entry in place, so the caller reads the decrypted url and
         // collect state from pageVideoData after the callback.
         coroutine.onSuccess { data ->
-            AppLogger.printer.log("******获取当前视频详情******")
-            AppLogger.printer.log(Gson().toJson(data))
-            (pageVideoData.videoList[bundPlayIndex] as VideoBean).videoUrl = data!!.urlPrefix + CryptoUtils.decrypt(data.content!!.videoUrl, data.iv)
-            (pageVideoData.videoList[bundPlayIndex] as VideoBean).collectStatus = data.content!!.collectStatus
+            AppLogger.log("******获取当前视频详情******")
+            AppLogger.log(Gson().toJson(data))
+            (pageVideoData.videoList[playIndex] as VideoBean).videoUrl = data!!.urlPrefix + CryptoUtils.decrypt(data.content!!.videoUrl, data.iv)
+            (pageVideoData.videoList[playIndex] as VideoBean).collectStatus = data.content!!.collectStatus
 
             // Checks VIP again now instead of reusing isVip, so a purchase made while the request
             // was running still marks the item.
-            if (AdController.checkVip(mContext)) {
-                (pageVideoData.videoList[bundPlayIndex]  as VideoBean).vip = true
+            if (AdController.isVip(mContext)) {
+                (pageVideoData.videoList[playIndex]  as VideoBean).isVip = true
             }
 
-            AppLogger.printer.log("*******接口获取修改数据*******")
-            AppLogger.printer.log(Gson().toJson(pageVideoData.videoList[bundPlayIndex]))
+            AppLogger.log("*******接口获取修改数据*******")
+            AppLogger.log(Gson().toJson(pageVideoData.videoList[playIndex]))
 
             loadDetailCallback.invoke()
         }
         // Errors are only logged, and loadDetailCallback is never called on failure.
         coroutine.onError {
-            AppLogger.printer.log(it.message)
+            AppLogger.log(it.message)
         }
     }
 
@@ -79,5 +80,51 @@ class VideoPageDetailViewModel(app: Application, val mainApi: MainApi, bundle: B
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun payVipSuccessEvent(payVipSuccessEvent: PayVipSuccessEvent) {
         payVipListener?.onPaySuccess()
+    }
+
+    /** What [loadDetail] was given: the page shows the list again with it, also after [loadMore]. */
+    private var onListLoaded: (() -> Unit)? = null
+
+    /**
+     * Loads the next page of the video type (12 videos, as the type list asks for) after the list,
+     * with their picture and video addresses decrypted, then shows the list again.
+     */
+    fun loadMore() {
+        launch {
+            mainApi.getVideoList(++videoTypePageIndex, 12, videoTypeId)
+        }.onSuccess { data ->
+            data.content?.forEach {
+                it.imgUrl = data.urlPrefix + CryptoUtils.decrypt(it.imgUrl, data.iv)
+                it.videoUrl = data.urlPrefix + CryptoUtils.decrypt(it.videoUrl, data.iv)
+            }
+            data.content?.let { pageVideoData.videoList.addAll(it) }
+            onListLoaded?.invoke()
+        }.onError {
+            AppLogger.log(it.message)
+        }
+    }
+
+    /** Adds the video [id] to the collection; [toLogin] is for an app that signs in first, which this one does not. */
+    fun addToFavioritesUrl(id: String, onSuccess: () -> Unit, onFail: () -> Unit, toLogin: (Boolean) -> Unit) {
+        launch {
+            mainApi.addVideoCollect("YOUR_API_KEY", id.toInt(), DeviceUtils.getDeviceId(mContext))
+        }.onSuccess {
+            setCollected(id, true)
+            onSuccess()
+        }.onError { onFail() }
+    }
+
+    /** Removes the video [id] from the collection; [toLogin] as for [addToFavioritesUrl]. */
+    fun removeToFavioritesUrl(id: String, onSuccess: () -> Unit, onFail: () -> Unit, toLogin: (Boolean) -> Unit) {
+        launch {
+            mainApi.cancelVideoCollect("YOUR_API_KEY", id.toInt(), DeviceUtils.getDeviceId(mContext))
+        }.onSuccess {
+            setCollected(id, false)
+            onSuccess()
+        }.onError { onFail() }
+    }
+
+    private fun setCollected(id: String, collected: Boolean) {
+        pageVideoData.videoList.filter { it.id.toString() == id }.forEach { it.collectStatus = collected }
     }
 }
