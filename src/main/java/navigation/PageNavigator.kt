@@ -35,3 +35,6 @@ object PageNavigator {
         onOpened()
     }
 }
+
+/** Shows [page]'s interstitial ad on this activity, then runs [onDone] (as [PageNavigator.navigate]). */
+fun FragmentActivity.navigateWithAd(page: Fragment, onDone: () -> Unit) = PageNavigator.navigate(this, page, onDone)

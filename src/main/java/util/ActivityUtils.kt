@@ -11,4 +11,11 @@ object ActivityUtils {
 
     @JvmStatic
     fun setupDecor(activity: Activity) = StatusBarUtil.setDarkStatusBarText(activity)
+
+    /** Both: a transparent status bar with dark icons. */
+    @JvmStatic
+    fun setup(activity: Activity?) {
+        StatusBarUtil.setTransparentStatusBar(activity)
+        StatusBarUtil.setDarkStatusBarText(activity)
+    }
 }

@@ -21,4 +21,8 @@ object AdController {
     /** Whether the user of [context] is VIP. */
     @JvmStatic
     fun isVip(context: Context?): Boolean = AdSwitchManager.isVIP_Show()
+
+    /** The ad switches in force, for the log. */
+    @JvmStatic
+    fun getConfig(context: Context?): Map<String, Boolean> = mapOf("vip" to isAdFree(context))
 }

@@ -28,7 +28,15 @@ object ActivityHelper {
     /** Runs a page's delayed action while its activity is still showing (as [withActivity]). */
     @JvmStatic
     fun report(activity: Activity, action: () -> Unit) = withActivity(activity, action)
+
+    /** Runs a page's delayed action while its activity is still showing (as [withActivity]). */
+    @JvmStatic
+    fun execute(activity: Activity, action: () -> Unit) = withActivity(activity, action)
+
     /** Runs a page's delayed prompt while its activity is still showing (as [withActivity]). */
     @JvmStatic
     fun prompt(activity: Activity, action: () -> Unit) = withActivity(activity, action)
 }
+
+/** Runs a page's delayed action while this activity is still showing (as [ActivityHelper.withActivity]). */
+fun Activity.runWithAd(action: () -> Unit) = ActivityHelper.withActivity(this, action)

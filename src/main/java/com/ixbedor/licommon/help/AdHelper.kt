@@ -50,6 +50,20 @@ object AdHelper {
         if (AdController.isAdFree(fragment.context)) container.visibility = android.view.View.GONE
     }
 
+    /** The native ad container stays empty: the ad SDK is a stand-in; a VIP user's is hidden. */
+    @JvmStatic
+    fun showNativeAd(fragment: Fragment, container: android.view.ViewGroup) = showBannerAd(fragment, container)
+
+    @JvmStatic
+    fun loadNativeAd(fragment: Fragment, container: android.view.ViewGroup) = showNativeAd(fragment, container)
+
+    @JvmStatic
+    fun bindNativeAd(fragment: Fragment, container: android.view.ViewGroup) = showNativeAd(fragment, container)
+
+    /** Loads the page's native ad, then runs [onLoaded] (as [loadParseNativeAd]). */
+    @JvmStatic
+    fun loadAd(fragment: Fragment, onLoaded: () -> Unit) = loadParseNativeAd(fragment, onLoaded)
+
     /** Page events go to the stand-in analytics, which keeps none. */
     @JvmStatic
     fun trackEvent(fragment: Fragment, event: String) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.talbevik.mvwdx.R;
+import com.ralteza.melroren.R;
 import com.talbevik.mvwdx.module.home.GCW3HomeFragment;
 import com.talbevik.mvwdx.module.home.GCW3HomeViewModel;
 

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.talbevik.mvwdx.R$layout;
+import com.ralteza.melroren.R;
 import com.talbevik.mvwdx.module.mine.collect.MyCollectFragment;
 import com.talbevik.mvwdx.module.mine.collect.MyCollectViewModel;
-import com.talbevik.mvwdx.widget.HeaderLayout;
+import com.ralteza.melroren.view.HeaderLayout;
 
 /**
  * Binding for the fragment_my_collect layout; view fields are fixed at construction and never
@@ -100,7 +100,7 @@ public abstract class FragmentMyCollectBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id ties this inflater to fragment_my_collect; passing another layout's root here
     // would not match the expected views.
-    return ViewDataBinding.<FragmentMyCollectBinding>inflateInternal(inflater, R$layout.fragment_my_collect, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMyCollectBinding>inflateInternal(inflater, R.layout.fragment_my_collect, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -108,7 +108,7 @@ public abstract class FragmentMyCollectBinding extends ViewDataBinding {
   public static FragmentMyCollectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false leaves the returned view detached for the caller to add.
-    return ViewDataBinding.<FragmentMyCollectBinding>inflateInternal(inflater, R$layout.fragment_my_collect, null, false, component);
+    return ViewDataBinding.<FragmentMyCollectBinding>inflateInternal(inflater, R.layout.fragment_my_collect, null, false, component);
   }
 
   public static FragmentMyCollectBinding bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class FragmentMyCollectBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMyCollectBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from fragment_my_collect.
-    return (FragmentMyCollectBinding)bind(component, view, R$layout.fragment_my_collect);
+    return (FragmentMyCollectBinding)bind(component, view, R.layout.fragment_my_collect);
   }
 }

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.talbevik.mvwdx.R$id;
+import com.ralteza.melroren.R;
 import com.talbevik.mvwdx.module.mine.collect.MyCollectFragment;
 import com.talbevik.mvwdx.module.mine.collect.MyCollectViewModel;
-import com.talbevik.mvwdx.widget.HeaderLayout;
+import com.ralteza.melroren.view.HeaderLayout;
 
 /**
  * Concrete binding; none of its variables feed any view expression, so executeBindings does no
@@ -31,11 +31,11 @@ public class FragmentMyCollectBindingImpl extends FragmentMyCollectBinding  {
         sViewsWithIds = new SparseIntArray();
         // The values are indexes into the bindings array built by mapBindings; the constructor
         // casts by these same indexes.
-        sViewsWithIds.put(R$id.header_layout, 1);
-        sViewsWithIds.put(R$id.appPageStateContainer, 2);
-        sViewsWithIds.put(R$id.refreshLayoutView, 3);
-        sViewsWithIds.put(R$id.recyclerView, 4);
-        sViewsWithIds.put(R$id.nativeAdView, 5);
+        sViewsWithIds.put(R.id.header_layout, 1);
+        sViewsWithIds.put(R.id.appPageStateContainer, 2);
+        sViewsWithIds.put(R.id.refreshLayoutView, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.nativeAdView, 5);
     }
     @NonNull
     private final FrameLayout mboundView0;

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.talbevik.mvwdx.R$layout;
+import com.ralteza.melroren.R;
 import com.talbevik.mvwdx.module.mine.download.MyDownLoadFragment;
 import com.talbevik.mvwdx.module.mine.download.MyDownLoadViewModel;
-import com.talbevik.mvwdx.widget.HeaderLayout;
+import com.ralteza.melroren.view.HeaderLayout;
 
 /**
  * Binding for the fragment_my_download layout, with the same five views as the collect screen but
@@ -102,7 +102,7 @@ public abstract class FragmentMyDownloadBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation is bound to fragment_my_download; the returned object is the generated subclass
     // for that layout.
-    return ViewDataBinding.<FragmentMyDownloadBinding>inflateInternal(inflater, R$layout.fragment_my_download, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMyDownloadBinding>inflateInternal(inflater, R.layout.fragment_my_download, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -110,7 +110,7 @@ public abstract class FragmentMyDownloadBinding extends ViewDataBinding {
   public static FragmentMyDownloadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view comes back unattached because root is null and attachToRoot is false.
-    return ViewDataBinding.<FragmentMyDownloadBinding>inflateInternal(inflater, R$layout.fragment_my_download, null, false, component);
+    return ViewDataBinding.<FragmentMyDownloadBinding>inflateInternal(inflater, R.layout.fragment_my_download, null, false, component);
   }
 
   public static FragmentMyDownloadBinding bind(@NonNull View view) {
@@ -120,6 +120,6 @@ public abstract class FragmentMyDownloadBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMyDownloadBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only succeeds for a view inflated from fragment_my_download.
-    return (FragmentMyDownloadBinding)bind(component, view, R$layout.fragment_my_download);
+    return (FragmentMyDownloadBinding)bind(component, view, R.layout.fragment_my_download);
   }
 }

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.talbevik.mvwdx.R$id;
+import com.ralteza.melroren.R;
 import com.talbevik.mvwdx.module.mine.download.MyDownLoadFragment;
 import com.talbevik.mvwdx.module.mine.download.MyDownLoadViewModel;
-import com.talbevik.mvwdx.widget.HeaderLayout;
+import com.ralteza.melroren.view.HeaderLayout;
 
 /**
  * Concrete binding whose executeBindings only clears flags, since no view reads page or viewModel.
@@ -29,11 +29,11 @@ public class FragmentMyDownloadBindingImpl extends FragmentMyDownloadBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot numbers here must match the bindings indexes cast in the private constructor below.
-        sViewsWithIds.put(R$id.header_layout, 1);
-        sViewsWithIds.put(R$id.appPageStateContainer, 2);
-        sViewsWithIds.put(R$id.refreshLayoutView, 3);
-        sViewsWithIds.put(R$id.recyclerView, 4);
-        sViewsWithIds.put(R$id.nativeAdView, 5);
+        sViewsWithIds.put(R.id.header_layout, 1);
+        sViewsWithIds.put(R.id.appPageStateContainer, 2);
+        sViewsWithIds.put(R.id.refreshLayoutView, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.nativeAdView, 5);
     }
     @NonNull
     private final FrameLayout mboundView0;

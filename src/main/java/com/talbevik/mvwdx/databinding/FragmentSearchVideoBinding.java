@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talbevik.mvwdx.R$layout;
+import com.ralteza.melroren.R;
 import com.talbevik.mvwdx.module.home.search.SearchVideoFragment;
 import com.talbevik.mvwdx.module.home.search.SearchVideoViewModel;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -87,7 +87,7 @@ public abstract class FragmentSearchVideoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Binds to fragment_search_video; root and attachToRoot pass straight through to the layout
     // inflation.
-    return ViewDataBinding.<FragmentSearchVideoBinding>inflateInternal(inflater, R$layout.fragment_search_video, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSearchVideoBinding>inflateInternal(inflater, R.layout.fragment_search_video, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -95,7 +95,7 @@ public abstract class FragmentSearchVideoBinding extends ViewDataBinding {
   public static FragmentSearchVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns an unattached view, since root is null.
-    return ViewDataBinding.<FragmentSearchVideoBinding>inflateInternal(inflater, R$layout.fragment_search_video, null, false, component);
+    return ViewDataBinding.<FragmentSearchVideoBinding>inflateInternal(inflater, R.layout.fragment_search_video, null, false, component);
   }
 
   public static FragmentSearchVideoBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class FragmentSearchVideoBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSearchVideoBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only for a view inflated from fragment_search_video.
-    return (FragmentSearchVideoBinding)bind(component, view, R$layout.fragment_search_video);
+    return (FragmentSearchVideoBinding)bind(component, view, R.layout.fragment_search_video);
   }
 }

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.talbevik.mvwdx.R$layout;
+import com.ralteza.melroren.R;
 import com.talbevik.mvwdx.module.home.search.SearchVideoListFragment;
 import com.talbevik.mvwdx.module.home.search.SearchVideoListViewModel;
-import com.talbevik.mvwdx.widget.HeaderLayout;
+import com.ralteza.melroren.view.HeaderLayout;
 
 /**
  * Binding for fragment_search_video_listview, like the collect screen but without the nativeAdView
@@ -95,7 +95,7 @@ public abstract class FragmentSearchVideoListviewBinding extends ViewDataBinding
   public static FragmentSearchVideoListviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Tied to fragment_search_video_listview; another layout's view would fail the subclass casts.
-    return ViewDataBinding.<FragmentSearchVideoListviewBinding>inflateInternal(inflater, R$layout.fragment_search_video_listview, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSearchVideoListviewBinding>inflateInternal(inflater, R.layout.fragment_search_video_listview, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -103,7 +103,7 @@ public abstract class FragmentSearchVideoListviewBinding extends ViewDataBinding
   public static FragmentSearchVideoListviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and attachToRoot false give a detached view.
-    return ViewDataBinding.<FragmentSearchVideoListviewBinding>inflateInternal(inflater, R$layout.fragment_search_video_listview, null, false, component);
+    return ViewDataBinding.<FragmentSearchVideoListviewBinding>inflateInternal(inflater, R.layout.fragment_search_video_listview, null, false, component);
   }
 
   public static FragmentSearchVideoListviewBinding bind(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class FragmentSearchVideoListviewBinding extends ViewDataBinding
   @Deprecated
   public static FragmentSearchVideoListviewBinding bind(@NonNull View view, @Nullable Object component) {
     // Only valid for views from fragment_search_video_listview.
-    return (FragmentSearchVideoListviewBinding)bind(component, view, R$layout.fragment_search_video_listview);
+    return (FragmentSearchVideoListviewBinding)bind(component, view, R.layout.fragment_search_video_listview);
   }
 }

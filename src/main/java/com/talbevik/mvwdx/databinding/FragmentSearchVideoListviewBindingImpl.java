@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.talbevik.mvwdx.R$id;
+import com.ralteza.melroren.R;
 import com.talbevik.mvwdx.module.home.search.SearchVideoListFragment;
 import com.talbevik.mvwdx.module.home.search.SearchVideoListViewModel;
-import com.talbevik.mvwdx.widget.HeaderLayout;
+import com.ralteza.melroren.view.HeaderLayout;
 
 /**
  * Concrete binding with four mapped views; its executeBindings does no view work.
@@ -29,10 +29,10 @@ public class FragmentSearchVideoListviewBindingImpl extends FragmentSearchVideoL
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 only; the constructor reads exactly these indexes.
-        sViewsWithIds.put(R$id.header_layout, 1);
-        sViewsWithIds.put(R$id.appPageStateContainer, 2);
-        sViewsWithIds.put(R$id.refreshLayoutView, 3);
-        sViewsWithIds.put(R$id.recyclerView, 4);
+        sViewsWithIds.put(R.id.header_layout, 1);
+        sViewsWithIds.put(R.id.appPageStateContainer, 2);
+        sViewsWithIds.put(R.id.refreshLayoutView, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
     @NonNull
     private final FrameLayout mboundView0;

@@ -17,7 +17,7 @@ import com.welsalia.common.util.AppConfigHelper
 import com.google.gson.Gson
 import com.ixbedor.licommon.help.AdHelper
 import com.ixbedor.licommon.help.runWithAd
-import com.talbevik.mvwdx.R
+import com.ralteza.melroren.R
 import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.data.bean.VideoTypeBean
 import com.talbevik.mvwdx.databinding.FragmentHomeGcw3Binding
@@ -26,11 +26,10 @@ import com.talbevik.mvwdx.module.base.MYBaseListFragment
 import com.talbevik.mvwdx.module.video.detail.VideoDetailNewActivity
 import logging.AppLogger
 import navigation.navigateWithAd
-import org.koin.android.viewmodel.ext.android.viewModel
-import systembar.applyFullScreen
-import systembar.applyStatusBar
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 
-class GCW3HomeFragment : MYBaseListFragment(), GCW3HomeViewModel.HomeActionListener {
+class GCW3HomeFragment : MYBaseListFragment<FragmentHomeGcw3Binding, GCW3HomeViewModel, VideoBean>(), GCW3HomeViewModel.HomeActionListener {
 
     // 定义默认值常量
     companion object {
@@ -41,20 +40,20 @@ class GCW3HomeFragment : MYBaseListFragment(), GCW3HomeViewModel.HomeActionListe
 
     private var countDownTimer: CountDownTimer? = null
 
-    private val viewModel: GCW3HomeViewModel by viewModel()
+    override val viewModel: GCW3HomeViewModel by viewModel()
 
     /**
      * Items whose id and title are both null render as ad slots (type 1). Type 999 is passed
      * through, and any failure while reading the list falls back to the base type.
      */
-    private val mAdapter = object : CommonAdapter<VideoBean>(ListHelper.getSimpleItemCallback(), this) {
+    private val mAdapter = object : CommonAdapter<VideoBean>(45, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = this) {
         override fun getItemViewType(position: Int): Int {
             val superType = super.getItemViewType(position)
             // 没有 id 和标题的条目为广告占位
             val type = runCatching {
                 when (superType) {
                     999 -> superType
-                    else -> if (this@GCW3HomeFragment.y().e.value?.get(position)?.id == null && this@GCW3HomeFragment.y().e.value?.get(
+                    else -> if (this@GCW3HomeFragment.viewModel.itemsLiveData.value?.get(position)?.id == null && this@GCW3HomeFragment.viewModel.itemsLiveData.value?.get(
                             position
                         )?.title == null
                     ) {
@@ -67,21 +66,21 @@ class GCW3HomeFragment : MYBaseListFragment(), GCW3HomeViewModel.HomeActionListe
             return type
         }
 
-        override fun i(viewType: Int): Int {
+        override fun getItemLayoutId(viewType: Int): Int {
             return when (viewType) {
                 1 -> R.layout.item_native_ad
                 else -> R.layout.item_home_video_listview
             }
         }
 
-        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
             super.onBindViewHolder(holder, position)
-            // Sets adLoadState to 1 before showing the ad, so the view model's p() skips refreshes
+            // Sets adLoadState to 1 before showing the ad, so the view model's onRefreshRequest() skips refreshes
             // while this is in progress.
             if (getItemViewType(position) == 1) {
-                val binding = holder.b as? ItemNativeAdBinding
+                val binding = holder.binding as? ItemNativeAdBinding
                 binding?.nativeAdView?.let {
-                    this@GCW3HomeFragment.y().adLoadState = 1
+                    this@GCW3HomeFragment.viewModel.adLoadState = 1
                     AdHelper.showNativeAd(this@GCW3HomeFragment, it)
                 }
             }
@@ -107,13 +106,13 @@ class GCW3HomeFragment : MYBaseListFragment(), GCW3HomeViewModel.HomeActionListe
      * notifyDataSetChanged forces a rebind even when submitList receives the same list instance.
      */
     override fun refreshVideoTypes() {
-        ((q() as FragmentHomeGcw3Binding).recyclerViewType.adapter as CommonAdapter<VideoTypeBean>).submitList(y().videoTypes.value)
-        ((q() as FragmentHomeGcw3Binding).recyclerViewType.adapter as CommonAdapter<*>).notifyDataSetChanged()
+        (binding.recyclerViewType.adapter as CommonAdapter<VideoTypeBean>).submitList(viewModel.videoTypes.value)
+        (binding.recyclerViewType.adapter as CommonAdapter<*>).notifyDataSetChanged()
     }
 
     override fun refreshVideos() {
-        ((q() as FragmentHomeGcw3Binding).recyclerView.adapter as CommonAdapter<VideoBean>).submitList(y().videos.value)
-        ((q() as FragmentHomeGcw3Binding).recyclerView.adapter as CommonAdapter<*>).notifyDataSetChanged()
+        (binding.recyclerView.adapter as CommonAdapter<VideoBean>).submitList(viewModel.videos.value)
+        (binding.recyclerView.adapter as CommonAdapter<*>).notifyDataSetChanged()
     }
 
     override fun onRefreshStart() {}
@@ -138,7 +137,7 @@ class GCW3HomeFragment : MYBaseListFragment(), GCW3HomeViewModel.HomeActionListe
      * @param item     视频条目数据
      * @param position 点击的视频条目位置
      */
-    override fun h(itemView: View, view: View, item: VideoBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
         AppLogger.printer.log(Gson().toJson(AdController.getConfig(requireContext())))
 
         val bundle = Bundle().apply {
@@ -162,17 +161,13 @@ class GCW3HomeFragment : MYBaseListFragment(), GCW3HomeViewModel.HomeActionListe
      *
      * @return 返回视频列表布局信息
      */
-    override fun B(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Two-column grid.
         return GridLayoutManager(requireContext(), 2)
     }
 
-    override fun D(): CommonAdapter<VideoBean> {
+    override fun getAdapter(): CommonAdapter<VideoBean> {
         return mAdapter
-    }
-
-    override fun y(): GCW3HomeViewModel {
-        return viewModel
     }
 
     /**
@@ -183,48 +178,48 @@ class GCW3HomeFragment : MYBaseListFragment(), GCW3HomeViewModel.HomeActionListe
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        applyFullScreen(activity)
-        applyStatusBar(activity)
+        StatusBarUtil.setTransparentStatusBar(activity)
+        StatusBarUtil.applyStatusBar(activity)
 
-        (q() as FragmentHomeGcw3Binding).setLifecycleOwner(this)
+        binding.setLifecycleOwner(this)
 
         // Must be set before the loads below, otherwise their callbacks are dropped by the
         // null-safe listener calls.
-        y().listener = this
+        viewModel.listener = this
 
-        (q() as FragmentHomeGcw3Binding).setPage(this@GCW3HomeFragment)
+        binding.setPage(this@GCW3HomeFragment)
 
-        (q() as FragmentHomeGcw3Binding).setViewModel(y())
+        binding.setViewModel(viewModel)
 
-        (q() as FragmentHomeGcw3Binding).recyclerViewType.adapter =
-            object : CommonAdapter<VideoTypeBean>(ListHelper.getSimpleItemCallback(), TypeItemClickListener(this@GCW3HomeFragment)) {
-                override fun i(viewType: Int): Int {
+        binding.recyclerViewType.adapter =
+            object : CommonAdapter<VideoTypeBean>(45, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = TypeItemClickListener(this@GCW3HomeFragment)) {
+                override fun getItemLayoutId(viewType: Int): Int {
                     return R.layout.item_home_video_type
                 }
             }.apply {
-                submitList(y().videoTypes.value)
+                submitList(viewModel.videoTypes.value)
             }
 
         // 加载视频分类
-        val model = y()
-        val videoTypeTask = model.d {
-            model.api.getVideoTypes()
+        val model = viewModel
+        val videoTypeTask = model.launch {
+            model.api.getVideoType().flatMap { it.secondType.orEmpty() }
         }
         // The value is stored before the refresh so the adapter reads the new list.
-        videoTypeTask.d {
+        videoTypeTask.onSuccess {
             model.videoTypes.value = it
             model.listener?.refreshVideoTypes()
         }
-        videoTypeTask.c {
+        videoTypeTask.onError {
         }
         // This is the same call the view model makes after a VIP payment.
-        y().o()
+        viewModel.refresh()
 
         AdHelper.loadAd(this) {
         }
     }
 
-    override fun t(): Boolean {
+    override fun OooOOOO(): Boolean {
         return false
     }
 }

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
 class GCW3HomeViewModel(
     app: Application,
     val api: MainApi
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<VideoBean>(app) {
     //视频分类
     val videoTypes: MutableLiveData<List<VideoTypeBean>> = MutableLiveData()
 
@@ -33,10 +33,10 @@ class GCW3HomeViewModel(
     var listener: HomeActionListener? = null
 
     //控制广告关闭显示状态
-    val isFeedAdEnabled = AppConfigHelper.isFeedAdEnabled("VIDEO_FEED_AD")
+    val isFeedAdEnabled = AppConfigHelper.isSwitchOn("VIDEO_FEED_AD")
 
     //控制广告间隔显示
-    val feedAdInterval = AppConfigHelper.getFeedAdInterval("VIDEO_FEED_AD")
+    val feedAdInterval = AppConfigHelper.getIntValue("VIDEO_FEED_AD")
 
     //控制广告加载状态
     var adLoadState = 0 // 0-初始化状态，1-加载广告中，2-加载完成
@@ -58,7 +58,7 @@ class GCW3HomeViewModel(
         fun refreshVideos()
     }
 
-    override suspend fun a(): List<VideoBean>? {
+    override suspend fun loadList(): List<VideoBean> {
         // A missing or zero interval falls back to 2, which also keeps the modulo below from
         // dividing by zero.
         var t =
@@ -67,11 +67,11 @@ class GCW3HomeViewModel(
         //广告的页数间隔
         var AD_AMOUNT = t
 
-        // k is checked before it is incremented. With t = 2, k = 0 and k = 2 trigger
+        // mPage is checked before it is incremented. With t = 2, mPage = 0 and mPage = 2 trigger
         // onRefreshStart, and the first request asks for page 1. From the second trigger on, the
         // code waits 2 s unless adLoadState is 2.
-        if (k % AD_AMOUNT == 0) {
-            if (k != 0) {
+        if (mPage % AD_AMOUNT == 0) {
+            if (mPage != 0) {
                 // 根据广告加载状态决定刷新速度
                 if (adLoadState != 2) {
                     // 广告未加载完成，延迟刷新
@@ -85,9 +85,9 @@ class GCW3HomeViewModel(
             }
         }
 
-        k++
+        mPage++
 
-        val randomVideo = api.getHomeRandomVideo(k, 12)
+        val randomVideo = api.getHomeRandomVideo(mPage, 12)
 
         val list = mutableListOf<VideoBean>()
 
@@ -106,7 +106,7 @@ class GCW3HomeViewModel(
                     // index % 6 == 5 inserts after the 6th and 12th videos. A full page of 12
                     // becomes 14 items for non-VIP users. The empty VideoBean is what the fragment
                     // checks for a null id and title.
-                    if (!AdController.isVip(e()) && index % 6 == 5) {
+                    if (!AdController.isVip(getApplication()) && index % 6 == 5) {
                         list.add(VideoBean())
                     }
                 }
@@ -117,20 +117,20 @@ class GCW3HomeViewModel(
     }
 
     // 广告加载中时不刷新
-    override fun p() {
+    override fun onRefreshRequest() {
         // Skips refresh only while adLoadState is 1, the value the fragment sets when binding an
         // ad.
         if (adLoadState != 1) {
-            super.p()
+            super.onRefreshRequest()
         }
     }
 
-    override fun g(): Boolean = true
+    override fun isPagingEnabled(): Boolean = true
 
     // 会员支付成功后重新加载列表
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun payVipSuccessEvent(payVipSuccessEvent: PayVipSuccessEvent) {
         // Delivered on the main thread.
-        o()
+        refresh()
     }
 }

@@ -5,36 +5,33 @@ import android.os.Handler
 import android.os.Message
 import android.view.View
 import android.widget.TextView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ixbedor.licommon.help.ActivityHelper
 import com.ixbedor.licommon.help.AdHelper
-import com.talbevik.mvwdx.R
+import com.ralteza.melroren.R
 import com.talbevik.mvwdx.data.bean.HotBean
 import com.talbevik.mvwdx.databinding.FragmentSearchVideoBinding
 import com.talbevik.mvwdx.module.base.MYBaseFragment
-import flowlayout.TagAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
-import page.PageNavigator
+import com.zhy.view.flowlayout.TagAdapter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import navigation.PageNavigator
 import util.ActivityUtils
 
-class SearchVideoFragment : MYBaseFragment(){
+class SearchVideoFragment : MYBaseFragment<FragmentSearchVideoBinding, SearchVideoViewModel>(){
 
     companion object {
         const val DEFAULT_FLAG = 0
     }
 
-    private val viewModel by viewModel<SearchVideoViewModel>()
+    override val viewModel: SearchVideoViewModel by viewModel()
 
-    override fun getViewModel(): BaseViewModel = viewModel
-
-    override fun enableDefaultSetting(): Boolean = false
+    override fun OooOOOO(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityUtils.setup(activity)
-        getBinding<FragmentSearchVideoBinding>().apply {
+        binding.apply {
             lifecycleOwner = this@SearchVideoFragment
             page = this@SearchVideoFragment
             viewModel = this@SearchVideoFragment.viewModel
@@ -46,7 +43,7 @@ class SearchVideoFragment : MYBaseFragment(){
         // Tag texts are both shown and passed as the search title; "民族舞" appears twice, so two
         // tags open the same search.
         val mVals = arrayOf("广场舞教学", "民族舞", "好身材", "DJ", "曳步舞", "初学者", "正面", "背面", "完整版", "红歌", "民族舞", "全身燃脂")
-        getBinding<FragmentSearchVideoBinding>().flowLayout.adapter =
+        binding.flowLayout.adapter =
             object : TagAdapter<String>(mVals) {
                 override fun getView(position: Int, s: String?): View {
                     val tv =
@@ -58,7 +55,7 @@ class SearchVideoFragment : MYBaseFragment(){
 
         // Each tag click opens a SearchVideoListFragment whose "intent_search_title" key must
         // match what SearchVideoListViewModel reads.
-        getBinding<FragmentSearchVideoBinding>().flowLayout.setOnTagClickListener { _, position, _ ->
+        binding.flowLayout.setOnTagClickListener { _, position, _ ->
             SearchVideoListFragment.VideoDetailNavigator.openVideoDetail(
                 this@SearchVideoFragment,
                 Bundle().apply { putString("intent_search_title", mVals[position]) }
@@ -68,11 +65,11 @@ class SearchVideoFragment : MYBaseFragment(){
         }
 
         // Hot list items open the same search screen, using the item's title as the search term.
-        getBinding<FragmentSearchVideoBinding>().flowLayout1.run {
+        binding.flowLayout1.run {
             adapter = object : CommonAdapter<HotBean>(
                 45,
                 itemCallback = ListHelper.getSimpleItemCallback(),
-                onItemClickListener = { _, _, item, _ ->
+                itemClickListener = { _, _, item, _ ->
                     SearchVideoListFragment.VideoDetailNavigator.openVideoDetail(
                         this@SearchVideoFragment,
                         Bundle().apply { putString("intent_search_title", item.title) }

@@ -5,23 +5,22 @@ import android.os.Handler
 import android.os.Message
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.FragmentLauncher
 import com.ixbedor.licommon.help.ActivityHelper
-import com.talbevik.mvwdx.R
-import com.talbevik.mvwdx.common.ListHelper
+import com.ralteza.melroren.R
+import com.welsalia.base.arch.list.ListHelper
 import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.databinding.FragmentSearchVideoListviewBinding
 import com.talbevik.mvwdx.module.base.MYBaseListFragment
 import com.talbevik.mvwdx.module.video.detail.VideoDetailNewActivity
 import config.ListLayoutConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import page.PageNavigator
+import navigation.PageNavigator
 
-class SearchVideoListFragment:MYBaseListFragment() {
+class SearchVideoListFragment:MYBaseListFragment<FragmentSearchVideoListviewBinding, SearchVideoListViewModel, VideoBean>() {
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -31,49 +30,48 @@ class SearchVideoListFragment:MYBaseListFragment() {
      * The fragment arguments are passed to the view model constructor as its Bundle, which carries
      * the search title.
      */
-    private val viewModel by viewModel<SearchVideoListViewModel> {
+    override val viewModel by viewModel<SearchVideoListViewModel> {
         parametersOf(arguments)
     }
 
-    override val mAdapter : CommonAdapter<VideoBean> =
+    private val mAdapter : CommonAdapter<VideoBean> =
         object : CommonAdapter<VideoBean>(
             45,
             itemCallback = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = this
+            itemClickListener = this
         ) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_home_video_listview
         }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getAdapter(): CommonAdapter<VideoBean> = mAdapter
 
-    override fun enableDefaultSetting(): Boolean = false
+    override fun OooOOOO(): Boolean = false
 
 
-    override fun obtainListLayoutConfig(): ListLayoutConfig.Config {
-        return super.obtainListLayoutConfig().apply {
+    override val listConfig: ListLayoutConfig.Config
+        get() = super.listConfig.apply {
 
             // A search with no results shows this layout in place of the shared empty view.
             emptyLayoutId = R.layout.layout_search_empty
         }
-    }
 
-    override fun obtainListLayoutManager(): androidx.recyclerview.widget.RecyclerView.LayoutManager {
+    override fun createLayoutManager(): androidx.recyclerview.widget.RecyclerView.LayoutManager {
         return LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
     }
 
     /**
      * Search results come as a single page, so load-more is turned off.
      */
-    override fun obtainListLoadMoreType(): LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentSearchVideoListviewBinding>().page = this
-        getBinding<FragmentSearchVideoListviewBinding>().viewModel=viewModel
+        binding.page = this
+        binding.viewModel=viewModel
         // The header's back action finishes the whole activity, and its title is the search term.
-        getBinding<FragmentSearchVideoListviewBinding>().headerLayout.setup({ requireActivity().finish() }, viewModel.searchTitle)
+        binding.headerLayout.setup({ requireActivity().finish() }, viewModel.searchTitle)
 
         // The list is loaded here once, after the binding is set up.
         viewModel.refresh()
@@ -127,9 +125,9 @@ class SearchVideoListFragment:MYBaseListFragment() {
         ) {
             FragmentLauncher.create(any)
                 .apply {
-                    this.mBundle = bundle
+                    this.extras.putAll(bundle)
                 }
-                .startFragment(SearchVideoListFragment::class.java, null)
+                .startFragment(SearchVideoListFragment::class.java)
         }
     }
 

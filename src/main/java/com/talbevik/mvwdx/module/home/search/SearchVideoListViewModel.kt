@@ -12,13 +12,13 @@ class SearchVideoListViewModel(
     app: Application,
     private val mainApi: MainApi,
     bundle: Bundle
-)  :MYBaseListViewModel(app){
+)  :MYBaseListViewModel<VideoBean>(app){
     /**
      * Null when the key is missing; loadList then makes no request and returns an empty list.
      */
     val searchTitle: String? = bundle.getString("intent_search_title")
 
-    override suspend fun loadList(): List<VideoBean>? {
+    override suspend fun loadList(): List<VideoBean> {
         // A null response from searchVideo also ends in an empty list, never null.
         val data: VideoContentData? = searchTitle?.let { mainApi.searchVideo(it) }
         val list = ArrayList<VideoBean>()

@@ -10,7 +10,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.ixbedor.licommon.help.AdHelper
-import com.talbevik.mvwdx.R
+import com.ralteza.melroren.R
 import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.databinding.FragmentVideoTypeListBinding
 import com.talbevik.mvwdx.databinding.ItemNativeAdBinding
@@ -21,13 +21,13 @@ import listener.OnItemClickListener
 
 import logging.AppLogger
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
  * @description 影片列表
  */
-class VideoTypeListFragment : MYBaseListFragment(), VideoTypeListViewModel.LoadingCallback {
+class VideoTypeListFragment : MYBaseListFragment<FragmentVideoTypeListBinding, VideoTypeListViewModel, VideoBean>(), VideoTypeListViewModel.LoadingCallback {
 
     companion object {
         const val DEFAULT_VALUE: Int = 0
@@ -41,9 +41,6 @@ class VideoTypeListFragment : MYBaseListFragment(), VideoTypeListViewModel.Loadi
         object : CommonAdapter<VideoBean>(
             45,
             0,
-            0,
-            0,
-            476,
             ListHelper.getSimpleItemCallback<VideoBean>(),
             object : OnItemClickListener<VideoBean> {
                 override fun onItemClick(
@@ -57,7 +54,7 @@ class VideoTypeListFragment : MYBaseListFragment(), VideoTypeListViewModel.Loadi
                         // placeholder ad entries must never reach this listener.
                         putInt("intent_video_detail_id", item.id!!)
                     }
-                    VideoDetailNewActivity.start(this@VideoTypeListFragment, bundle)
+                    VideoDetailNewActivity.Navigator.openWithBundle(this@VideoTypeListFragment, bundle)
                 }
             })
         {
@@ -83,9 +80,9 @@ class VideoTypeListFragment : MYBaseListFragment(), VideoTypeListViewModel.Loadi
                     when(itemViewType == 999){
                         true -> itemViewType
                         false -> {
-                            val id = viewModel.items.value?.get(position)?.id
+                            val id = viewModel.itemsLiveData.value?.get(position)?.id
                             if(id == null){
-                                if (viewModel.items.value?.get(position)?.title == null) 1 else itemViewType
+                                if (viewModel.itemsLiveData.value?.get(position)?.title == null) 1 else itemViewType
                             }else{
                                 itemViewType
                             }
@@ -94,11 +91,11 @@ class VideoTypeListFragment : MYBaseListFragment(), VideoTypeListViewModel.Loadi
                 }.getOrDefault(itemViewType)
             }
 
-            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+            override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
                 super.onBindViewHolder(holder, position)
                 //广告绑定
                 val itemViewType = getItemViewType(position)
-                // Only ad rows bind a native ad; the adState flag set here makes reloadIfAllowed
+                // Only ad rows bind a native ad; the adState flag set here makes onRefreshRequest
                 // skip reloading while an ad is bound.
                 if (itemViewType == 1) {
                     (holder.binding as? ItemNativeAdBinding)?.nativeAdView?.also {
@@ -121,9 +118,8 @@ class VideoTypeListFragment : MYBaseListFragment(), VideoTypeListViewModel.Loadi
         return mAdapter
     }
 
-    override fun getViewModel(): VideoTypeListViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: VideoTypeListViewModel
+        get() = viewModelLazy.value
 
     override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
     }
@@ -151,7 +147,7 @@ class VideoTypeListFragment : MYBaseListFragment(), VideoTypeListViewModel.Loadi
     /**
      * Automatic load-more is turned off for this list.
      */
-    override fun loadMoreEanble(): Boolean {
+    override fun isLoadMoreEnabled(): Boolean {
         return false
     }
 

@@ -26,24 +26,24 @@ class VideoTypeListViewModel(
     app: Application,
     private val mainApi: MainApi,
     bundle: Bundle
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<VideoBean>(app) {
 
     private val typeId: Int = bundle.getInt("intent_video_type_id")
 
     val titleLiveData: MutableLiveData<String> = MutableLiveData(bundle.getString("intent_video_type_name"))
 
-    private val feedAdEnabled: Boolean = AppConfigHelper.getBoolean("VIDEO_FEED_AD")
+    private val feedAdEnabled: Boolean = AppConfigHelper.isSwitchOn("VIDEO_FEED_AD")
 
-    private val feedAdInterval: Int? = AppConfigHelper.getInt("VIDEO_FEED_AD")
+    private val feedAdInterval: Int? = AppConfigHelper.getIntValue("VIDEO_FEED_AD")
 
     var callback: LoadingCallback? = null
 
     var adState: Int = 0
 
-    override suspend fun loadMore(): List<VideoBean> {
+    override suspend fun loadList(): List<VideoBean> {
         loadMoreNativeAd()
-        // page is incremented before the request, so the first call asks for page 1.
-        val data = mainApi.getVideoList(++page, 12, typeId)
+        // mPage is incremented before the request, so the first call asks for page 1.
+        val data = mainApi.getVideoList(++mPage, 12, typeId)
         return data.content
             ?.mapIndexed { index, video ->
                 listOf(
@@ -57,7 +57,7 @@ class VideoTypeListViewModel(
                         it.videoUrl = ""
                     },
                     if (feedAdEnabled == true) {
-                        if (AdController.isAdRemoved(getApplication()).not()) {
+                        if (AdController.isAdFree(getApplication()).not()) {
                             // With ads on, an empty VideoBean follows every sixth video, at
                             // indexes 5, 11 and so on; with 12 items per page that gives two per
                             // page.
@@ -84,10 +84,10 @@ class VideoTypeListViewModel(
             ?.filterNotNull() ?: emptyList()
     }
 
-    override fun reloadIfAllowed() {
+    override fun onRefreshRequest() {
         // Reloading is skipped while adState is 1, meaning a native ad has been bound.
         if(adState != 1){
-            super.reloadIfAllowed()
+            super.onRefreshRequest()
         }
     }
 
@@ -106,8 +106,8 @@ class VideoTypeListViewModel(
         realAdInterval?.also {
             // Pages after the first that fall on the interval wait 2 seconds unless adState is 2;
             // the callback then runs on the main thread.
-            if (page % it == 0) {
-                if (page != 0) {
+            if (mPage % it == 0) {
+                if (mPage != 0) {
                     if (adState != 2)
                         delay(2000)
                 }

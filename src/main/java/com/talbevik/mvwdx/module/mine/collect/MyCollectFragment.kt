@@ -8,18 +8,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentLauncher
 import com.ixbedor.licommon.help.AdHelper
-import com.talbevik.mvwdx.R
+import com.ralteza.melroren.R
 import com.talbevik.mvwdx.data.bean.PageVideoData
 import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.databinding.FragmentMyCollectBinding
 import com.talbevik.mvwdx.module.base.MYBaseListFragment
 import com.talbevik.mvwdx.module.video.detail.VideoDetailNewActivity
 import com.talbevik.mvwdx.module.video.detail.VideoPageDetailActivity
-import listconfig.ListLayoutConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import config.ListLayoutConfig
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MyCollectFragment : MYBaseListFragment<FragmentMyCollectBinding, MyCollectViewModel, VideoBean>() {
-    private val mViewModel: MyCollectViewModel by viewModel()
+    override val mViewModel: MyCollectViewModel by viewModel()
 
     companion object {
         const val ZERO_VALUE = 0
@@ -40,7 +40,7 @@ class MyCollectFragment : MYBaseListFragment<FragmentMyCollectBinding, MyCollect
             .let { AdHelper.showNativeAd(this, it) }
 
         mViewBinding.headerLayout.setOnLeftImageViewClickListener {
-            finish()
+            onClickBack()
         }
 
         mViewModel.refresh()
@@ -49,7 +49,7 @@ class MyCollectFragment : MYBaseListFragment<FragmentMyCollectBinding, MyCollect
     /**
      * Adds the empty-state layout shown when the collection has no items.
      */
-    override val listConfig: ListLayoutConfig.Builder
+    override val listConfig: ListLayoutConfig.Config
         get() = super.listConfig.apply { this.emptyLayoutId = R.layout.layout_data_empty }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -71,19 +71,17 @@ class MyCollectFragment : MYBaseListFragment<FragmentMyCollectBinding, MyCollect
             }
         }else{
             val bundle = Bundle()
-            val videoList = mutableListOf<VideoBean>()
+            val videoList = arrayListOf<VideoBean>()
             videoList.add(item)
             bundle.putSerializable("intent_page_video_data", PageVideoData(videoList))
             // The list passed holds only this item, yet the index is the grid position, so any
             // position above 0 lies outside that one-element list.
             bundle.putInt("intent_page_video_index", position)
-            FragmentLauncher.ArgumentBuilder.from(this@MyCollectFragment)
-                .apply { this.bundle = bundle }
-                .startActivity(VideoPageDetailActivity::class.java, null)
+            FragmentLauncher.from(this@MyCollectFragment)
+                .apply { this.extras.putAll(bundle) }
+                .startActivity(VideoPageDetailActivity::class.java)
         }
     }
-
-    override fun getViewModel() = mViewModel
 
     /**
      * Paging is off, so only the first page of collected items is ever shown.

@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MyCollectViewModel(val app: Application, private val mainApi: MainApi) :
-    MYBaseListViewModel(app) {
+    MYBaseListViewModel<VideoBean>(app) {
     override fun isAutoRefresh(): Boolean {
         return true
     }
@@ -19,12 +19,12 @@ class MyCollectViewModel(val app: Application, private val mainApi: MainApi) :
     /**
      * Page is pre-incremented before the request, so each call asks for the next page of 10.
      */
-    override suspend fun loadCollectList(): MutableList<VideoBean> {
+    override suspend fun loadList(): MutableList<VideoBean> {
         val deviceId = DeviceUtils.getDeviceId(app)
         val data = mainApi.getMyCollectList(
             "YOUR_APP_ID",
             deviceId,
-            ++page,
+            ++mPage,
             10
         )
         val content = data.content

@@ -11,7 +11,7 @@ import app.adapter.ItemClickListener
 import com.welsalia.base.arch.list.ListHelper
 
 /**
- * A list adapter over data-binding rows of [getLayoutId]: each row gets its item as variable
+ * A list adapter over data-binding rows of [getItemLayoutId]: each row gets its item as variable
  * [variableId]. [itemClickListener] is called with the row, the clicked view, the item and its
  * position when the row is tapped, and also from the click listener handed to the binding as
  * variable [listenerVariableId] when that is set.
@@ -23,11 +23,14 @@ abstract class CommonAdapter<T : Any>(
     private val itemClickListener: ItemClickListener<T>? = null
 ) : ListAdapter<T, BaseViewHolder>(itemCallback) {
 
-    abstract fun getLayoutId(): Int
+    open fun getLayoutId(): Int = 0
+
+    /** The row layout of [viewType]; by default [getLayoutId] for every type. */
+    open fun getItemLayoutId(viewType: Int): Int = getLayoutId()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding: ViewDataBinding =
-            DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), getItemLayoutId(viewType), parent, false)
         return BaseViewHolder(binding)
     }
 
