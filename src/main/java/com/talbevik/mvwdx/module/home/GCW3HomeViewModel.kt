@@ -127,6 +127,8 @@ class GCW3HomeViewModel(
 
     override fun isPagingEnabled(): Boolean = true
 
+    override fun isEventBusEnabled(): Boolean = true
+
     // 会员支付成功后重新加载列表
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun payVipSuccessEvent(payVipSuccessEvent: PayVipSuccessEvent) {

@@ -126,6 +126,8 @@ class VideoTypeListViewModel(
         fun onLoadingAds()
     }
 
+    override fun isEventBusEnabled(): Boolean = true
+
     /**
      * A successful VIP payment refreshes the list so ad placeholders can be dropped.
      */

@@ -38,6 +38,8 @@ class MyCollectViewModel(val app: Application, private val mainApi: MainApi) :
         return content!!
     }
 
+    override fun isEventBusEnabled(): Boolean = true
+
     /**
      * Any collect change posted on the event bus reloads the list on the main thread.
      */
