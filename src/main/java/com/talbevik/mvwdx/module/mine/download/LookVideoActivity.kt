@@ -1,11 +1,10 @@
 package com.talbevik.mvwdx.module.mine.download
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.talbevik.mvwdx.databinding.ActivityLookVideoBinding
 import com.talbevik.mvwdx.module.base.MYBaseActivity
-import log.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.AppLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import player.PlayerManager
 import statusbar.ActivityUtils
@@ -15,7 +14,7 @@ import toast.ToastHelper
  * Screen that loads one video's detail and plays it; the view model calls back here once the
  * detail arrives or fails.
  */
-class LookVideoActivity : MYBaseActivity(), LookVideoViewModel.ViewCallback {
+class LookVideoActivity : MYBaseActivity<ActivityLookVideoBinding, LookVideoViewModel>(), LookVideoViewModel.ViewCallback {
 
     /**
      * The view model reads the title and id from the launching intent's extras, so those keys must
@@ -23,17 +22,17 @@ class LookVideoActivity : MYBaseActivity(), LookVideoViewModel.ViewCallback {
      */
     private val viewModel: LookVideoViewModel by viewModel{ parametersOf(intent.extras) }
 
-    override val isTitleBarVisible: Boolean = false
-    override fun isImmersive(): Boolean  = true
+    override val isTitleBarHidden: Boolean = true
+    override fun isTransparentStatusBar(): Boolean  = true
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         ActivityUtils.setTransparentStatusBar(this)
         ActivityUtils.setLightStatusBar(this)
         // Set before loading starts so the success or error callback has a receiver.
         viewModel.callback = this
-        viewBinding<ActivityLookVideoBinding>().lifecycleOwner = this
-        viewBinding<ActivityLookVideoBinding>().page = this
-        viewBinding<ActivityLookVideoBinding>().headerLayout.setOnLeftImageViewClickListener {
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.headerLayout.setOnLeftImageViewClickListener {
             finish()
         }
         AppLogger.debug("*******loadVideoDetail1*******")
@@ -43,20 +42,20 @@ class LookVideoActivity : MYBaseActivity(), LookVideoViewModel.ViewCallback {
         viewModel.loadVideoDetail()
     }
 
-    override fun createViewModel(): BaseViewModel  = viewModel
+    override fun createViewModel(): LookVideoViewModel  = viewModel
 
     /**
      * Runs only after a successful detail load, so the title value comes from the response rather
      * than the empty initial value.
      */
     override fun startPlayback() {
-        viewBinding<ActivityLookVideoBinding>().videoPlayer.setGlobaEnable(true)
+        binding.videoPlayer.setGlobaEnable(true)
         // pass the loaded value and the title to the player
-        viewBinding<ActivityLookVideoBinding>().videoPlayer.i(viewModel.titleLiveData.value, viewModel.videoTitle)
-        viewBinding<ActivityLookVideoBinding>().videoPlayer.l()
+        binding.videoPlayer.setDataSource(viewModel.titleLiveData.value, viewModel.videoTitle)
+        binding.videoPlayer.startPlay()
         // Auto play is turned off on the shared player manager, which outlives this screen's
         // player view.
-        PlayerManager.get().setAutoPlay(false)
+        PlayerManager.getInstance().setAutoPlay(false)
     }
 
     override fun showLoadError(message: String) {
@@ -74,22 +73,22 @@ class LookVideoActivity : MYBaseActivity(), LookVideoViewModel.ViewCallback {
      */
     override fun onDestroy() {
         super.onDestroy()
-        PlayerManager.get().onDestroy()
+        PlayerManager.getInstance().onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        PlayerManager.get().onPause()
+        PlayerManager.getInstance().onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        PlayerManager.get().onResume()
+        PlayerManager.getInstance().onResume()
     }
 
-    override fun onBackKeyPressed() {
+    override fun onBackPressed() {
         // only leave once the player has handled the back action
-        if (PlayerManager.get().onBackPressed()) {
+        if (PlayerManager.getInstance().onBackPressed()) {
             finish()
         }
     }

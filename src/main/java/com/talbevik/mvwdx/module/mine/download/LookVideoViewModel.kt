@@ -5,10 +5,12 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.talbevik.mvwdx.data.net.MainApi
 import com.talbevik.mvwdx.module.base.MYBaseViewModel
+import com.talbevik.mvwdx.util.CryptoUtils
+import com.welsalia.base.util.DeviceUtils
 
 class LookVideoViewModel(
-    override val app: Application,
-    override val api: MainApi,
+    val app: Application,
+    val api: MainApi,
     bundle: Bundle
 ) : MYBaseViewModel(app) {
     /**
@@ -32,13 +34,14 @@ class LookVideoViewModel(
     var callback: ViewCallback? = null
 
     fun loadVideoDetail() {
-        execute { api.getVideoDetail(videoId) }
-            .success {
-                // Assigned before the callback so startPlayback reads the loaded value.
-                titleLiveData.value = it.titleZh
+        launch { api.getVideoDetail(videoId, "YOUR_APP_ID", DeviceUtils.getDeviceId(app)) }
+            .onSuccess {
+                // Assigned before the callback so startPlayback reads the loaded value: the
+                // video's address, decrypted with the response's iv.
+                titleLiveData.value = it.urlPrefix + CryptoUtils.decrypt(it.content?.videoUrl, it.iv)
                 callback?.startPlayback()
             }
-            .error {
+            .onError {
                 callback?.showLoadError(it.toString())
             }
     }
