@@ -12,13 +12,13 @@ import com.talbevik.mvwdx.data.bean.VideoTypeBean
 import com.talbevik.mvwdx.data.event.PayVipSuccessEvent
 import com.talbevik.mvwdx.data.net.MainApi
 import com.talbevik.mvwdx.module.base.MYBaseListViewModel
-import com.talbevik.mvwdx.util.encryptedUrlToUrl
+import com.talbevik.mvwdx.util.CryptoUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import logging.AppLogger
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import s8.k_2
 
 class VideoViewModel(
     app: Application,
@@ -26,6 +26,9 @@ class VideoViewModel(
 ) : MYBaseListViewModel<VideoBean>(app) {
 
     override fun isPagingEnabled() = true
+
+    // 支付成功后刷新列表
+    override fun isEventBusEnabled() = true
 
     /**
      * 视频类型列表数据
@@ -56,8 +59,8 @@ class VideoViewModel(
         // 间隔未配置或为 0 时取 2
         val n = if (feedAdInterval != null && feedAdInterval != 0) feedAdInterval else 2
         // 到达间隔页时，非首页且广告状态不为 2 则先等待，再在主线程通知开始加载
-        if (page % n == 0) {
-            if (page != 0 && nativeAdState != 2) {
+        if (mPage % n == 0) {
+            if (mPage != 0 && nativeAdState != 2) {
                 delay(2000L)
             }
             withContext(Dispatchers.Main) {
@@ -65,17 +68,17 @@ class VideoViewModel(
             }
         }
 
-        // page is incremented first, so the first request asks for page 1, with 12 items per page.
-        val content: VideoContentData = mainApi.getVideoList(++page, 12, typeId.value!!)
+        // mPage is incremented first, so the first request asks for page 1, with 12 items per page.
+        val content: VideoContentData = mainApi.getVideoList(++mPage, 12, typeId.value!!)
         val content1 = content.content
 
         // 解密图片和视频地址并拼接前缀
         content1?.forEach {
-            it.imgUrl = content.urlPrefix + it.imgUrl.encryptedUrlToUrl(content.iv)
-            it.videoUrl = content.urlPrefix + it.videoUrl.encryptedUrlToUrl(content.iv)
+            it.imgUrl = content.urlPrefix + CryptoUtils.decrypt(it.imgUrl, content.iv)
+            it.videoUrl = content.urlPrefix + CryptoUtils.decrypt(it.videoUrl, content.iv)
         }
 
-        if (!isFeedAdEnabled || AdController.isNFDisabled(getContext())) {
+        if (!isFeedAdEnabled || AdController.isAdFree(mContext)) {
             // Throws if the response has no content list.
             return content1!!
         } else {
@@ -119,8 +122,9 @@ class VideoViewModel(
      * 加载视频类型列表
      */
     fun loadVideoTypes() {
-        execute {
-            mainApi.getVideoTypes()
+        launch {
+            // the second-level types of every first-level type, in order
+            mainApi.getVideoType().flatMap { it.secondType.orEmpty() }
         }.onSuccess { types ->
             videoTypesLiveData.value = types
             listener?.onTypesUpdated()
@@ -137,7 +141,7 @@ class VideoViewModel(
     /**
      * Reloads the list after a PayVipSuccessEvent, delivered on the main thread.
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun payVipSuccessEvent(payVipSuccessEvent: PayVipSuccessEvent) {
         refresh()
     }

@@ -70,6 +70,9 @@ class VideoDetailNewViewModel(private val app: Application, private val mainApi:
 
     override fun isRefreshEnabled() = true
 
+    // 接收支付成功事件
+    override fun isEventBusEnabled() = true
+
     /** Adds the video to the collection; [collectStatus] follows. */
     fun addCollect(addSuccess: () -> Unit, addError: () -> Unit) {
         launch {
