@@ -16,7 +16,10 @@ import org.greenrobot.eventbus.ThreadMode
 
 class VideDetailHomeViewModel(app: Application, private val mainApi: MainApi) :
     MYBaseViewModel(app) {
-    override fun isLazyLoad() = true
+    fun isLazyLoad() = true
+
+    // 接收播放开始、停止事件
+    override fun isEventBusEnabled() = true
     var listener: VideoDetailCallback? = null
 
     private var page = 1
