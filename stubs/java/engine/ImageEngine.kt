@@ -1,4 +1,4 @@
-// Small working replacement for the image picker library (PictureSelector, not served), written from its callers.
+// Small working replacement for the image picker library (PictureSelector, served, holds no class under this flattened name), written from its callers.
 package engine
 
 import android.content.Context

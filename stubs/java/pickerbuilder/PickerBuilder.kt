@@ -1,4 +1,4 @@
-// Small working replacement for the image picker library (PictureSelector, not served), written from its callers.
+// Small working replacement for the image picker library (PictureSelector, served, holds no class under this flattened name), written from its callers.
 package pickerbuilder
 
 import android.app.Activity
@@ -56,7 +56,7 @@ class PickerBuilder(private val host: PickerHost) {
                 return
             }
             val picked = ArrayList<LocalMedia>()
-            uris.take(config.maxSelectNum).forEach { picked.add(LocalMedia(copyToCache(it))) }
+            uris.take(config.maxSelectNum).forEach { picked.add(LocalMedia().apply { path = copyToCache(it) }) }
             cb.onImagesPicked(picked)
         }
 
