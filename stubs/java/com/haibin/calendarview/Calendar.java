@@ -15,6 +15,7 @@ public final class Calendar implements Serializable {
     private String gregorianFestival = "";
     private String traditionFestival = "";
     private int schemeColor;
+    private String scheme;
     private final java.util.List<Scheme> schemes = new java.util.ArrayList<>();
 
     public Calendar() {
@@ -102,6 +103,19 @@ public final class Calendar implements Serializable {
     /** The colour of the day's marks; 0 while the day has none. */
     public int getSchemeColor() {
         return schemeColor;
+    }
+
+    public void setSchemeColor(int schemeColor) {
+        this.schemeColor = schemeColor;
+    }
+
+    /** The text of the day's mark; null while the day has none. */
+    public String getScheme() {
+        return scheme;
+    }
+
+    public void setScheme(String scheme) {
+        this.scheme = scheme;
     }
 
     /** The day's marks, in the order they were added; empty while the day has none. */

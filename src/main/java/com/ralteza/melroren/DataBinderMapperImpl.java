@@ -208,6 +208,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMVIP = 162;
 
+  private static final int LAYOUT_FRAGMENTHOMEACTION1 = 171;
+
+  private static final int LAYOUT_FRAGMENTHOMEACTION1DETAIL = 172;
+
   /**
    * Translates an R.layout resource id into the local LAYOUT_ constant, so the switch below can
    * use small compile-time constants instead of resource ids. Resource ids are not constant
@@ -279,6 +283,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.dialog_purchase, LAYOUT_DIALOGPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.dialog_vip_back, LAYOUT_DIALOGVIPBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.item_vip, LAYOUT_ITEMVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.fragment_home_action1, LAYOUT_FRAGMENTHOMEACTION1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.fragment_home_action1_detail, LAYOUT_FRAGMENTHOMEACTION1DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.melroren.R.layout.item_question, LAYOUT_ITEMQUESTION);
     // The file names item_rv_1 and item_rv_2 keep the underscore before the digit, so their tags
     // are "layout/item_rv_1_0" and "layout/item_rv_2_0". The constant names drop it, as in
@@ -646,6 +652,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTHOMEACTION1: {
+          if ("layout/fragment_home_action1_0".equals(tag)) {
+            return new com.ralteza.melroren.databinding.FragmentHomeAction1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_action1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEACTION1DETAIL: {
+          if ("layout/fragment_home_action1_detail_0".equals(tag)) {
+            return new com.ralteza.melroren.databinding.FragmentHomeAction1DetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_action1_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMPHOTO: {
           if ("layout/item_photo_0".equals(tag)) {
             return new ItemPhotoBindingImpl(component, view);
@@ -881,6 +899,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_purchase_0", com.ralteza.melroren.R.layout.dialog_purchase);
       sKeys.put("layout/dialog_vip_back_0", com.ralteza.melroren.R.layout.dialog_vip_back);
       sKeys.put("layout/item_vip_0", com.ralteza.melroren.R.layout.item_vip);
+      sKeys.put("layout/fragment_home_action1_0", com.ralteza.melroren.R.layout.fragment_home_action1);
+      sKeys.put("layout/fragment_home_action1_detail_0", com.ralteza.melroren.R.layout.fragment_home_action1_detail);
       sKeys.put("layout/item_question_0", com.ralteza.melroren.R.layout.item_question);
       sKeys.put("layout/item_rv_1_0", com.ralteza.melroren.R.layout.item_rv_1);
       sKeys.put("layout/item_rv_2_0", com.ralteza.melroren.R.layout.item_rv_2);

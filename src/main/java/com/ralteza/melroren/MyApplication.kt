@@ -9,8 +9,10 @@ import com.welsalia.common.AhzyContextHolder
 import com.welsalia.common.AhzyParamsProvider
 import com.welsalia.common.common.PrivacyPolicyUtil
 import com.welsalia.common.data.bean.StoreType
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.bytedance.sdk.openadsdk.TTCustomController
 import com.ralteza.melroren.data.Ledger
+import com.ralteza.melroren.module.mine.vip.VipFragment
 import com.nbhh.xksdh.StoreAdvertisingPlugin
 import loader.ModuleLoader
 import app.di3.AppModules
@@ -47,6 +49,8 @@ class MyApplication : AhzyContextHolder() {
 
         //初始化数据库
         LitePal.initialize(this)
+        // The framework's VIP launch opens this app's VIP page.
+        AhzyVipFragment.vipPage = VipFragment::class.java
     }
 
     override fun onAdsReady() {

@@ -261,7 +261,7 @@ class FragmentHomeAction1BindingImpl private constructor(bindingComponent: DataB
             // change to action2 itself.
             if (dirtyFlags and 0xa1L != 0L) {
                 if (vm != null) {
-                    vmAction2Get = vm.action2
+                    vmAction2Get = vm.level2Progress
                 }
                 // Registration runs even when vm is null, so the observer on a LiveData from the
                 // previous vm is replaced or dropped. The slot index must match the localFieldId
@@ -279,7 +279,7 @@ class FragmentHomeAction1BindingImpl private constructor(bindingComponent: DataB
             }
             if (dirtyFlags and 0xa2L != 0L) {
                 if (vm != null) {
-                    vmAction3Get = vm.action3
+                    vmAction3Get = vm.level3Progress
                 }
                 updateLiveDataRegistration(1, vmAction3Get)
 
@@ -294,7 +294,7 @@ class FragmentHomeAction1BindingImpl private constructor(bindingComponent: DataB
             }
             if (dirtyFlags and 0xa4L != 0L) {
                 if (vm != null) {
-                    vmAction4Get = vm.action4
+                    vmAction4Get = vm.level4Progress
                 }
                 updateLiveDataRegistration(2, vmAction4Get)
 
@@ -309,7 +309,7 @@ class FragmentHomeAction1BindingImpl private constructor(bindingComponent: DataB
             }
             if (dirtyFlags and 0xa8L != 0L) {
                 if (vm != null) {
-                    vmAction1Get = vm.action1
+                    vmAction1Get = vm.level1Progress
                 }
                 updateLiveDataRegistration(3, vmAction1Get)
 
@@ -324,7 +324,7 @@ class FragmentHomeAction1BindingImpl private constructor(bindingComponent: DataB
             }
             if (dirtyFlags and 0xb0L != 0L) {
                 if (vm != null) {
-                    vmTotalGet = vm.total
+                    vmTotalGet = vm.totalCount
                 }
                 updateLiveDataRegistration(4, vmTotalGet)
 
@@ -413,23 +413,23 @@ class FragmentHomeAction1BindingImpl private constructor(bindingComponent: DataB
                 // callback4
                 val page = this.mPage
                 if (page != null) {
-                    page.onActionClick(4)
+                    page.openAction(4)
                 }
             }
             2 -> {
                 // callback2
                 val page = this.mPage
-                page?.onActionClick(2)
+                page?.openAction(2)
             }
             3 -> {
                 // callback3
                 val page = this.mPage
-                page?.onActionClick(3)
+                page?.openAction(3)
             }
             1 -> {
                 // callback1
                 val page = this.mPage
-                page?.onActionClick(1)
+                page?.openAction(1)
             }
         }
     }
@@ -458,7 +458,7 @@ class FragmentHomeAction1BindingImpl private constructor(bindingComponent: DataB
         override fun onClick(v: View) {
             // Throws if value is null. This is reached only if the listener stayed attached after
             // setValue(null), which executeBindings avoids by binding null instead.
-            this.value!!.onBack(v)
+            this.value!!.navigateBack()
         }
     }
 }

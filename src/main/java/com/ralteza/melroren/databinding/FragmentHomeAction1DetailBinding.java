@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.haibin.calendarview.CalendarView;
+import com.ralteza.melroren.R;
 import com.ralteza.melroren.module.home.action1.HomeAction1DetailFragment;
 import com.ralteza.melroren.module.home.action1.HomeAction1DetailViewModel;
 
@@ -71,14 +72,14 @@ public abstract class FragmentHomeAction1DetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in all four inflate paths and in bind. All five must stay equal,
     // or inflate and bind would yield mismatched binding types.
-    return ViewDataBinding.<FragmentHomeAction1DetailBinding>inflateInternal(inflater, 2131558561, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeAction1DetailBinding>inflateInternal(inflater, R.layout.fragment_home_action1_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHomeAction1DetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeAction1DetailBinding>inflateInternal(inflater, 2131558561, null, false, component);
+    return ViewDataBinding.<FragmentHomeAction1DetailBinding>inflateInternal(inflater, R.layout.fragment_home_action1_detail, null, false, component);
   }
 
   public static FragmentHomeAction1DetailBinding bind(@NonNull View view) {
@@ -90,6 +91,6 @@ public abstract class FragmentHomeAction1DetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This cast holds only when the view was inflated from this layout. A view from another layout
     // throws ClassCastException here.
-    return (FragmentHomeAction1DetailBinding)bind(component, view, 2131558561);
+    return (FragmentHomeAction1DetailBinding)bind(component, view, R.layout.fragment_home_action1_detail);
   }
 }

@@ -21,7 +21,7 @@ import com.ralteza.melroren.module.home.action1.HomeAction1DetailFragment
 import com.ralteza.melroren.module.home.action1.HomeAction1DetailViewModel
 import com.ralteza.melroren.module.home.action1.VipPurchaseFailureCallback
 import com.ralteza.melroren.module.home.action1.VipPurchaseSuccessCallback
-import com.ixbedor.licommon.help.VipHelper
+import com.ixbedor.licommon.help.NumberUtils
 
 class FragmentHomeAction1DetailBindingImpl : FragmentHomeAction1DetailBinding {
 
@@ -372,14 +372,14 @@ class FragmentHomeAction1DetailBindingImpl : FragmentHomeAction1DetailBinding {
             // Throws if clicked while no page is set; setValue(null) returns null so such a
             // listener is not bound to a view.
             val page = this.value!!
-            val isDaKa = page.getViewModel().checkState.value
+            val isDaKa = page.viewModel.checkState.value
             if (isDaKa != null && isDaKa == 1) {
                 val context = page.requireContext()
-                if (VipHelper.isVip(context)) {
-                    page.doCheckIn()
+                if (NumberUtils.isGranted(context)) {
+                    page.checkIn()
                 } else {
                     val activity = page.requireActivity()
-                    AhzyVipFragment.start(activity, VipPurchaseSuccessCallback(page), VipPurchaseFailureCallback(page))
+                    AhzyVipFragment.launchVip(activity, VipPurchaseFailureCallback(page), VipPurchaseSuccessCallback(page))
                 }
             }
         }
@@ -398,7 +398,7 @@ class FragmentHomeAction1DetailBindingImpl : FragmentHomeAction1DetailBinding {
          * fragment currently holds.
          */
         override fun onClick(arg0: View) {
-            (this.value!!.getViewBinding() as FragmentHomeAction1DetailBinding).calendarView.scrollToNext()
+            this.value!!.binding.calendarView.scrollToNext()
 
         }
 
@@ -412,7 +412,7 @@ class FragmentHomeAction1DetailBindingImpl : FragmentHomeAction1DetailBinding {
         private var value: HomeAction1DetailFragment? = null
 
         override fun onClick(arg0: View) {
-            this.value!!.goBack()
+            this.value!!.navigateBack()
         }
 
         fun setValue(value: HomeAction1DetailFragment?): OnClickListenerImpl2? {
@@ -425,7 +425,7 @@ class FragmentHomeAction1DetailBindingImpl : FragmentHomeAction1DetailBinding {
         private var value: HomeAction1DetailFragment? = null
 
         override fun onClick(arg0: View) {
-            (this.value!!.getViewBinding() as FragmentHomeAction1DetailBinding).calendarView.scrollToPre()
+            this.value!!.binding.calendarView.scrollToPre()
 
         }
 

@@ -61,8 +61,8 @@ class HomeAction1DetailFragment : MYBaseFragment<FragmentHomeAction1DetailBindin
         viewModel.checkState.value = if (record == null) 1 else 0
     }
 
-    override fun onViewReady(view: View, bundle: Bundle?) {
-        super.onViewReady(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         AppUtils.setupActivity(requireActivity())
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.page = this
@@ -76,17 +76,19 @@ class HomeAction1DetailFragment : MYBaseFragment<FragmentHomeAction1DetailBindin
         refreshCheckState(mViewBinding.calendarView.selectedCalendar)
         // 注册日历月变化监听
         mViewBinding.calendarView.setOnMonthChangeListener { year, month ->
+            viewModel.year = year
+            viewModel.month = month
             viewModel.loadMonthRecords()
         }
         // 注册日历选择监听
         mViewBinding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
-            override fun a(calendar: Calendar?) {
+            override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
                 if (calendar != null) {
                     refreshCheckState(calendar)
                 }
             }
 
-            override fun b() {
+            override fun onCalendarOutOfRange(calendar: Calendar?) {
             }
         })
         viewModel.records.observe(viewLifecycleOwner){
@@ -115,9 +117,9 @@ class HomeAction1DetailFragment : MYBaseFragment<FragmentHomeAction1DetailBindin
 
     object DetailNavigator {
         fun start(actionId: Int, fragment: HomeAction1Fragment) {
-            val launcher = FragmentLauncher.ArgumentBuilder.from(fragment)
-            launcher.put(HomeAction1DetailViewModel.bundleName, actionId)
-            launcher.start(HomeAction1DetailFragment::class.java, null)
+            val launcher = FragmentLauncher.from(fragment)
+            launcher.putExtra(HomeAction1DetailViewModel.bundleName, actionId)
+            launcher.start(HomeAction1DetailFragment::class.java)
         }
     }
 
@@ -138,7 +140,7 @@ class HomeAction1DetailFragment : MYBaseFragment<FragmentHomeAction1DetailBindin
         override fun handleMessage(msg: Message) {
             // Runs when the delay ends; requireActivity() throws if the fragment is no longer
             // attached.
-            ActivityHelper.execute(fragment.requireActivity(), Fun(this))
+            ActivityHelper.withActivity(fragment.requireActivity(), Fun(this))
         }
         private class Fun(private val handler: DelayedPopupHandler) : Function0<Unit> {
             override fun invoke() {

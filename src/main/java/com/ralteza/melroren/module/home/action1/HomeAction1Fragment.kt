@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 //首頁
 class HomeAction1Fragment : MYBaseFragment<FragmentHomeAction1Binding, HomeAction1ViewModel>() {
 
-    private val mViewModel: HomeAction1ViewModel by viewModel()
+    override val mViewModel: HomeAction1ViewModel by viewModel()
 
     private val mHandler = RefreshHandler()
 
@@ -31,7 +31,7 @@ class HomeAction1Fragment : MYBaseFragment<FragmentHomeAction1Binding, HomeActio
         override fun handleMessage(msg: Message) {
             // requireActivity() throws once the fragment is detached; clearing messages in onPause
             // keeps this from running after the fragment leaves the foreground.
-            ActivityHelper.showRefreshPrompt(requireActivity()) {
+            ActivityHelper.withActivity(requireActivity()) {
                 VipFragment.VipNavigator.start(this@HomeAction1Fragment, false)
             }
         }
@@ -51,8 +51,8 @@ class HomeAction1Fragment : MYBaseFragment<FragmentHomeAction1Binding, HomeActio
                 } else {
                     // Without the grant, the ad is shown first and the redirect runs from its
                     // callback.
-                    AdDisplay.showAd(requireActivity(), 0) {
-                        AdHelper.launchRedirect(this, PermissionRedirect(this))
+                    AdDisplay.show(requireActivity(), 0) {
+                        com.ralteza.melroren.utils.AdHelper.loadAdWithCallback(requireContext(), PermissionRedirect(this))
                     }
                 }
             }
@@ -75,8 +75,8 @@ class HomeAction1Fragment : MYBaseFragment<FragmentHomeAction1Binding, HomeActio
                     // 進入
                     HomeAction1DetailFragment.DetailNavigator.start(3, this)
                 } else {
-                    AdDisplay.showAd(requireActivity(), 0) {
-                        AdHelper.launchRedirect(this, SettingsRedirect(this))
+                    AdDisplay.show(requireActivity(), 0) {
+                        com.ralteza.melroren.utils.AdHelper.loadAdWithCallback(requireContext(), SettingsRedirect(this))
                     }
                 }
             }
@@ -129,7 +129,7 @@ class HomeAction1Fragment : MYBaseFragment<FragmentHomeAction1Binding, HomeActio
             }
             // Takes the two-digit day at index 6 to 7, assuming a yyyyMMdd string; shorter strings
             // throw. On day 15 with 3 group-1 records this gives "3/15".
-            val thisDay = AppUtils.todayString().substring(6, 8)
+            val thisDay = AppUtils.today().substring(6, 8)
             level1Progress.value = "$one/$thisDay"
             level2Progress.value = "$two/$thisDay"
             level3Progress.value = "$three/$thisDay"
@@ -139,9 +139,9 @@ class HomeAction1Fragment : MYBaseFragment<FragmentHomeAction1Binding, HomeActio
         mHandler.sendEmptyMessageDelayed(0, 10000L)
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
-        AppUtils.initScreen(requireActivity())
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        AppUtils.setupWindow(requireActivity())
         // Binding needs a lifecycleOwner so LiveData changes redraw the layout.
         mViewBinding.run {
             //绑定Fragment的生命周期
@@ -149,11 +149,10 @@ class HomeAction1Fragment : MYBaseFragment<FragmentHomeAction1Binding, HomeActio
             page = this@HomeAction1Fragment
             vm = mViewModel
         }
-        AdHelper.registerCallback(this) {}
-        AdHelper.loadBanner(this, mViewBinding.adView)
+        AdHelper.show(this) {}
+        AdHelper.showBannerAd(this, mViewBinding.adView)
     }
 
-    override fun provideViewModel() = mViewModel
     override fun onPause() {
         super.onPause()
         // Each onResume posts a new 10-second prompt, so pending ones must be dropped here to

@@ -1,15 +1,18 @@
 package com.welsalia.common.module.mine.vip
 
+import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.data.bean.GoodInfoWrap
 import toast.ToastUtils
 
@@ -67,12 +70,48 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseFr
         vm.loadGoods().onSuccess { onLoadFinished(true) }.onError { onLoadFinished(false) }
         vm.payResult.observe(viewLifecycleOwner) { paid ->
             ToastUtils.show(this, if (paid) "支付成功" else "支付未完成")
+            if (paid) {
+                val onSuccess = pendingSuccess
+                pendingClose = null
+                pendingSuccess = null
+                onSuccess?.invoke()
+            }
         }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (!onBackPressed()) activity?.finish()
             }
         })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (activity?.isFinishing == true) {
+            pendingClose?.invoke()
+            pendingClose = null
+            pendingSuccess = null
+        }
+    }
+
+    companion object {
+        /** The app's VIP page, which [launchVip] opens; the app names it at start. */
+        @JvmStatic
+        var vipPage: Class<out Fragment>? = null
+
+        private var pendingClose: (() -> Unit)? = null
+        private var pendingSuccess: (() -> Unit)? = null
+
+        /**
+         * Opens the VIP page from [activity]: [onSuccess] runs once a purchase there is paid,
+         * [onClose] when the page closes without one.
+         */
+        @JvmStatic
+        fun launchVip(activity: Activity, onClose: () -> Unit, onSuccess: () -> Unit) {
+            val page = vipPage ?: return
+            pendingClose = onClose
+            pendingSuccess = onSuccess
+            FragmentLauncher.from(activity).start(page)
+        }
     }
 
     /** One row a good: its name and price; the selected row is highlighted. */
