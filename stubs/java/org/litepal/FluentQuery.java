@@ -43,7 +43,8 @@ public final class FluentQuery {
 
     private <T> List<T> query(Class<T> type, String limit) {
         List<T> rows = new ArrayList<>();
-        try (Cursor c = LitePal.database(type).query(LitePal.table(type), null, where, args, null, null, orderBy, limit)) {
+        try (Cursor c = LitePal.database(type).query(LitePal.table(type), null,
+                LitePal.quoteColumns(where, type), args, null, null, LitePal.quoteColumns(orderBy, type), limit)) {
             while (c.moveToNext()) {
                 rows.add(LitePal.read(c, type));
             }

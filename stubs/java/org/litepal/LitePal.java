@@ -100,6 +100,31 @@ public final class LitePal {
         return fields;
     }
 
+    /** SQLite keywords that a model may take as a field name; LitePal lets a model do so. */
+    private static final java.util.Set<String> KEYWORDS = new java.util.HashSet<>(java.util.Arrays.asList(
+            "index", "order", "group", "limit", "where", "select", "from", "table", "values", "default",
+            "check", "unique", "primary", "references", "set", "join", "case", "when", "end", "in", "is"));
+
+    /** {@code name} as a column in SQL: quoted where it is an SQLite keyword, e.g. "index" gives "\"index\"". */
+    public static String column(String name) {
+        return KEYWORDS.contains(name.toLowerCase(Locale.ROOT)) ? "\"" + name + "\"" : name;
+    }
+
+    /** A where clause or sort order of {@code type} with its keyword column names quoted, e.g. "index=?". */
+    public static String quoteColumns(String clause, Class<?> type) {
+        if (clause == null) {
+            return null;
+        }
+        for (Field f : columns(type)) {
+            String quoted = column(f.getName());
+            if (!quoted.equals(f.getName())) {
+                clause = clause.replaceAll("(?i)(?<![\"\\w])" + f.getName() + "(?![\"\\w])",
+                        java.util.regex.Matcher.quoteReplacement(quoted));
+            }
+        }
+        return clause;
+    }
+
     private static boolean isStored(Class<?> t) {
         return t == String.class || t == int.class || t == Integer.class || t == long.class || t == Long.class
                 || t == float.class || t == Float.class || t == double.class || t == Double.class
@@ -110,7 +135,7 @@ public final class LitePal {
         ContentValues values = new ContentValues();
         for (Field f : columns(model.getClass())) {
             Object v = f.get(model);
-            String name = f.getName();
+            String name = column(f.getName());
             if (v == null) {
                 values.putNull(name);
             } else if (v instanceof Boolean) {

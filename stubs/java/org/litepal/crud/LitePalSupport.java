@@ -37,7 +37,8 @@ public class LitePalSupport {
     public boolean saveOrUpdate(String... conditions) {
         try {
             String[] args = java.util.Arrays.copyOfRange(conditions, 1, conditions.length);
-            if (LitePal.database(getClass()).update(LitePal.table(getClass()), LitePal.values(this), conditions[0], args) > 0) {
+            if (LitePal.database(getClass()).update(LitePal.table(getClass()), LitePal.values(this),
+                    LitePal.quoteColumns(conditions[0], getClass()), args) > 0) {
                 return true;
             }
         } catch (IllegalAccessException e) {
