@@ -15,7 +15,7 @@ import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.ixbedor.licommon.help.ActivityHelper
 import com.ixbedor.licommon.help.AdHelper
-import com.talbevik.mvwdx.R
+import com.ralteza.melroren.R
 import com.talbevik.mvwdx.data.bean.PageVideoData
 import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.data.bean.VideoTypeBean
@@ -24,7 +24,7 @@ import com.talbevik.mvwdx.databinding.ItemNativeAdBinding
 import com.talbevik.mvwdx.module.base.MYBaseListFragment
 import com.talbevik.mvwdx.module.video.detail.VideoPageDetailActivity
 import navigation.PageNavigator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoViewModel, VideoBean>(), VideoViewModel.VideoStateListener {
 
@@ -42,8 +42,8 @@ class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoViewModel, V
      * Binds each item with variable id 45; the type adapter below uses the same id.
      */
     private val adapter = object : CommonAdapter<VideoBean>(
-        itemCallback = diffCallback,
-        binder = this,
+        itemCallback = ListHelper.getSimpleItemCallback(),
+        itemClickListener = this,
         variableId = 45,
     ) {
         // Entries with neither id nor title are the blank VideoBean placeholders that loadList
@@ -52,14 +52,14 @@ class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoViewModel, V
             val viewType = super.getItemViewType(position)
             try {
                 return if (viewType == 999) viewType
-                else if (viewModel.videosLiveData.value?.get(position)?.id != null || viewModel.videosLiveData.value?.get(position)?.title != null) viewType
+                else if (viewModel.itemsLiveData.value?.get(position)?.id != null || viewModel.itemsLiveData.value?.get(position)?.title != null) viewType
                 else 1
             } catch (e: Throwable) {
                 return viewType
             }
         }
 
-        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
             super.onBindViewHolder(holder, position)
 
             // Marking the ad as loading makes VideoViewModel ignore refresh requests while
@@ -77,7 +77,7 @@ class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoViewModel, V
         }
         // Type 1 must use item_native_ad so the binding casts to ItemNativeAdBinding in
         // onBindViewHolder.
-        override fun getLayoutId(itemType: Int): Int {
+        override fun getItemLayoutId(itemType: Int): Int {
             return if (itemType == 1)
                 R.layout.item_native_ad
             else
@@ -92,13 +92,13 @@ class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoViewModel, V
      */
     private val handler = object : Handler() {
         override fun handleMessage(msg: Message) {
-            ActivityHelper.checkAndRun(requireActivity()) {
-                PageNavigator.navigate(requireActivity(), this@VideoFragment, Permissions.REQUIRED)
+            ActivityHelper.withActivity(requireActivity()) {
+                PageNavigator.navigate(requireActivity(), this@VideoFragment) { }
             }
         }
     }
 
-    override fun getCommonAdapter() = adapter
+    override fun getAdapter() = adapter
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -113,10 +113,10 @@ class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoViewModel, V
         binding.recyclerViewType.adapter =
             object : CommonAdapter<VideoTypeBean>(
                 itemCallback = ListHelper.getSimpleItemCallback(),
-                binder = VideoTypeClickListener(this),
+                itemClickListener = VideoTypeClickListener(this),
                 variableId = 45,
             ) {
-                override fun getLayoutId(itemType: Int): Int {
+                override fun getItemLayoutId(itemType: Int): Int {
                     return R.layout.item_video_video_type
                 }
             }.apply {
@@ -131,10 +131,10 @@ class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoViewModel, V
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         val gridLayoutManager = GridLayoutManager(requireContext(), 2)
         // Two columns. Real videos (non-null id) take one column. Ad placeholders and positions
-        // past displayItems take the full row.
+        // past items take the full row.
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
-                return if (position < viewModel.displayItems.size && viewModel.displayItems[position].id != null) {
+                return if (position < viewModel.items.size && viewModel.items[position].id != null) {
                     1
                 } else {
                     2
@@ -168,10 +168,10 @@ class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoViewModel, V
         }
 
         val bundle = Bundle()
-        // Copies the list so the detail screen gets a snapshot. It throws if videosLiveData is
+        // Copies the list so the detail screen gets a snapshot. It throws if itemsLiveData is
         // still null.
-        val videos = mutableListOf<VideoBean>().apply {
-            addAll(viewModel.videosLiveData.value!!)
+        val videos = arrayListOf<VideoBean>().apply {
+            addAll(viewModel.itemsLiveData.value!!)
         }
         bundle.putSerializable(
             "intent_page_video_data",
@@ -187,15 +187,14 @@ class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoViewModel, V
         )
         bundle.putInt(
             "intent_videotype_page_index",
-            viewModel.page
+            viewModel.mPage
         )
         // The detail screen receives the list, the tapped position, the type id and the current
         // page, so it can continue paging the same type.
-        FragmentLauncher.ArgumentBuilder.create(this)
-            .setArguments(bundle)
+        FragmentLauncher.create(this)
+            .also { it.extras.putAll(bundle) }
             .startActivity(
-                VideoPageDetailActivity::class.java,
-                null
+                VideoPageDetailActivity::class.java
             )
     }
 
@@ -214,7 +213,7 @@ class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoViewModel, V
      *
      * @return 如果需要显示空视图，则为true。
      */
-    override fun shouldShowEmptyView(): Boolean {
+    fun shouldShowEmptyView(): Boolean {
         // Always false, so an empty result never shows the empty view.
         return false
     }
