@@ -37,4 +37,8 @@ object AppConfigHelper {
     /** Whether a non-VIP user's playback is limited. A text switch of the ad plan. */
     @JvmStatic
     fun isPlaybackLimited(): Boolean = AdSwitchManager["playback_limit"] == "1"
+
+    /** Whether the video pager shows its try-see badge. A text switch of the ad plan. */
+    @JvmStatic
+    fun isTrySeeEnabled(): Boolean = AdSwitchManager["try_see"] == "1"
 }

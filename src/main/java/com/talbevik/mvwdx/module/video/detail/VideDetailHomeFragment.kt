@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.AdController
@@ -17,8 +16,8 @@ import com.welsalia.teenager.TeenagerClickListener
 import com.google.gson.Gson
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.video.player.lib.view.VideoPlayerTrackView
-import com.talbevik.mvwdx.R
-import com.talbevik.mvwdx.common.ListHelper
+import com.ralteza.melroren.R
+import com.welsalia.base.arch.list.ListHelper
 import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.databinding.FragmentVideDetailHomeBinding
 import com.talbevik.mvwdx.module.base.MYBaseFragment
@@ -28,10 +27,10 @@ import com.talbevik.mvwdx.util.RandomUserData
 import com.talbevik.mvwdx.widget.PagerLayoutManager
 import kotlin.random.Random
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import player.PlayerManager
-import playerlistener.PlayerEventListener
-import ui.ActivityUtils
+import playerevent.PlayerEventListener
+import statusbar.StatusBarUtil
 
 /**
  * Full-screen pager of videos. Each page binds one VideoBean and plays only the selected page.
@@ -45,11 +44,11 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
     val loadingDialog: LoadingDialog by lazy {
         LoadingDialog.newInstance2()
     }
-    override fun isNeedToolbar() = false
+    override fun OooOOOO() = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.transparentStatusBar(requireActivity())
+        StatusBarUtil.setTransparentStatusBar(requireActivity())
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
@@ -67,32 +66,32 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
         mViewBinding.rvLittleVideo.layoutManager = layoutManager
         // Page changes are reported through this listener. These reports are what drive
         // mViewModel.position, which the bind and reload logic read.
-        layoutManager.setOnCountListener(VideoPagerListener(this))
+        layoutManager.listener = VideoPagerListener(this)
         mViewBinding.rvLittleVideo.adapter =
             object : CommonAdapter<VideoBean>(
                 // data binding variable id
                 45, 0, ListHelper.getSimpleItemCallback(),
                 SearchListener(this, 1)
             ) {
-                override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
                     super.onBindViewHolder(holder, position)
 
                     val mVideoPlayer =
                         holder.itemView.findViewById<VideoPlayerTrackView>(R.id.video_player)
 
                     // This indexes the view model list, not the adapter's currentList, so both
-                    // must hold the same items. It throws if videoListData is still null when a
+                    // must hold the same items. It throws if videos is still null when a
                     // row binds.
-                    val thisVideo = mViewModel.videoListData.value!![position]
-                    AppLogger.logger.log("当前播放视频gson")
-                    AppLogger.logger.log(Gson().toJson(thisVideo))
+                    val thisVideo = mViewModel.videos.value!![position]
+                    AppLogger.log("当前播放视频gson")
+                    AppLogger.log(Gson().toJson(thisVideo))
                     if (!thisVideo.videoUrl.isNullOrEmpty()) {
                         mVideoPlayer.setDataSource(thisVideo.videoUrl, thisVideo.title)
                         // Only the row at the selected position prepares and starts playback.
                         // Every other bound row turns off auto-play so off-screen pages stay
                         // silent.
                         if (mViewModel.position.value == null || mViewModel.position.value != position) {
-                            PlayerManager.get().setAutoPlay(false)
+                            PlayerManager.getInstance().setAutoPlay(false)
                         } else {
                             mVideoPlayer.preparePlay()
                             mVideoPlayer.startPlay()
@@ -119,7 +118,7 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
 
                     mVideoPlayer.setOnVideoEventListener(object : PlayerEventListener() {
                         override fun onStateChanged(playState: Int) {
-                            AppLogger.logger.log("当前状态：$playState")
+                            AppLogger.log("当前状态：$playState")
                             currentSatus = playState
                             // The thumbnail stays visible until the player reports state 3.
                             if (playState == 3) {
@@ -159,7 +158,7 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
 
                 }
 
-                override fun getLayoutId(viewType: Int) = R.layout.item_page_play_video
+                override fun getItemLayoutId(viewType: Int) = R.layout.item_page_play_video
             }
 
         //刷新视频数据
@@ -167,7 +166,7 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
 
         // 当前播放视频第几个
         mViewModel.position.observe(viewLifecycleOwner) {
-            AppLogger.logger.log("当前的数量:$it")
+            AppLogger.log("当前的数量:$it")
             // Positions 0, 5, 10 and so on match, so the first selection also fetches more. The
             // post delays the fetch by 500 ms so it runs after the current scroll settles on the
             // new page.
@@ -184,10 +183,10 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
         // The list is only handed to the adapter when isShow is true. A false value leaves the
         // adapter unchanged.
         if (isShow) {
-            AppLogger.logger.log("#####onLoadDataFinish#####")
-            AppLogger.logger.log("size:${mViewModel.videoListData.value?.size}")
+            AppLogger.log("#####onLoadDataFinish#####")
+            AppLogger.log("size:${mViewModel.videos.value?.size}")
             (mViewBinding.rvLittleVideo.adapter as CommonAdapter<VideoBean>).submitList(
-                mViewModel.videoListData.value
+                mViewModel.videos.value
             )
             (mViewBinding.rvLittleVideo.adapter as CommonAdapter<VideoBean>).notifyDataSetChanged()
         }
@@ -199,18 +198,18 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
         super.onDestroy()
         // The player is shared through PlayerManager, so it is released when the fragment is
         // destroyed. Pause and resume follow the fragment lifecycle in the same way.
-        PlayerManager.get().onDestroy()
+        PlayerManager.getInstance().onDestroy()
     }
 
 
     override fun onResume() {
         super.onResume()
-        PlayerManager.get().onResume()
+        PlayerManager.getInstance().onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        PlayerManager.get().onPause()
+        PlayerManager.getInstance().onPause()
     }
 
     override fun startPlayback() {
@@ -225,7 +224,7 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
     override fun stopPlayback() {
         // Turns auto-play back on, undoing the setAutoPlay(false) applied to rows that are not
         // selected.
-        PlayerManager.get().setAutoPlay(true)
+        PlayerManager.getInstance().setAutoPlay(true)
     }
 
     companion object {

@@ -49,6 +49,20 @@ class VideDetailHomeViewModel(app: Application, private val mainApi: MainApi) :
         request.onError { }
     }
 
+    /** Adds the video [videoId] to the collection. */
+    fun addCollect(videoId: Int, addSuccess: () -> Unit, addError: () -> Unit) {
+        launch {
+            mainApi.addVideoCollect("2d35RYVo5W8d3U56d6Uc147Y3WmW3i", videoId, DeviceUtils.getDeviceId(mContext))
+        }.onSuccess { addSuccess() }.onError { addError() }
+    }
+
+    /** Removes the video [videoId] from the collection. */
+    fun cancelCollect(videoId: Int, cancelSuccess: () -> Unit, cancelError: () -> Unit) {
+        launch {
+            mainApi.cancelVideoCollect("2d35RYVo5W8d3U56d6Uc147Y3WmW3i", videoId, DeviceUtils.getDeviceId(mContext))
+        }.onSuccess { cancelSuccess() }.onError { cancelError() }
+    }
+
     /**
      * 加载随机视频
      */
