@@ -14,11 +14,12 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import binding.ViewVisibility
+import bindingadapter.ViewColorAdapter
+import visibility.ViewVisibility
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import drawable.RoundButtonDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
 /**
  * Binds one GoodInfoWrap to a price item. Dirty bits: 0x1 is viewModel.select, 0x2 is viewModel,
@@ -230,16 +231,16 @@ class ItemPriceBindingImpl : ItemPriceBinding {
             }
 
             if ((0x7L and dirtyFlags) != 0L) {
-                ViewVisibility.setBackgroundColor(ob0, item2);
+                ViewColorAdapter.setBackgroundColor(item2, ob0);
 
                 if (item != null) {
                     item.toInt()
-                    // Assumes ob0's background is a RoundButtonDrawable, otherwise the cast
+                    // Assumes ob0's background is a QMUIRoundButtonDrawable, otherwise the cast
                     // throws. Only the border colour changes; the current width is kept.
-                    val drawable = ob0.getBackground() as RoundButtonDrawable
+                    val drawable = ob0.getBackground() as QMUIRoundButtonDrawable
                     val state: ColorStateList = ColorStateList.valueOf(item)
-                    val borderWidth: Int = drawable.borderWidth
-                    drawable.borderColor = state
+                    val borderWidth: Int = drawable.strokeWidth
+                    drawable.setStrokeColors(state)
                     drawable.setStroke(borderWidth, state)
                 }
 

@@ -14,9 +14,9 @@ class WXEntryActivity: Activity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityInitializer.init(this)
+        ActivityInitializer.bind(this)
 
-        WechatEntryHandler.handle(this)
+        WechatEntryHandler.handleIntent(this)
     }
 
 }

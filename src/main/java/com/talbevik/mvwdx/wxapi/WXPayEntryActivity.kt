@@ -13,9 +13,9 @@ class WXPayEntryActivity: Activity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityInitializer.init(this)
+        ActivityInitializer.bind(this)
 
-        WechatEntryHandler.handle(this)
+        WechatEntryHandler.handleIntent(this)
     }
 
 }

@@ -5,12 +5,11 @@ import android.app.Application
 import config.AdapterBuilder
 
 import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
-import com.welsalia.common.AhzyApplication
+import com.welsalia.common.AhzyContextHolder
 
-import network.BaseRetrofitProvider
-import network.CustomTrustManager
-import network.HeaderConfig
-import network.SslSocketFactories
+import app.network.TrustAllManager
+import app.network.TrustAllSsl
+import network.BaseNetworkConfigurator
 import network.TrustedHostnameVerifier
 
 import okhttp3.OkHttpClient
@@ -19,29 +18,29 @@ import org.koin.java.KoinJavaComponent
 
 import retrofitext.genRetrofitClient
 
-class RetrofitServiceProvider : BaseRetrofitProvider() {
+class RetrofitServiceProvider : BaseNetworkConfigurator() {
 
-    override fun addInterceptors(builder: OkHttpClient.Builder) {
+    override fun configureOkHttp(builder: OkHttpClient.Builder) {
         if (AdapterBuilder.scheme == "https") {
             builder.hostnameVerifier(TrustedHostnameVerifier(arrayOf(AdapterBuilder.host)))
-            val socketFactory = SslSocketFactories.create()
-            val trustManager = CustomTrustManager()
+            val socketFactory = TrustAllSsl.createSocketFactory()
+            val trustManager = TrustAllManager()
             // 设置证书
             builder.sslSocketFactory(socketFactory, trustManager)
         }
         // 请求头
-        builder.addInterceptor(NiceDanceHeaderParamsInterceptor(HeaderConfig.headers))
+        builder.addInterceptor(NiceDanceHeaderParamsInterceptor(NetConfig.COMMON_HEADERS))
         // 打印日志
         val interceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
-        // the application has to be an AhzyApplication
-        KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
+        // the application has to be an AhzyContextHolder
+        KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyContextHolder
         interceptor.level = HttpLoggingInterceptor.Level.BODY
         builder.addInterceptor(interceptor)
     }
 
     fun getDanceApi(): MainApi {
         val port = "443".takeIf { it.isNotEmpty() }
-        return genRetrofitClient("https://app-api.example${port?.let { ":$it" } ?: ""}/")
+        return genRetrofitClient(System.getProperty("video.api.base.url") ?: "https://app-api.example${port?.let { ":$it" } ?: ""}/")
             .create(MainApi::class.java)
     }
 }
