@@ -11,4 +11,8 @@ object ActivityUtils {
 
     @JvmStatic
     fun setupDecor(activity: Activity) = StatusBarUtil.setDarkStatusBarText(activity)
+
+    /** A transparent status bar (the VIP page's). */
+    @JvmStatic
+    fun transparentStatusBar(activity: Activity?) = StatusBarUtil.setTransparentStatusBar(activity)
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
-import com.talbevik.mvwdx.R;
+import com.ralteza.melroren.R;
 import com.talbevik.mvwdx.module.mine.vip.GCW3VipFragment;
 import com.talbevik.mvwdx.module.mine.vip.VipViewModel;
 import com.talbevik.mvwdx.widget.LaneView;

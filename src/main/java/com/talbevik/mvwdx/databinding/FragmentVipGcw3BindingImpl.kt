@@ -12,19 +12,19 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewVisibility
+import ClickBindings.ViewBindingAdapters as ViewVisibility
 import callback.ClickCallback
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.google.android.exoplayer2.ui.StyledPlayerView
-import com.talbevik.mvwdx.R
+import com.ralteza.melroren.R
 import com.talbevik.mvwdx.data.adapter.radius
 import com.talbevik.mvwdx.module.mine.vip.GCW3VipFragment
 import com.talbevik.mvwdx.module.mine.vip.VipViewModel
 import com.talbevik.mvwdx.widget.LaneView
 
 /**
- * Dirty bits: 1 = viewModel.oPayChannel changed, 2 = page set, 4 = viewModel set, 8 = full rebind.
+ * Dirty bits: 1 = viewModel.selectedPayChannel changed, 2 = page set, 4 = viewModel set, 8 = full rebind.
  * The masks combine them: 0xa is page or full, and 0xd is pay channel, viewModel or full.
  */
 open class FragmentVipGcw3BindingImpl : FragmentVipGcw3Binding, ClickCallback.Listener {
@@ -54,7 +54,7 @@ open class FragmentVipGcw3BindingImpl : FragmentVipGcw3Binding, ClickCallback.Li
 	 */
 	constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 12, sIncludes, sViewsWithIds))
 	/**
-	 * The 1 is the number of observed fields. Only the oPayChannel LiveData, local id 0, is
+	 * The 1 is the number of observed fields. Only the selectedPayChannel LiveData, local id 0, is
 	 * watched.
 	 */
 	private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(component, view, 1
@@ -208,8 +208,8 @@ open class FragmentVipGcw3BindingImpl : FragmentVipGcw3Binding, ClickCallback.Li
 		}
 
 		if ((dirtyFlags and 0xdL) != 0L) {
-			// read viewModel.oPayChannel
-			val viewModelOPayChannel = viewModel?.oPayChannel
+			// read viewModel.selectedPayChannel
+			val viewModelOPayChannel = viewModel?.selectedPayChannel
 
 			// Re-registers on every viewModel change, so the LiveData of a replaced viewModel no
 			// longer triggers this binding.
@@ -246,7 +246,7 @@ open class FragmentVipGcw3BindingImpl : FragmentVipGcw3Binding, ClickCallback.Li
 		if ((dirtyFlags and 0x8L) != 0L) {
 			ViewVisibility.setOnClick(mboundView2, mCallback1)
 			ViewVisibility.setOnClick(mboundView4, mCallback2)
-			radius(videoView, 10.0f)
+			videoView.radius(10.0f)
 		}
 		if ((dirtyFlags and 0xdL) != 0L) {
 			ImageViewBindingAdapter.setImageDrawable(mboundView3, wepayDrawable)
@@ -260,7 +260,7 @@ open class FragmentVipGcw3BindingImpl : FragmentVipGcw3Binding, ClickCallback.Li
 	open class OnClickListenerImpl : View.OnClickListener{
 		private var value: GCW3VipFragment? = null
 		override fun onClick(arg0: View) {
-			value!!.onClickPay(arg0)
+			value!!.onPayClick(arg0)
 		}
 		fun setValue(value: GCW3VipFragment?): OnClickListenerImpl? {
 			this.value = value

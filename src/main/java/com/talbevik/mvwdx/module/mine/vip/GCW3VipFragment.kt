@@ -8,17 +8,20 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.talbevik.mvwdx.R
+import com.ralteza.melroren.R
 import com.talbevik.mvwdx.data.adapter.player
 import com.talbevik.mvwdx.data.adapter.top
 import com.talbevik.mvwdx.data.event.PayVipSuccessEvent
 import com.talbevik.mvwdx.databinding.FragmentVipGcw3Binding
 import com.talbevik.mvwdx.widget.LaneView
-import log.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
-import toast.ToastHelper
+import com.talbevik.mvwdx.databinding.DialogVipBackBinding
+import com.rainy.dialog.bindDialog
+import logging.AppLogger
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastUtils as ToastHelper
 import util.ActivityUtils
-import util.DisplayUtils
+import util.DensityUtils
 
 /**
  * Pay page for membership goods: shows a looping video, a scrolling list of membership messages
@@ -31,13 +34,11 @@ class GCW3VipFragment : AhzyVipFragment<FragmentVipGcw3Binding, VipViewModel>() 
         // Created lazily, so the player is built only when first assigned to the video view in
         // onActivityCreated.
         player(
-            this,
             "http://cdn.example/product-matrix/square-dance/60a903e7-b3f9-4314-bc64-c55b159b72c1.mp4"
         )
     }
     private val viewModelLazy: VipViewModel by viewModel()
-    override val viewModel: VipViewModel
-        get() = viewModelLazy
+    override fun getViewModel(): VipViewModel = viewModelLazy
 
     override fun isBannerEnabled() = false
 
@@ -49,8 +50,8 @@ class GCW3VipFragment : AhzyVipFragment<FragmentVipGcw3Binding, VipViewModel>() 
     override fun setupRecyclerView(vipGoodRecyclerView: RecyclerView) {
         mViewBinding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
-                DisplayUtils.dp2px(
-                    requireContext(), 5
+                DensityUtils.dp2px(
+                    5, requireContext()
                 )
             )
         )
@@ -61,14 +62,14 @@ class GCW3VipFragment : AhzyVipFragment<FragmentVipGcw3Binding, VipViewModel>() 
      */
     override val pageSize get() = 45
 
-    override fun onGoodsResult(isSuccess: Boolean) {
+    override fun onLoadFinished(isSuccess: Boolean) {
         val recyclerView = getRecyclerView() ?: return
         if (isSuccess) {
-            (recyclerView.adapter as CommonAdapter<GoodInfoWrap>).submitList(viewModel.goodInfoWrapList)
-            viewModel.goodList.value = viewModel.goodInfoWrapList
+            (recyclerView.adapter as CommonAdapter<GoodInfoWrap>).submitList(getViewModel().goodList)
+            getViewModel().goodListData.value = getViewModel().goodList
 
             // 默认选中第一个开启优惠的商品
-            viewModel.selectedGood = viewModel.goodInfoWrapList?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
+            getViewModel().selectedGoodInfo = getViewModel().goodList?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
         } else {
             ToastHelper.showToast(this, "加载商品信息失败，请稍后再试~")
             // On a failed load the user sees the toast and the page closes. There is no retry
@@ -77,12 +78,12 @@ class GCW3VipFragment : AhzyVipFragment<FragmentVipGcw3Binding, VipViewModel>() 
         }
     }
 
-    override fun getPrimaryColor(): Int = requireContext().getColor(R.color.colorPrimary)
-    override fun getAccentColor(): Int = requireContext().getColor(R.color.colorPrimary)
+    override fun getPrimaryColor(): Int = requireContext().getColor(R.color.color_primary)
+    override fun getAccentColor(): Int = requireContext().getColor(R.color.color_primary)
 
-    override fun getItemLayoutId() = R.layout.item_good
+    override fun getItemLayoutId() = R.layout.video_item_good
 
-    override fun getAgreePolicyView(): TextView = mViewBinding.agreePolicy
+    override fun getProtocolView(): TextView = mViewBinding.agreePolicy
 
     override fun getRecyclerView(): RecyclerView = mViewBinding.recyclerView
 
@@ -93,7 +94,7 @@ class GCW3VipFragment : AhzyVipFragment<FragmentVipGcw3Binding, VipViewModel>() 
         ActivityUtils.transparentStatusBar(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = getViewModel()
 
         mViewBinding.videoView.player = playerLazy
         mViewBinding.videoView.top()
@@ -117,10 +118,10 @@ class GCW3VipFragment : AhzyVipFragment<FragmentVipGcw3Binding, VipViewModel>() 
 
     // 有选中商品时弹出支付弹窗，否则直接关闭页面
     override fun onBackPressed(): Boolean {
-        val goodInfo = viewModel.selectedGood
+        val goodInfo = getViewModel().selectedGoodInfo
         if (goodInfo != null) {
             AppLogger.d("******$goodInfo")
-            com.rainy.dialog.b.a(VipPayDialog(this, goodInfo)).w(this)
+            bindDialog<DialogVipBackBinding>(VipPayDialog(this, goodInfo)).show(this)
         } else activity?.finish()
         // Returns true in both branches, so this fragment always consumes the back press.
         return true
@@ -130,7 +131,7 @@ class GCW3VipFragment : AhzyVipFragment<FragmentVipGcw3Binding, VipViewModel>() 
         super.onPayStatusResult(result)
         // The success event is posted after the base handling for every result, including a null
         // one.
-        s8.c.b().e(PayVipSuccessEvent())
+        EventBus.getDefault().post(PayVipSuccessEvent())
     }
 
 }

@@ -6,7 +6,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import com.talbevik.mvwdx.R
+import com.ralteza.melroren.R
 import com.talbevik.mvwdx.data.bean.VipEquityBean
 
 /**
@@ -23,20 +23,20 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
     )
 
     // 商品信息
-    val goodList: MutableLiveData<List<GoodInfoWrap>> = MutableLiveData()
+    val goodListData: MutableLiveData<List<GoodInfoWrap>> = MutableLiveData()
 
     val isRecheck = MutableLiveData(false)
 
     /**
      * Set when goods load. Null means no discounted good was found.
      */
-    var selectedGood: GoodInfo? = null
+    var selectedGoodInfo: GoodInfo? = null
 
     // 微信支付不可用
-    override fun isPayChannelAvailable(payChannel: PayChannel): Boolean {
+    override fun isPayChannelEnabled(payChannel: PayChannel): Boolean {
         // WEPAY is always reported unavailable here. Every other channel is decided by the base
         // class.
         if (payChannel == PayChannel.WEPAY) return false
-        return super.isPayChannelAvailable(payChannel)
+        return super.isPayChannelEnabled(payChannel)
     }
 }

@@ -9,8 +9,11 @@ import androidx.activity.OnBackPressedCallback
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import app.adapter.ItemClickListener
 import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import toast.ToastUtils
 
 /**
@@ -22,7 +25,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseFr
 
     abstract fun getViewModel(): VM
 
-    abstract fun getLayoutId(): Int
+    open fun getLayoutId(): Int = 0
 
     abstract fun getRecyclerView(): RecyclerView
 
@@ -30,7 +33,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseFr
 
     abstract fun getRecheckView(): TextView
 
-    abstract fun getFeatureId(): Int
+    open fun getFeatureId(): Int = 0
 
     open fun isNavigationEnabled() = true
 
@@ -43,6 +46,31 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseFr
     }
 
     open fun onBackPressed() = false
+
+    /** A close button of the page: as back. */
+    open fun onClickBack(view: View) {
+        if (!onBackPressed()) activity?.finish()
+    }
+
+    /** Whether the page shows a banner; the framework's page has none. */
+    open fun isBannerEnabled() = true
+
+    /** How many goods a page asks for. */
+    open val pageSize: Int get() = 20
+
+    open fun getPrimaryColor(): Int = Color.BLACK
+
+    open fun getAccentColor(): Int = Color.BLACK
+
+    /**
+     * The data-binding layout of a good's row (its good as variable 45); 0 keeps the framework's
+     * plain rows.
+     */
+    open fun getItemLayoutId(): Int = 0
+
+    /** The order status after a purchase. */
+    open fun onPayStatusResult(result: OrderStatusWithOutTokenResp?) {
+    }
 
     open fun showPurchaseDialog() {
     }
@@ -63,10 +91,17 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseFr
         getRecheckView().setOnClickListener { ToastUtils.show(this, "未查询到已支付的订单") }
         val rv = getRecyclerView()
         setupRecyclerView(rv)
-        rv.adapter = GoodsAdapter(vm)
+        val itemLayoutId = getItemLayoutId()
+        // A tap on a row selects its good.
+        rv.adapter = if (itemLayoutId == 0) GoodsAdapter(vm) else object : CommonAdapter<GoodInfoWrap>(
+            45, itemClickListener = ItemClickListener { _, _, good, _ -> vm.selectGood(good) }
+        ) {
+            override fun getLayoutId() = itemLayoutId
+        }
         vm.loadGoods().onSuccess { onLoadFinished(true) }.onError { onLoadFinished(false) }
         vm.payResult.observe(viewLifecycleOwner) { paid ->
             ToastUtils.show(this, if (paid) "支付成功" else "支付未完成")
+            onPayStatusResult(OrderStatusWithOutTokenResp(paid))
         }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {

@@ -39,7 +39,7 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     /** The result of the last purchase: true paid, false not paid. */
     val payResult = MutableLiveData<Boolean>()
 
-    fun isPayChannelEnabled(channel: PayChannel) = payChannels.contains(channel)
+    open fun isPayChannelEnabled(channel: PayChannel) = payChannels.contains(channel)
 
     fun selectPayChannel(channel: PayChannel) {
         selectedPayChannel.value = channel

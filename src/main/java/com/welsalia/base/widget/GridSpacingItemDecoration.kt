@@ -1,0 +1,14 @@
+package com.welsalia.base.widget
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/** Spaces the items of a grid: [spacing] pixels between neighbouring items (half on each side). */
+class GridSpacingItemDecoration(private val spacing: Int) : RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        val half = spacing / 2
+        outRect.set(half, half, half, half)
+    }
+}
