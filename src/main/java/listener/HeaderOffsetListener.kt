@@ -11,7 +11,7 @@ class HeaderOffsetListener(private val activity: BaseListWithHeaderActivity<*, *
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         val range = appBarLayout.totalScrollRange
-        val header = activity.getBinding().toolbarLayout.getChildAt(0) ?: return
+        val header = activity.binding.toolbarLayout.getChildAt(0) ?: return
         header.alpha = if (range == 0) 1f else 1f + verticalOffset.toFloat() / range
     }
 }

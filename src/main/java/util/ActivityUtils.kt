@@ -15,4 +15,11 @@ object ActivityUtils {
     /** A transparent status bar (the VIP page's). */
     @JvmStatic
     fun transparentStatusBar(activity: Activity?) = StatusBarUtil.setTransparentStatusBar(activity)
+
+    /** Both: a transparent status bar with dark icons. */
+    @JvmStatic
+    fun setup(activity: Activity?) {
+        StatusBarUtil.setTransparentStatusBar(activity)
+        StatusBarUtil.setDarkStatusBarText(activity)
+    }
 }
