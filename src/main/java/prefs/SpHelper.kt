@@ -33,6 +33,9 @@ object SpHelper {
     fun getInt(owner: Any?, def: Int, key: String): Int = prefs(owner).getInt(key, def)
 
     @JvmStatic
+    fun getString(owner: Any?, key: String, def: String?): String? = prefs(owner).getString(key, def)
+
+    @JvmStatic
     fun put(owner: Any?, key: String, value: Any?) {
         val editor = prefs(owner).edit()
         when (value) {

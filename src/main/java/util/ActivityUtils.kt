@@ -16,6 +16,13 @@ object ActivityUtils {
     @JvmStatic
     fun transparentStatusBar(activity: Activity?) = StatusBarUtil.setTransparentStatusBar(activity)
 
+    @JvmStatic
+    fun setStatusBarTransparent(activity: Activity?) = StatusBarUtil.setTransparentStatusBar(activity)
+
+    /** Dark status bar text and icons. */
+    @JvmStatic
+    fun setStatusBarDark(activity: Activity?) = StatusBarUtil.setDarkStatusBarText(activity)
+
     /** Both: a transparent status bar with dark icons. */
     @JvmStatic
     fun setup(activity: Activity?) {

@@ -14,12 +14,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
-import com.talbevik.mvwdx.R;
+import com.ralteza.melroren.R;
 import com.talbevik.mvwdx.module.mine.MineFragment;
 import com.talbevik.mvwdx.module.mine.MineViewModel;
 
 /**
- * Binding for R.layout.fragment_mine. It exposes the button, ad container, switch image and
+ * Binding for R.layout.video_fragment_mine. It exposes the button, ad container, switch image and
  * version text, plus the page and view model variables.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
@@ -90,7 +90,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the new view is also added to root.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.video_fragment_mine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, the root's layout params are ignored and the view is left detached.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.video_fragment_mine, null, false, component);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view of this layout instead of inflating a new one.
-    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
+    return (FragmentMineBinding)bind(component, view, R.layout.video_fragment_mine);
   }
 }

@@ -5,20 +5,20 @@ import android.widget.TextView
 import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.ixbedor.licommon.help.AdHelper
-import com.talbevik.mvwdx.R
+import com.ralteza.melroren.R
 import com.talbevik.mvwdx.databinding.FragmentMineBinding
 import com.talbevik.mvwdx.module.mine.vip.GCW3VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import ui.ActivityUtils
-import util.PreferenceUtil
-import util.ToastHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import prefs.SpHelper as PreferenceUtil
+import toast.ToastUtils as ToastHelper
+import util.ActivityUtils
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     private val mViewModel: MineViewModel by viewModel()
 
     override fun openVip() {
-        FragmentLauncher.ArgumentBuilder.from(this).start(
-            GCW3VipFragment::class.java, null
+        FragmentLauncher.from(this).start(
+            GCW3VipFragment::class.java
         )
     }
 

@@ -24,7 +24,11 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
 
     abstract fun getViewModel(): VM
 
-    abstract fun createTextView(): TextView
+    /** A view for one of the framework's entries; null where the app's layout has entries of its own. */
+    open fun createTextView(): TextView? = null
+
+    /** The app's view of the version; null where the version is one of the framework's entries. */
+    open fun getVersionTv(): TextView? = null
 
     /** Opens the app's VIP page. */
     open fun openVip() {
@@ -38,11 +42,13 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
         addEntry(container, "意见反馈") { FragmentLauncher.launch(this, FeedbackFragment::class.java) }
         addEntry(container, "账号设置") { FragmentLauncher.launch(this, AccountSettingFragment::class.java) }
         val info = requireContext().packageManager.getPackageInfo(requireContext().packageName, PackageManager.GET_META_DATA)
-        addEntry(container, "当前版本 ${info.versionName ?: ""}", null)
+        val versionTv = getVersionTv()
+        if (versionTv != null) versionTv.text = "当前版本 ${info.versionName ?: ""}"
+        else addEntry(container, "当前版本 ${info.versionName ?: ""}", null)
     }
 
     private fun addEntry(container: ViewGroup, text: String, click: (() -> Unit)?) {
-        val entry = createTextView()
+        val entry = createTextView() ?: return
         entry.text = text
         entry.setPadding(18, 18, 18, 18)
         if (click != null) entry.setOnClickListener { click() }
