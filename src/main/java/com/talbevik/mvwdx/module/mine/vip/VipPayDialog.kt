@@ -23,6 +23,8 @@ class VipPayDialog(private val fragment: GCW3VipFragment, private val goodInfo: 
             binding.onClickAplay = View.OnClickListener { viewModel.selectPayChannel(PayChannel.ALIPAY) }
             binding.onClickPay = View.OnClickListener {
                 mDialog.dismiss()
+                // Pays for the good the dialog shows.
+                viewModel.goodList?.find { it.goodInfo == goodInfo }?.let(viewModel::selectGood)
                 fragment.onPayClick(it)
             }
             binding.onClickClose = View.OnClickListener {
