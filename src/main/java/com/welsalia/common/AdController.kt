@@ -1,10 +1,18 @@
 package com.welsalia.common
 
 import android.content.Context
+import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AdSwitchManager
 
 /** Whether ads are hidden for the user of [context]: they are for a VIP user. */
 object AdController {
+
+    /** The signed-in user; sign-in is not served on this build, so no one signs in. */
+    @JvmStatic
+    var user: User? = null
+
+    @JvmStatic
+    fun isLoggedIn(context: Context?): Boolean = user != null
 
     @JvmStatic
     fun isAdFree(context: Context?): Boolean = AdSwitchManager.isVIP_Show()

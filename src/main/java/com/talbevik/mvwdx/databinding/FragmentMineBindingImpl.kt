@@ -1,7 +1,6 @@
 package com.talbevik.mvwdx.databinding
 
 import util.StringFormatUtil
-import androidx.appcompat.app.h_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -30,14 +29,14 @@ import com.welsalia.common.module.wechatlogin.LoginResultCallback
 import com.welsalia.common.util.AppConfigHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.talbevik.mvwdx.R
+import com.ralteza.melroren.R
 import com.talbevik.mvwdx.module.mine.MineFragment
 import com.talbevik.mvwdx.module.mine.MineViewModel
 import com.talbevik.mvwdx.module.mine.collect.MyCollectFragment
 import com.talbevik.mvwdx.module.mine.download.MyDownLoadFragment
 import com.talbevik.mvwdx.widget.SettingItem
 import com.talbevik.mvwdx.widget.SettingItemStyler
-import bindingadapter.ViewVisibility
+import ClickBindings.ViewBindingAdapters as ViewVisibility
 import toast.ToastHelper
 
 class FragmentMineBindingImpl
@@ -297,7 +296,7 @@ class FragmentMineBindingImpl
             // A null user leaves isVip false and expireTime null. The open-VIP button and its row
             // then show, and the expiry text is still built with a null time.
             if (user != null) {
-                isVip = user.mStatus
+                isVip = user.isVip
                 expireTime = user.expireTime
             }
             // notVip and isVip are exact opposites, so the open-VIP controls and the expiry text
@@ -305,7 +304,7 @@ class FragmentMineBindingImpl
             notVip = !isVip
             // The expiry text is built whenever the user section runs, even when isVip is false,
             // but it is only visible for VIP users.
-            expireText = StringFormatUtil.appendAndBuild(h_2.b("您已享受全部VIP特权，会员将于", expireTime), "到期")
+            expireText = StringFormatUtil.concat(StringFormatUtil.concat("您已享受全部VIP特权，会员将于", expireTime), "到期")
         }
 
         if (userDirty != 0L) {

@@ -40,6 +40,12 @@ class FragmentLauncher(private val context: Context) {
 
     fun startFragment(fragmentClass: Class<out Fragment>) = start(fragmentClass)
 
+    /** With [args] added to the extras. */
+    fun startFragment(fragmentClass: Class<out Fragment>, args: Bundle?) {
+        args?.let(extras::putAll)
+        start(fragmentClass)
+    }
+
     fun launch(fragmentClass: Class<out Fragment>) = start(fragmentClass)
 
     fun start(fragmentClass: Class<out Fragment>) {

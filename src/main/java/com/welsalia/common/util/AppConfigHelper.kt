@@ -14,6 +14,10 @@ object AppConfigHelper {
     @JvmStatic
     fun isSecureMode(): Boolean = secureMode
 
+    /** The ad plan's switch that hides the VIP entries. */
+    @JvmStatic
+    fun isVipHidden(): Boolean = AdSwitchManager["vip_hidden"] == "1"
+
     /** Whether the ad slot [key] is on (see [AdSwitchManager.isEnabled]). */
     @JvmStatic
     fun isSwitchOn(key: String): Boolean = AdSwitchManager.isEnabled(key)

@@ -10,8 +10,10 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
+import com.welsalia.common.module.mine.contactus.ContactUsFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -33,6 +35,16 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
     /** Opens the app's VIP page. */
     open fun openVip() {
     }
+
+    /** The app's own rows: version update, account settings, contact us. */
+    fun onClickUpdate(view: View) {
+        @Suppress("UNCHECKED_CAST")
+        launch(block = UpdateCheckCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun onClickAccountSetting(view: View) = FragmentLauncher.launch(this, AccountSettingFragment::class.java)
+
+    fun onClickContact(view: View) = FragmentLauncher.launch(this, ContactUsFragment::class.java)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

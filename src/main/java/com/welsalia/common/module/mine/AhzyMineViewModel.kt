@@ -2,7 +2,9 @@ package com.welsalia.common.module.mine
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.AdController
 import com.welsalia.common.AhzyParamsProvider
+import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.net.AhzyApi
 import org.koin.java.KoinJavaComponent
@@ -14,6 +16,9 @@ import org.koin.java.KoinJavaComponent
 open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
 
     val hasNewVersion = MutableLiveData(false)
+
+    /** The signed-in user, if any. */
+    val oUser = MutableLiveData<User>().apply { AdController.user?.let { value = it } }
 
     var config: Map<String, String> = emptyMap()
 

@@ -9,12 +9,21 @@ import android.widget.LinearLayout
 import android.widget.Switch
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.welsalia.base.util.FragmentLauncher
 
 /**
  * The privacy list: the personal data the app collects and, when the argument
  * "personalized_recommendation" is true, the switch of personalised recommendations (kept in prefs).
  */
 class PrivacyListFragment : Fragment() {
+
+    companion object {
+        /** Opens the list from [any]; [personalizedRecommendation] shows the switch. */
+        @JvmStatic
+        fun start(any: Any, personalizedRecommendation: Boolean) =
+            FragmentLauncher.from(any).putExtra("personalized_recommendation", personalizedRecommendation)
+                .start(PrivacyListFragment::class.java)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
