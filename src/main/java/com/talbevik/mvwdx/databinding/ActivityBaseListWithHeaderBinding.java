@@ -6,39 +6,36 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.ralteza.melroren.R;
 
 /**
- * View binding for activity_base_list_with_header: the app bar and the collapsing toolbar that
- * holds a list page's header.
+ * Binding for activity_base_list_with_header: the app bar and the collapsing toolbar that holds a
+ * list page's header.
  */
-public final class ActivityBaseListWithHeaderBinding implements ViewBinding {
-  @NonNull
-  private final CoordinatorLayout rootView;
-
+public abstract class ActivityBaseListWithHeaderBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBarLayout;
 
   @NonNull
   public final CollapsingToolbarLayout toolbarLayout;
 
-  private ActivityBaseListWithHeaderBinding(@NonNull CoordinatorLayout rootView,
-      @NonNull AppBarLayout appBarLayout, @NonNull CollapsingToolbarLayout toolbarLayout) {
-    this.rootView = rootView;
+  public ActivityBaseListWithHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBarLayout, CollapsingToolbarLayout toolbarLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.toolbarLayout = toolbarLayout;
   }
 
-  @Override
   @NonNull
-  public CoordinatorLayout getRoot() {
-    return rootView;
+  public static ActivityBaseListWithHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityBaseListWithHeaderBinding>inflateInternal(inflater,
+        R.layout.activity_base_list_with_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -46,23 +43,8 @@ public final class ActivityBaseListWithHeaderBinding implements ViewBinding {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityBaseListWithHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_base_list_with_header, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
-
-  @NonNull
-  public static ActivityBaseListWithHeaderBinding bind(@NonNull View rootView) {
-    AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
-    CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.toolbarLayout);
-    if (appBarLayout == null || toolbarLayout == null) {
-      throw new NullPointerException("Missing required view in activity_base_list_with_header");
-    }
-    return new ActivityBaseListWithHeaderBinding((CoordinatorLayout) rootView, appBarLayout, toolbarLayout);
+  public static ActivityBaseListWithHeaderBinding bind(@NonNull View view) {
+    return (ActivityBaseListWithHeaderBinding)bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.activity_base_list_with_header);
   }
 }
