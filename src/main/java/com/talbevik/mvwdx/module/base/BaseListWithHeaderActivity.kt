@@ -23,10 +23,10 @@ abstract class BaseListWithHeaderActivity<VM : BaseListViewModel<T>, T> :
     final override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         getHeaderView()?.let {
-            getBinding().toolbarLayout.addView(it)
+            binding.toolbarLayout.addView(it)
         }
         // The listener gets this activity and every offset change of the app bar.
-        getBinding().appBarLayout.addOnOffsetChangedListener(HeaderOffsetListener(this))
+        binding.appBarLayout.addOnOffsetChangedListener(HeaderOffsetListener(this))
     }
 
 }

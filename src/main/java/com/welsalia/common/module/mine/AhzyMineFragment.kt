@@ -10,8 +10,10 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
+import com.welsalia.common.module.mine.contactus.ContactUsFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -24,11 +26,25 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
 
     abstract fun getViewModel(): VM
 
-    abstract fun createTextView(): TextView
+    /** A view for one of the framework's entries; null where the app's layout has entries of its own. */
+    open fun createTextView(): TextView? = null
+
+    /** The app's view of the version; null where the version is one of the framework's entries. */
+    open fun getVersionTv(): TextView? = null
 
     /** Opens the app's VIP page. */
     open fun openVip() {
     }
+
+    /** The app's own rows: version update, account settings, contact us. */
+    fun onClickUpdate(view: View) {
+        @Suppress("UNCHECKED_CAST")
+        launch(block = UpdateCheckCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun onClickAccountSetting(view: View) = FragmentLauncher.launch(this, AccountSettingFragment::class.java)
+
+    fun onClickContact(view: View) = FragmentLauncher.launch(this, ContactUsFragment::class.java)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -38,11 +54,13 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
         addEntry(container, "意见反馈") { FragmentLauncher.launch(this, FeedbackFragment::class.java) }
         addEntry(container, "账号设置") { FragmentLauncher.launch(this, AccountSettingFragment::class.java) }
         val info = requireContext().packageManager.getPackageInfo(requireContext().packageName, PackageManager.GET_META_DATA)
-        addEntry(container, "当前版本 ${info.versionName ?: ""}", null)
+        val versionTv = getVersionTv()
+        if (versionTv != null) versionTv.text = "当前版本 ${info.versionName ?: ""}"
+        else addEntry(container, "当前版本 ${info.versionName ?: ""}", null)
     }
 
     private fun addEntry(container: ViewGroup, text: String, click: (() -> Unit)?) {
-        val entry = createTextView()
+        val entry = createTextView() ?: return
         entry.text = text
         entry.setPadding(18, 18, 18, 18)
         if (click != null) entry.setOnClickListener { click() }
