@@ -56,10 +56,101 @@ public final class FragmentTab2Binding implements ViewBinding {
   @NonNull
   public final TextView tvTabS2;
 
+  @NonNull
+  public final EditText etFinlAmount;
+
+  @NonNull
+  public final EditText etQsData;
+
+  @NonNull
+  public final EditText etQsData1;
+
+  @NonNull
+  public final EditText etQsData2;
+
+  @NonNull
+  public final EditText etQsData3;
+
+  @NonNull
+  public final EditText etSetValue1;
+
+  @NonNull
+  public final EditText etSetValue2;
+
+  @NonNull
+  public final EditText etSetValue3;
+
+  @NonNull
+  public final EditText etSysAmount;
+
+  @NonNull
+  public final EditText etSysAmount1;
+
+  @NonNull
+  public final EditText etSysAmount2;
+
+  @NonNull
+  public final EditText etSysData;
+
+  @NonNull
+  public final EditText etSysData1;
+
+  @NonNull
+  public final EditText etSysData2;
+
+  @NonNull
+  public final EditText etSysFianlAmount;
+
+  @NonNull
+  public final EditText etSysJgAmount;
+
+  @NonNull
+  public final EditText etYsData1;
+
+  @NonNull
+  public final EditText etYsData2;
+
+  @NonNull
+  public final EditText etYsData3;
+
+  @NonNull
+  public final EditText etZfAmount1;
+
+  @NonNull
+  public final EditText etZfAmount2;
+
+  @NonNull
+  public final EditText etZfAmount3;
+
+  @NonNull
+  public final LinearLayout llDTab2;
+
+  @NonNull
+  public final LinearLayout llNormal;
+
+  @NonNull
+  public final LinearLayout llSTab2;
+
+  @NonNull
+  public final TextView tvTips;
+
+  @NonNull
+  public final TextView tvTitle1;
+
   private FragmentTab2Binding(@NonNull LinearLayout rootView, @NonNull EditText etD1,
       @NonNull EditText etD2, @NonNull EditText etR1, @NonNull EditText etR2, @NonNull EditText etS,
       @NonNull ImageView ivJsq, @NonNull TextView tvCountD, @NonNull TextView tvCountR,
-      @NonNull TextView tvCountS, @NonNull TextView tvTabS1, @NonNull TextView tvTabS2) {
+      @NonNull TextView tvCountS, @NonNull TextView tvTabS1, @NonNull TextView tvTabS2,
+      @NonNull EditText etFinlAmount, @NonNull EditText etQsData, @NonNull EditText etQsData1,
+      @NonNull EditText etQsData2, @NonNull EditText etQsData3, @NonNull EditText etSetValue1,
+      @NonNull EditText etSetValue2, @NonNull EditText etSetValue3, @NonNull EditText etSysAmount,
+      @NonNull EditText etSysAmount1, @NonNull EditText etSysAmount2, @NonNull EditText etSysData,
+      @NonNull EditText etSysData1, @NonNull EditText etSysData2,
+      @NonNull EditText etSysFianlAmount, @NonNull EditText etSysJgAmount,
+      @NonNull EditText etYsData1, @NonNull EditText etYsData2, @NonNull EditText etYsData3,
+      @NonNull EditText etZfAmount1, @NonNull EditText etZfAmount2, @NonNull EditText etZfAmount3,
+      @NonNull LinearLayout llDTab2, @NonNull LinearLayout llNormal, @NonNull LinearLayout llSTab2,
+      @NonNull TextView tvTips, @NonNull TextView tvTitle1) {
     this.rootView = rootView;
     this.etD1 = etD1;
     this.etD2 = etD2;
@@ -72,6 +163,33 @@ public final class FragmentTab2Binding implements ViewBinding {
     this.tvCountS = tvCountS;
     this.tvTabS1 = tvTabS1;
     this.tvTabS2 = tvTabS2;
+    this.etFinlAmount = etFinlAmount;
+    this.etQsData = etQsData;
+    this.etQsData1 = etQsData1;
+    this.etQsData2 = etQsData2;
+    this.etQsData3 = etQsData3;
+    this.etSetValue1 = etSetValue1;
+    this.etSetValue2 = etSetValue2;
+    this.etSetValue3 = etSetValue3;
+    this.etSysAmount = etSysAmount;
+    this.etSysAmount1 = etSysAmount1;
+    this.etSysAmount2 = etSysAmount2;
+    this.etSysData = etSysData;
+    this.etSysData1 = etSysData1;
+    this.etSysData2 = etSysData2;
+    this.etSysFianlAmount = etSysFianlAmount;
+    this.etSysJgAmount = etSysJgAmount;
+    this.etYsData1 = etYsData1;
+    this.etYsData2 = etYsData2;
+    this.etYsData3 = etYsData3;
+    this.etZfAmount1 = etZfAmount1;
+    this.etZfAmount2 = etZfAmount2;
+    this.etZfAmount3 = etZfAmount3;
+    this.llDTab2 = llDTab2;
+    this.llNormal = llNormal;
+    this.llSTab2 = llSTab2;
+    this.tvTips = tvTips;
+    this.tvTitle1 = tvTitle1;
   }
 
   @Override
@@ -170,9 +288,175 @@ public final class FragmentTab2Binding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.et_finl_amount;
+      EditText etFinlAmount = ViewBindings.findChildViewById(rootView, id);
+      if (etFinlAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.et_qs_data;
+      EditText etQsData = ViewBindings.findChildViewById(rootView, id);
+      if (etQsData == null) {
+        break missingId;
+      }
+
+      id = R.id.et_qs_data1;
+      EditText etQsData1 = ViewBindings.findChildViewById(rootView, id);
+      if (etQsData1 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_qs_data2;
+      EditText etQsData2 = ViewBindings.findChildViewById(rootView, id);
+      if (etQsData2 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_qs_data3;
+      EditText etQsData3 = ViewBindings.findChildViewById(rootView, id);
+      if (etQsData3 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_set_value1;
+      EditText etSetValue1 = ViewBindings.findChildViewById(rootView, id);
+      if (etSetValue1 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_set_value2;
+      EditText etSetValue2 = ViewBindings.findChildViewById(rootView, id);
+      if (etSetValue2 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_set_value3;
+      EditText etSetValue3 = ViewBindings.findChildViewById(rootView, id);
+      if (etSetValue3 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_sys_amount;
+      EditText etSysAmount = ViewBindings.findChildViewById(rootView, id);
+      if (etSysAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.et_sys_amount1;
+      EditText etSysAmount1 = ViewBindings.findChildViewById(rootView, id);
+      if (etSysAmount1 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_sys_amount2;
+      EditText etSysAmount2 = ViewBindings.findChildViewById(rootView, id);
+      if (etSysAmount2 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_sys_data;
+      EditText etSysData = ViewBindings.findChildViewById(rootView, id);
+      if (etSysData == null) {
+        break missingId;
+      }
+
+      id = R.id.et_sys_data1;
+      EditText etSysData1 = ViewBindings.findChildViewById(rootView, id);
+      if (etSysData1 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_sys_data2;
+      EditText etSysData2 = ViewBindings.findChildViewById(rootView, id);
+      if (etSysData2 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_sys_fianl_amount;
+      EditText etSysFianlAmount = ViewBindings.findChildViewById(rootView, id);
+      if (etSysFianlAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.et_sys_jg_amount;
+      EditText etSysJgAmount = ViewBindings.findChildViewById(rootView, id);
+      if (etSysJgAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.et_ys_data1;
+      EditText etYsData1 = ViewBindings.findChildViewById(rootView, id);
+      if (etYsData1 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_ys_data2;
+      EditText etYsData2 = ViewBindings.findChildViewById(rootView, id);
+      if (etYsData2 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_ys_data3;
+      EditText etYsData3 = ViewBindings.findChildViewById(rootView, id);
+      if (etYsData3 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_zf_amount1;
+      EditText etZfAmount1 = ViewBindings.findChildViewById(rootView, id);
+      if (etZfAmount1 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_zf_amount2;
+      EditText etZfAmount2 = ViewBindings.findChildViewById(rootView, id);
+      if (etZfAmount2 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_zf_amount3;
+      EditText etZfAmount3 = ViewBindings.findChildViewById(rootView, id);
+      if (etZfAmount3 == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_d_tab2;
+      LinearLayout llDTab2 = ViewBindings.findChildViewById(rootView, id);
+      if (llDTab2 == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_normal;
+      LinearLayout llNormal = ViewBindings.findChildViewById(rootView, id);
+      if (llNormal == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_s_tab2;
+      LinearLayout llSTab2 = ViewBindings.findChildViewById(rootView, id);
+      if (llSTab2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_tips;
+      TextView tvTips = ViewBindings.findChildViewById(rootView, id);
+      if (tvTips == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title1;
+      TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle1 == null) {
+        break missingId;
+      }
+
       // The layout root must be a LinearLayout, otherwise this cast throws ClassCastException.
       return new FragmentTab2Binding((LinearLayout) rootView, etD1, etD2, etR1, etR2, etS, ivJsq,
-          tvCountD, tvCountR, tvCountS, tvTabS1, tvTabS2);
+          tvCountD, tvCountR, tvCountS, tvTabS1, tvTabS2, etFinlAmount, etQsData, etQsData1,
+          etQsData2, etQsData3, etSetValue1, etSetValue2, etSetValue3, etSysAmount, etSysAmount1,
+          etSysAmount2, etSysData, etSysData1, etSysData2, etSysFianlAmount, etSysJgAmount,
+          etYsData1, etYsData2, etYsData3, etZfAmount1, etZfAmount2, etZfAmount3, llDTab2, llNormal,
+          llSTab2, tvTips, tvTitle1);
     }
     // Reached only through a break. getResourceName gives "package:type/entry", e.g.
     // "com.ralteza.melroren:id/et_d1".

@@ -8,6 +8,8 @@ import com.ralteza.melroren.base.MyBaseFragment
 import com.ralteza.melroren.databinding.FragmentTab2Binding
 import com.melroren.dialog.ResultDialogHelper
 import com.ralteza.melroren.utils.ClickUtils
+import com.welsalia.base.util.FragmentLauncher
+import com.dalviren.opencalculator.CalculatorFragment
 
 class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
     /**
@@ -156,17 +158,15 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
                             sum += (ysTxts[i].toDouble() - qsTxts[i].toDouble()) * qts[i].toDouble() * djs[i].toDouble()
                         }
 
-                        // Arrays interpolated into a string print as a type and hash, not their
-                        // contents.
                         val detailText = """
                         1.表具类型：阶梯表
                         2.本月示数：$ysTxt
 
                         上月示数：$qsTxt
 
-                        每档临界值：$qts
+                        每档临界值：${qts.joinToString(" ")}
 
-                        各档单价：${djs}元/吨
+                        各档单价：${djs.joinToString(" ")}元/吨
 
                         污水费：${gf}元
 
@@ -262,9 +262,11 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
     }
 
     /**
-     * A null title is passed; the result string is shown separately from the detail text.
+     * No dismiss callback is passed; the result string is shown separately from the detail text.
      */
     fun showMessageDialog(content: String, result: String) {
-        ResultDialogHelper(requireContext()).show(null, content, result)
+        ResultDialogHelper(requireContext()).showResultDialog(null, content, result)
     }
+
+    fun openCalculatorApp() = FragmentLauncher.launch(requireContext(), CalculatorFragment::class.java)
 }

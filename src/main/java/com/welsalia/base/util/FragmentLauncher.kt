@@ -63,6 +63,7 @@ class FragmentLauncher(private val context: Context) {
         /** A launcher for a Context, a Fragment or a View. */
         @JvmStatic
         fun from(any: Any): FragmentLauncher = when (any) {
+            is FragmentLauncher -> any
             is Fragment -> FragmentLauncher(any.requireContext()).also { it.fragment = any }
             is Context -> FragmentLauncher(any)
             is View -> FragmentLauncher(any.context)
