@@ -118,7 +118,7 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
             ClickUtils.setOnSingleClick(tvDate, PayEditDateClickLambda(this@PayEditFragment))
 
             ClickUtils.setOnSingleClick(tvSave) {
-                // The confirmation only shows a toast; no balance or record is changed here.
+                // On confirmation the submit lambda saves the records and the new balance.
                 requireContext().showConfirmationDialog("确定要充值金额") {
                     PayEditSubmitLambda(this@PayEditFragment).invoke(it)
                 }

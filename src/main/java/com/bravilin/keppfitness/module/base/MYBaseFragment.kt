@@ -47,7 +47,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
                    }
                 final override fun onDestroy() {
                     super.onDestroy()
-                    // Unregisters what initView registered. Both use the same c.b() instance.
+                    // Unregisters what initView registered. Both use the same EventBus.getDefault() instance.
                     EventBus.getDefault().unregister(this)
                 }
             }

@@ -140,7 +140,7 @@ class HomeAction1DetailFragment : MYBaseFragment<FragmentHomeAction1DetailBindin
         override fun handleMessage(msg: Message) {
             // Runs when the delay ends; requireActivity() throws if the fragment is no longer
             // attached.
-            ActivityHelper.withActivity(fragment.requireActivity(), Fun(this))
+            ActivityHelper.execute(fragment.requireActivity(), Fun(this))
         }
         private class Fun(private val handler: DelayedPopupHandler) : Function0<Unit> {
             override fun invoke() {
