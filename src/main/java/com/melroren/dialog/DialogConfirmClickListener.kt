@@ -9,7 +9,6 @@ import com.ralteza.melroren.databinding.DialogBillAddBinding
 import com.rainy.dialog.CommonBindDialog
 import com.tools.databinding.DialogHeightInputBinding
 import com.tools.module.measurement_management.height.HeightMeasureFragment
-import com.ralteza.melroren.module.tools.invoice.BillInputHelper
 import prefs.SpHelper
 import toast.ToastHelper
 
@@ -73,7 +72,7 @@ class DialogConfirmClickListener : View.OnClickListener {
             0 -> {
                 // Safe only because mode 0 is set solely by the bill constructor, which fills
                 // these fields.
-                BillInputHelper.onKeyInput(compute!!, binding!!, amount!!, params, "6")
+                BillComputer.appendInput(compute!!, binding!!, amount!!, params, "6")
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
             else -> {

@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.databinding.DialogBillAddBinding
-import com.ralteza.melroren.module.tools.invoice.BillInputHelper
 import com.tools.databinding.ToolsDialogEtLayoutBinding
 import toast.ToastHelper
 
@@ -65,7 +64,7 @@ class MultiClickListener : View.OnClickListener {
     override fun onClick(v: View?) {
         when (this.branch) {
             0 -> {
-                BillInputHelper.onKeyInput(
+                BillComputer.appendInput(
                     this.first as MutableLiveData<String>,
                     this.third as DialogBillAddBinding,
                     this.second as MutableLiveData<String>,
