@@ -37,10 +37,10 @@ class ReceiptDetailsFragment : MyBaseVmFragment<FragmentReceiptDetailsBinding, R
         viewModel.text.value = viewModel.homePage.value?.amountInFiguers ?: ""
 
 
-        // The stored page of a PDF counts from 1; 0 (an image) or no record shows no preview.
-        val pageNumber = viewModel.homePage.value?.pdfPagination ?: 0
-        if (pageNumber != 0) {
+        // The stored page of a PDF counts from 1; 0 (an image) shows no preview.
+        if (viewModel.homePage.value?.pdfPagination != 0) {
             val pdfPath = viewModel.homePage.value?.invoicePath!!
+            val pageNumber = viewModel.homePage.value?.pdfPagination!!
             val imageView = binding.pdfImageView
 
             // 创建 PdfRenderer
