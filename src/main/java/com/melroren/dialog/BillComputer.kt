@@ -14,6 +14,7 @@ import com.ralteza.melroren.data.BillParams
 import com.ralteza.melroren.data.ConsumptionType
 import com.ralteza.melroren.databinding.DialogBillAddBinding
 import com.ralteza.melroren.utils.ConsumptionTypes
+import com.ralteza.melroren.utils.DateUtils
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -43,7 +44,7 @@ class BillComputer(
         val type = billParams?.type ?: 1
         updateTypeTabs(binding, type)
         // A bill being edited shows its own date, amount and budget flag.
-        billParams?.timestamp?.let { binding.tvDate.text = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(it) }
+        billParams?.timestamp?.let { binding.tvDate.text = DateUtils.formatTime(it, "yyyy-MM-dd") }
         billParams?.amount?.let { amount.value = it.toString(); binding.tvAmount.text = "¥$it" }
         binding.ivIsSelect.isSelected = billParams?.notIncludedInBudget == true
 
