@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import app.xml.adapters.IndexedSupplier;
 
-import util.JsonWriters;
+import json.writer.JsonWriters;
 
 import org.apache.poi.ddf.EscherRecordTypes;
 
@@ -27,7 +27,7 @@ public final class ClientDataRecordProperties extends RecordProperties {
 	}
 	@Override
 	public final Map<String, Supplier<?>> getProperties() {
-		return JsonWriters.mapOfTwo(
+		return JsonWriters.twoEntries(
 				"base", new IndexedSupplier(this, 2),
 				"remainingData", new PayloadSupplier(this, 1)
 		);

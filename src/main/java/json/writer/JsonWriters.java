@@ -6,12 +6,17 @@ import java.util.function.Supplier;
 import org.apache.poi.util.GenericRecordUtil;
 
 /**
- * Builds the named property maps of the records of app.supplier (written from its caller
- * app.supplier.DrawingGroupRecord); POI's GenericRecordUtil builds the map.
+ * Builds the named property maps of the records of app.supplier (written from its callers
+ * app.supplier.DrawingGroupRecord and ClientDataRecordProperties); POI's GenericRecordUtil builds
+ * the map.
  */
 public final class JsonWriters {
 
     private JsonWriters() {
+    }
+
+    public static Map<String, Supplier<?>> twoEntries(String name1, Supplier<?> value1, String name2, Supplier<?> value2) {
+        return GenericRecordUtil.getGenericProperties(name1, value1, name2, value2);
     }
 
     public static Map<String, Supplier<?>> fourEntries(String name1, Supplier<?> value1, String name2, Supplier<?> value2,
