@@ -1,11 +1,4 @@
 package util
 
-/**
- * String joins of the data-binding classes, as the data-binding compiler writes them: `a + b`
- * with null written as "null".
- */
-object StringFormatUtil {
-
-    @JvmStatic
-    fun concat(a: Any?, b: Any?): String = "$a$b"
-}
+/** The data-binding string joins of `strings.StringFormatUtil`, under the name that FragmnetHomeAction4BindingImpl imports. */
+typealias StringFormatUtil = strings.StringFormatUtil
