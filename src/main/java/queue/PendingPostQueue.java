@@ -13,7 +13,6 @@ public final class PendingPostQueue {
      */
     public final int maxMillisToWait;
     public PendingPost head;
-    public PendingPost tail;
 
     public PendingPostQueue(int maxMillisToWait) {
         this.maxMillisToWait = maxMillisToWait;
@@ -23,9 +22,6 @@ public final class PendingPostQueue {
         PendingPost post = head;
         if (head != null) {
             head = head.next;
-            if (head == null) {
-                tail = null;
-            }
         }
         return post;
     }
