@@ -49,7 +49,7 @@ class MultiClickListener(
                 val holder = targetA as HistoryAdapter.HistoryViewHolder
                 val historyElement = targetB as HistoryElement
                 val adapter = targetC as HistoryAdapter
-                // The expression passes through the holder's wrapInParentheses before
+                // The result passes through the holder's wrapInParentheses before
                 // onElementClick receives it.
                 adapter.onElementClick.invoke(HistoryAdapter.HistoryViewHolder.wrapInParentheses(historyElement.result))
             }

@@ -25,7 +25,7 @@ public final class CommentArraySetter implements BiConsumer {
 
 	@Override
 	public final void accept(Object t1, Object t2) {
-		// Slot 2 expects an CTOMath and slots 1 and 3 a CTMarkupRange. Any other index expects
+		// Slot 2 expects a CTOMath and slots 1 and 3 a CTMarkupRange. Any other index expects
 		// a CTPermStart and writes the perm start array.
 		switch (this.index) {
 			case 0: this.comment.setDelArray(((Integer) t1).intValue(), (CTRunTrackChange) t2); break;
