@@ -168,10 +168,6 @@ public class LeftSlideView extends LinearLayout {
         return true;
     }
 
-    /**
-     * end() before cancel() jumps the old animation to its final value, so a half-open row is
-     * finished before a new gesture starts.
-     */
     /** Slides the row open, showing its menu. */
     public final void open() {
         cancelAnimator();
@@ -190,6 +186,10 @@ public class LeftSlideView extends LinearLayout {
         animator.start();
     }
 
+    /**
+     * end() before cancel() jumps the old animation to its final value, so a half-open row is
+     * finished before a new gesture starts.
+     */
     public final void cancelAnimator() {
         if (animator == null) {
             return;
