@@ -1,7 +1,6 @@
 package com.tools.util
 
-import java.text.SimpleDateFormat
-import java.util.Locale
+import com.ralteza.melroren.utils.DateUtils
 
 /**
  * Date text helpers of the tools package (written from the callers: the month views format a
@@ -11,6 +10,5 @@ object DateUtil {
 
     /** [millis] as text in [pattern], e.g. "yyyy-MM" gives "2024-03". */
     @JvmStatic
-    fun format(millis: Long, pattern: String): String =
-        SimpleDateFormat(pattern, Locale.getDefault()).format(millis)
+    fun format(millis: Long, pattern: String): String = DateUtils.formatTime(millis, pattern)
 }
