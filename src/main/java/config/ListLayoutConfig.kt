@@ -1,6 +1,6 @@
 package config
 
-/** Layout settings of a video list page (written from its callers, the video app's list pages). */
+/** Layout settings of a list page (written from its callers, the video app's and the tools' list pages). */
 object ListLayoutConfig {
 
     /** [emptyLayoutId]: the layout shown in the page's state container while the list is empty; 0 for none. */

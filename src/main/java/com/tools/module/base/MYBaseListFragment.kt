@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
+import config.ListLayoutConfig
 import kotlinx.coroutines.CoroutineScope
 import statusbar.StatusBarUtil
 import kotlin.coroutines.CoroutineContext
@@ -20,11 +21,6 @@ import kotlin.coroutines.CoroutineContext
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> : BaseListFragment<VB, VM, T>(),
     CoroutineScope {
 
-    /** The page's settings: the layout shown while the list is empty. */
-    class PageConfig {
-        var emptyLayoutId = 0
-    }
-
     private var emptyView: View? = null
 
     override val coroutineContext: CoroutineContext get() = lifecycleScope.coroutineContext
@@ -32,7 +28,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     /** The framework's top bar: these pages show none, so there is none to set. */
     val topBar: QMUITopBarLayout? get() = null
 
-    open fun getPageConfig() = PageConfig()
+    /** The page's settings: the layout shown while the list is empty. */
+    open fun getPageConfig() = ListLayoutConfig.Config()
 
     open fun isLoadMoreEnabled() = false
 
