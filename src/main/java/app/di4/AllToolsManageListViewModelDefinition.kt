@@ -7,7 +7,7 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * The caller must supply a Bundle parameter when requesting this view model; resolution needs it.
+ * Reads the caller's Bundle parameter where one is given; without one the view model gets null.
  */
 val AllToolsManageListViewModelDefinition: (Scope, DefinitionParameters) -> AllToolsManageListViewModel = {
         scope, holder ->
