@@ -1,9 +1,7 @@
 package com.welsalia.topon.module.nativee
 
-import android.app.Activity
-
 /**
- * Plain stand-in for the framework's native ad helper of the TopOn ad SDK (which is not served):
- * the video type list makes one for its activity and shows no ad through it.
+ * The framework's native ad helper under the name the video pages import: the same stand-in as
+ * [com.welsalia.common.topon.AhzyNativeAdHelper] (the TopOn ad SDK is not served).
  */
-class NativeAdHelper2(val activity: Activity)
+typealias NativeAdHelper2 = com.welsalia.common.topon.AhzyNativeAdHelper

@@ -13,7 +13,7 @@ import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.util.AppConfigHelper
 import com.welsalia.common.AdController
 import com.welsalia.permission.PermissionHelper
-import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.ixbedor.licommon.help.ActivityHelper
 import com.ixbedor.licommon.help.AdHelper
 import com.ralteza.melroren.R
@@ -209,7 +209,7 @@ class VideoDetailNewActivity : MYBaseListActivity<ActivityVideoNewDetailBinding,
                 // The native ad loads whenever the switch is on, whatever visibility was just set,
                 // so a hidden slot may still receive an ad.
                 if (AppConfigHelper.isSwitchOn("page_native")){
-                    AhzyNativeAdHelper(this@VideoDetailNewActivity).loadAd("YOUR_NATIVE_PLACEMENT_ID",this)
+                    NativeAdHelper2(this@VideoDetailNewActivity).loadAd("YOUR_NATIVE_PLACEMENT_ID",this)
                 }
             }
         }
