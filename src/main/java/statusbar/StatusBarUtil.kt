@@ -86,6 +86,18 @@ object StatusBarUtil {
     /** The window of a full-screen page: laid out under a transparent status bar. */
     @JvmStatic
     fun setupWindow(activity: Activity?) = setTransparentStatusBar(activity)
+
+    @JvmStatic
+    fun transparentStatusBar(activity: Activity?) = setTransparentStatusBar(activity)
+
+    @JvmStatic
+    fun setupDecor(activity: Activity?) = setDarkStatusBarText(activity)
+
+    @JvmStatic
+    fun setStatusBarDark(activity: Activity?) = setDarkStatusBarText(activity)
+
+    @JvmStatic
+    fun setup(activity: Activity?) = initStatusBar(activity)
 }
 
 /** The status bar helpers under the names the video pages import. */

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import statusbar.StatusBarUtil
+import util.ActivityUtils
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> :
         BaseVMActivity<VB, VM>() {
@@ -14,6 +14,6 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> :
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.initStatusBar(this)
+        ActivityUtils.initStatusBar(this)
     }
 }

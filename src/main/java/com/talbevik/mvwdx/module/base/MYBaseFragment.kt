@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import statusbar.StatusBarUtil
+import util.ActivityUtils
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
         BaseVMFragment<VB, VM>() {
@@ -19,8 +19,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // prepareStatusBar runs before initStatusBar on the host activity.
-        StatusBarUtil.prepareStatusBar(activity)
-        StatusBarUtil.initStatusBar(activity)
+        ActivityUtils.prepareStatusBar(activity)
+        ActivityUtils.initStatusBar(activity)
     }
 
 }

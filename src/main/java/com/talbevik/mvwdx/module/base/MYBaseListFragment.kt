@@ -12,7 +12,7 @@ import com.ralteza.melroren.R
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import config.ListLayoutConfig
-import statusbar.StatusBarUtil
+import util.ActivityUtils
 
 /**
  * The video app's list page: [getAdapter] shows the view model's rows, a row tap reaches
@@ -86,8 +86,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : MYBaseListViewModel<T>,
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.prepareStatusBar(activity)
-        StatusBarUtil.initStatusBar(activity)
+        ActivityUtils.prepareStatusBar(activity)
+        ActivityUtils.initStatusBar(activity)
     }
 
 }
