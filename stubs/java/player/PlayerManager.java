@@ -19,7 +19,7 @@ public final class PlayerManager {
     private PlayerManager() {
     }
 
-    public static PlayerManager getInstance() {
+    public static PlayerManager get() {
         return INSTANCE;
     }
 
@@ -29,10 +29,6 @@ public final class PlayerManager {
             currentPlayer.onPause();
         }
         currentPlayer = player;
-    }
-
-    public BaseVideoPlayer getCurrentPlayer() {
-        return currentPlayer;
     }
 
     /** Whether a player plays as soon as it is loaded ({@link BaseVideoPlayer#preparePlay}). */

@@ -71,7 +71,7 @@ public abstract class BaseVideoPlayer extends FrameLayout {
     public void setDataSource(String url, String title) {
         this.dataSource = url;
         if (globalEnabled) {
-            PlayerManager.getInstance().setCurrentPlayer(this);
+            PlayerManager.get().setCurrentPlayer(this);
         }
         if (player != null) {
             player.setMediaItem(MediaItem.fromUri(url));
@@ -86,7 +86,7 @@ public abstract class BaseVideoPlayer extends FrameLayout {
         if (player == null) {
             player = new ExoPlayer.Builder(getContext()).build();
             player.addListener(playerListener);
-            player.setPlayWhenReady(PlayerManager.getInstance().isAutoPlay());
+            player.setPlayWhenReady(PlayerManager.get().isAutoPlay());
             playerView.setPlayer(player);
             player.setMediaItem(MediaItem.fromUri(dataSource));
         }
@@ -99,7 +99,7 @@ public abstract class BaseVideoPlayer extends FrameLayout {
             preparePlay();
         }
         if (player != null) {
-            PlayerManager.getInstance().setCurrentPlayer(this);
+            PlayerManager.get().setCurrentPlayer(this);
             player.play();
         }
     }

@@ -55,7 +55,7 @@ class LookVideoActivity : MYBaseActivity<ActivityLookVideoBinding, LookVideoView
         binding.videoPlayer.startPlay()
         // Auto play is turned off on the shared player manager, which outlives this screen's
         // player view.
-        PlayerManager.getInstance().setAutoPlay(false)
+        PlayerManager.get().setAutoPlay(false)
     }
 
     override fun showLoadError(message: String) {
@@ -73,22 +73,22 @@ class LookVideoActivity : MYBaseActivity<ActivityLookVideoBinding, LookVideoView
      */
     override fun onDestroy() {
         super.onDestroy()
-        PlayerManager.getInstance().onDestroy()
+        PlayerManager.get().onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        PlayerManager.getInstance().onPause()
+        PlayerManager.get().onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        PlayerManager.getInstance().onResume()
+        PlayerManager.get().onResume()
     }
 
     override fun onBackPressed() {
         // only leave once the player has handled the back action
-        if (PlayerManager.getInstance().onBackPressed()) {
+        if (PlayerManager.get().onBackPressed()) {
             finish()
         }
     }

@@ -91,7 +91,7 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
                         // Every other bound row turns off auto-play so off-screen pages stay
                         // silent.
                         if (mViewModel.position.value == null || mViewModel.position.value != position) {
-                            PlayerManager.getInstance().setAutoPlay(false)
+                            PlayerManager.get().setAutoPlay(false)
                         } else {
                             mVideoPlayer.preparePlay()
                             mVideoPlayer.startPlay()
@@ -198,18 +198,18 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
         super.onDestroy()
         // The player is shared through PlayerManager, so it is released when the fragment is
         // destroyed. Pause and resume follow the fragment lifecycle in the same way.
-        PlayerManager.getInstance().onDestroy()
+        PlayerManager.get().onDestroy()
     }
 
 
     override fun onResume() {
         super.onResume()
-        PlayerManager.getInstance().onResume()
+        PlayerManager.get().onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        PlayerManager.getInstance().onPause()
+        PlayerManager.get().onPause()
     }
 
     override fun startPlayback() {
@@ -224,7 +224,7 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
     override fun stopPlayback() {
         // Turns auto-play back on, undoing the setAutoPlay(false) applied to rows that are not
         // selected.
-        PlayerManager.getInstance().setAutoPlay(true)
+        PlayerManager.get().setAutoPlay(true)
     }
 
     companion object {

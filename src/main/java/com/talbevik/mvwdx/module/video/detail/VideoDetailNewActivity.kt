@@ -51,7 +51,7 @@ class VideoDetailNewActivity : MYBaseListActivity<ActivityVideoNewDetailBinding,
         // onProgress from treating this user as non-VIP once playback resumes.
         detailViewModel.vipStatus.value = true
         binding<ActivityVideoNewDetailBinding>().videoPlayer.visibility = View.VISIBLE
-        PlayerManager.getInstance().play()
+        PlayerManager.get().play()
         binding<ActivityVideoNewDetailBinding>().videoPlayer.startPlay()
     }
 
@@ -131,7 +131,7 @@ class VideoDetailNewActivity : MYBaseListActivity<ActivityVideoNewDetailBinding,
             binding<ActivityVideoNewDetailBinding>().videoPlayer.setGlobaEnable(true)
             binding<ActivityVideoNewDetailBinding>().videoPlayer.setDataSource(detailViewModel.videoLiveData.value?.videoUrl,detailViewModel.videoLiveData.value?.title)
             binding<ActivityVideoNewDetailBinding>().videoPlayer.startPlay()
-            PlayerManager.getInstance().play()
+            PlayerManager.get().play()
         }
 
         binding<ActivityVideoNewDetailBinding>().videoPlayer.setOnVideoEventListener(object : PlayerEventListener() {
@@ -229,12 +229,12 @@ class VideoDetailNewActivity : MYBaseListActivity<ActivityVideoNewDetailBinding,
     override fun onDestroy() {
         super.onDestroy()
         // The player is shared through a singleton, so it is released here along with this screen.
-        PlayerManager.getInstance().onDestroy()
+        PlayerManager.get().onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        PlayerManager.getInstance().onPause()
+        PlayerManager.get().onPause()
 
         // Passing null removes every pending message and callback on this handler, so the delayed
         // VIP prompt queued in onResume cannot fire while the activity is paused or after it has
@@ -244,7 +244,7 @@ class VideoDetailNewActivity : MYBaseListActivity<ActivityVideoNewDetailBinding,
 
     override fun onResume() {
         super.onResume()
-        PlayerManager.getInstance().onResume()
+        PlayerManager.get().onResume()
 
         // Every resume schedules the VIP page to open 10 * 1000 = 10000 ms (10 s) later; onPause
         // drops the pending message, so the page only opens after ten seconds of staying in the

@@ -69,7 +69,7 @@ class VideoPageDetailActivity :
             }
 
             override fun onPageDetached(position: Int) {
-                PlayerManager.getInstance().onPause()
+                PlayerManager.get().onPause()
             }
 
             override fun onPageSelected(position: Int, bottom: Boolean) {
@@ -82,7 +82,7 @@ class VideoPageDetailActivity :
                 if (position + 1 >= mViewModel.pageVideoData.videoList.size) {
                     mViewModel.loadMore()
                 }
-                PlayerManager.getInstance().onResume()
+                PlayerManager.get().onResume()
             }
         }
 
@@ -135,7 +135,7 @@ class VideoPageDetailActivity :
                         player.preparePlay()
                         player.startPlay()
                     } else {
-                        PlayerManager.getInstance().setAutoPlay(false)
+                        PlayerManager.get().setAutoPlay(false)
                     }
 
                     //头像
@@ -231,7 +231,7 @@ class VideoPageDetailActivity :
      */
     override fun onDestroy() {
         super.onDestroy()
-        PlayerManager.getInstance().onDestroy()
+        PlayerManager.get().onDestroy()
     }
 
     /**
@@ -240,12 +240,12 @@ class VideoPageDetailActivity :
      */
     override fun onPause() {
         super.onPause()
-        PlayerManager.getInstance().onPause()
+        PlayerManager.get().onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        PlayerManager.getInstance().onResume()
+        PlayerManager.get().onResume()
     }
 
     /**

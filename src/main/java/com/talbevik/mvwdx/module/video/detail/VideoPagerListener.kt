@@ -12,7 +12,7 @@ class VideoPagerListener(private val fragment: VideDetailHomeFragment) : PagerLa
     }
 
     override fun onPageDetached(position: Int) {
-        PlayerManager.getInstance().onPause()
+        PlayerManager.get().onPause()
     }
 
     override fun onPageSelected(position: Int, bottom: Boolean) {
