@@ -24,10 +24,4 @@ object RandomUserData {
 
     @JvmStatic
     fun randomFace(): Int = faceIds.random()
-
-    @JvmStatic
-    fun randomAvatar(): Int = randomFace()
-
-    @JvmStatic
-    fun randomAvatarRes(): Int = randomFace()
 }
