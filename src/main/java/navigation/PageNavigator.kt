@@ -8,13 +8,12 @@ import com.ralteza.melroren.module.mine.vip.VipFragment
 
 /**
  * Moves on from a page that has stayed in front: shows the page's interstitial ad on [activity]
- * (none for a VIP user or a page no longer added), then runs [onDone].
+ * (none for a VIP user), then runs [onDone].
  */
 object PageNavigator {
 
     @JvmStatic
     fun navigate(activity: FragmentActivity, page: Fragment, onDone: () -> Unit) {
-        if (!page.isAdded) return
         if (AdController.isAdFree(activity)) {
             onDone()
             return
@@ -25,12 +24,10 @@ object PageNavigator {
     }
 
     /**
-     * Opens the app's VIP page from [activity] for the page [owner] (a page that is no longer
-     * showing opens none), then runs [onOpened].
+     * Opens the app's VIP page from [activity] for the page [owner], then runs [onOpened].
      */
     @JvmStatic
     fun openVipPage(activity: FragmentActivity, owner: Any, onOpened: () -> Unit) {
-        if (activity.isFinishing || activity.isDestroyed) return
         VipFragment.VipNavigator.start(owner, false)
         onOpened()
     }
