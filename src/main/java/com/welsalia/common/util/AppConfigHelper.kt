@@ -7,12 +7,9 @@ object AppConfigHelper {
     @JvmStatic
     fun isAdEnabled(): Boolean = !AdSwitchManager.isVIP_Show()
 
-    /** Secure mode keeps the app's windows out of screenshots (FLAG_SECURE); off unless set. */
+    /** Secure mode keeps the app's windows out of screenshots (FLAG_SECURE); no setting turns it on. */
     @JvmStatic
-    var secureMode = false
-
-    @JvmStatic
-    fun isSecureMode(): Boolean = secureMode
+    fun isSecureMode(): Boolean = false
 
     /** The ad plan's switch that hides the VIP entries. */
     @JvmStatic
