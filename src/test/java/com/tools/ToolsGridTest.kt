@@ -10,12 +10,14 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.camera.core.CameraSelector
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
 import com.ralteza.melroren.databinding.DialogPermissonCommentBinding
+import com.ralteza.melroren.databinding.ItemToolsBinding
 import com.ralteza.melroren.module.home.HomePageFragment
 import com.ralteza.melroren.module.tools.ToolsFragment
 import com.tools.module.angle.AngleMeasureFragment
@@ -87,6 +89,19 @@ class ToolsGridTest {
         shadowOf(app.getSystemService(SensorManager::class.java))
             .sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build(), sensor)
         idle()
+    }
+
+    @Test
+    fun gridTilesShowTheirPictures() {
+        val tile = openGrid().mViewBinding.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView
+        val image = DataBindingUtil.getBinding<ItemToolsBinding>(tile)!!.atmosphereImg
+        // Glide decodes off the main thread and posts the picture back to it.
+        for (i in 0 until 200) {
+            if (image.drawable != null) break
+            Thread.sleep(25)
+            idle()
+        }
+        assertNotNull(image.drawable)
     }
 
     @Test
