@@ -91,7 +91,7 @@ class VideoPageDetailActivity :
         val callback = ListHelper.getSimpleItemCallback<VideoBean>()
         val clickListener = { _: View, v: View, item: VideoBean, _: Int -> }
 
-        // Every row is inflated from the same layout, returned by i().
+        // Every row is inflated from the same layout, returned by getLayoutId().
         val littleVideoAdapter =
             object : CommonAdapter<VideoBean>(
                 45,
@@ -181,8 +181,8 @@ class VideoPageDetailActivity :
                     val ivCollectStatus =
                         holder.itemView.findViewById<ImageView>(R.id.iv_collect_status)
                     val layoutCollect = holder.itemView.findViewById<LinearLayout>(R.id.layout_collect)
-                    // isCheck decides the direction: a favourited video is removed, any other is
-                    // added. The login callback is ignored in both cases.
+                    // collectStatus decides the direction: a favourited video is removed, any
+                    // other is added. The login callback is ignored in both cases.
                     layoutCollect.setOnClickListener {
                         if (videoBean.collectStatus == true) {
                             mViewModel.removeToFavioritesUrl(
