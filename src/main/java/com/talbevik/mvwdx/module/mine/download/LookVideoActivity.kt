@@ -45,8 +45,8 @@ class LookVideoActivity : MYBaseActivity<ActivityLookVideoBinding, LookVideoView
     override fun createViewModel(): LookVideoViewModel  = viewModel
 
     /**
-     * Runs only after a successful detail load, so the title value comes from the response rather
-     * than the empty initial value.
+     * Runs only after a successful detail load, so titleLiveData holds the video address from the
+     * response rather than the empty initial value.
      */
     override fun startPlayback() {
         binding.videoPlayer.setGlobaEnable(true)
