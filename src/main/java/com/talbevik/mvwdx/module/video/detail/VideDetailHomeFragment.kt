@@ -83,8 +83,8 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
                     // must hold the same items. It throws if videos is still null when a
                     // row binds.
                     val thisVideo = mViewModel.videos.value!![position]
-                    AppLogger.log("当前播放视频gson")
-                    AppLogger.log(Gson().toJson(thisVideo))
+                    AppLogger.logger.log("当前播放视频gson")
+                    AppLogger.logger.log(Gson().toJson(thisVideo))
                     if (!thisVideo.videoUrl.isNullOrEmpty()) {
                         mVideoPlayer.setDataSource(thisVideo.videoUrl, thisVideo.title)
                         // Only the row at the selected position prepares and starts playback.
@@ -118,7 +118,7 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
 
                     mVideoPlayer.setOnVideoEventListener(object : PlayerEventListener() {
                         override fun onStateChanged(playState: Int) {
-                            AppLogger.log("当前状态：$playState")
+                            AppLogger.logger.log("当前状态：$playState")
                             currentSatus = playState
                             // The thumbnail stays visible until the player reports state 3.
                             if (playState == 3) {
@@ -166,7 +166,7 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
 
         // 当前播放视频第几个
         mViewModel.position.observe(viewLifecycleOwner) {
-            AppLogger.log("当前的数量:$it")
+            AppLogger.logger.log("当前的数量:$it")
             // Positions 0, 5, 10 and so on match, so the first selection also fetches more. The
             // post delays the fetch by 500 ms so it runs after the current scroll settles on the
             // new page.
@@ -183,8 +183,8 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
         // The list is only handed to the adapter when isShow is true. A false value leaves the
         // adapter unchanged.
         if (isShow) {
-            AppLogger.log("#####onLoadDataFinish#####")
-            AppLogger.log("size:${mViewModel.videos.value?.size}")
+            AppLogger.logger.log("#####onLoadDataFinish#####")
+            AppLogger.logger.log("size:${mViewModel.videos.value?.size}")
             (mViewBinding.rvLittleVideo.adapter as CommonAdapter<VideoBean>).submitList(
                 mViewModel.videos.value
             )

@@ -52,8 +52,8 @@ class VideoPageDetailViewModel(app: Application, val mainApi: MainApi, bundle: B
         // Updates the shared list entry in place, so the caller reads the decrypted url and
         // collect state from pageVideoData after the callback.
         coroutine.onSuccess { data ->
-            AppLogger.log("******获取当前视频详情******")
-            AppLogger.log(Gson().toJson(data))
+            AppLogger.printer.log("******获取当前视频详情******")
+            AppLogger.printer.log(Gson().toJson(data))
             (pageVideoData.videoList[playIndex] as VideoBean).videoUrl = data!!.urlPrefix + CryptoUtils.decrypt(data.content!!.videoUrl, data.iv)
             (pageVideoData.videoList[playIndex] as VideoBean).collectStatus = data.content!!.collectStatus
 
@@ -63,14 +63,14 @@ class VideoPageDetailViewModel(app: Application, val mainApi: MainApi, bundle: B
                 (pageVideoData.videoList[playIndex]  as VideoBean).isVip = true
             }
 
-            AppLogger.log("*******接口获取修改数据*******")
-            AppLogger.log(Gson().toJson(pageVideoData.videoList[playIndex]))
+            AppLogger.printer.log("*******接口获取修改数据*******")
+            AppLogger.printer.log(Gson().toJson(pageVideoData.videoList[playIndex]))
 
             loadDetailCallback.invoke()
         }
         // Errors are only logged, and loadDetailCallback is never called on failure.
         coroutine.onError {
-            AppLogger.log(it.message)
+            AppLogger.printer.log(it.message)
         }
     }
 
