@@ -127,7 +127,7 @@ class SearchVideoListFragment:MYBaseListFragment<FragmentSearchVideoListviewBind
                 .apply {
                     this.extras.putAll(bundle)
                 }
-                .startFragment(SearchVideoListFragment::class.java)
+                .startFragment(SearchVideoListFragment::class.java, null)
         }
     }
 
