@@ -30,7 +30,7 @@ import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import player.PlayerManager
 import playerevent.PlayerEventListener
-import statusbar.StatusBarUtil
+import util.ActivityUtils
 
 /**
  * Full-screen pager of videos. Each page binds one VideoBean and plays only the selected page.
@@ -48,7 +48,7 @@ class VideDetailHomeFragment : MYBaseFragment<FragmentVideDetailHomeBinding, Vid
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.setTransparentStatusBar(requireActivity())
+        ActivityUtils.transparentStatusBar(requireActivity())
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
