@@ -1,7 +1,5 @@
 package com.ralteza.melroren.fragment.fault;
 
-import android.app.Activity;
-
 import com.ralteza.melroren.view.HeaderLayout;
 
 /**
@@ -15,15 +13,9 @@ public final class HeaderListenerImpl implements HeaderLayout.OnLeftClickListene
         this.owner = owner;
     }
 
-    /**
-     * Closes the screen of the fragment that registered the listener. A fragment that is not
-     * attached has no activity, so in that case the click closes nothing.
-     */
+    /** Runs the page's back action (the framework's onClickBack, which closes its activity). */
     @Override
     public void onLeftClick() {
-        Activity activity = ((FaultRepairFragment) owner).getActivity();
-        if (activity != null) {
-            activity.finish();
-        }
+        ((FaultRepairFragment) owner).onClickBack();
     }
 }
