@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bravilin.keppfitness.module.home.HealthGuideFragment;
 import com.bravilin.keppfitness.module.home.viewModel.HealthGuideViewModel;
-import com.ralteza.melroren.R;
 
 /** Binding of the health guide page: the column that the guide's pictures go into. */
 public abstract class FragmentHealthGuideBinding extends ViewDataBinding {
@@ -41,9 +40,5 @@ public abstract class FragmentHealthGuideBinding extends ViewDataBinding {
     @Nullable
     public HealthGuideViewModel getViewModel() {
         return mViewModel;
-    }
-
-    public static FragmentHealthGuideBinding bind(@NonNull View view) {
-        return (FragmentHealthGuideBinding) bind(null, view, R.layout.fragment_health_guide);
     }
 }
