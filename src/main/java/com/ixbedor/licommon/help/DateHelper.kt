@@ -14,6 +14,10 @@ object DateHelper {
     @JvmStatic
     fun today(): String = format("yyyyMMdd")
 
+    /** A day as yyyyMMdd, e.g. 5 March 2024 gives "20240305". */
+    @JvmStatic
+    fun formatDate(calendar: Calendar): String = format("yyyyMMdd", calendar.time)
+
     /** This year, e.g. "2024". */
     @JvmStatic
     fun currentYear(): String = format("yyyy")

@@ -35,7 +35,7 @@ import java.util.Calendar
 import kotlin.jvm.internal.Ref
 import org.litepal.crud.LitePalSupport
 import strings.StringFormatUtil
-import toast.ToastUtils
+import toast.ToastHelper
 import visibility.ViewVisibility
 
 /**
@@ -552,7 +552,7 @@ class FragmentHomeAction5BindingImpl private constructor(
             } else {
                 instance = Calendar.getInstance()
             }
-            val downDate = java.text.SimpleDateFormat("yyyyMMdd").format(instance.time)
+            val downDate = DateHelper.formatDate(instance)
             val instance1: Calendar
             if ("\u6628\u665a" == model.todayLabel.value) {
                 instance1 = Calendar.getInstance()
@@ -560,7 +560,7 @@ class FragmentHomeAction5BindingImpl private constructor(
             } else {
                 instance1 = Calendar.getInstance()
             }
-            val upDate = java.text.SimpleDateFormat("yyyyMMdd").format(instance1.time)
+            val upDate = DateHelper.formatDate(instance1)
             // Each timestamp is the formatted date followed by hour, minute and a literal "00",
             // parsed as a Long. The comparison below is only ordered correctly if the date is
             // fixed-width with its most significant part first, and hour and minute are always two
@@ -571,7 +571,7 @@ class FragmentHomeAction5BindingImpl private constructor(
                 .append(model.wakeMinute.value).append("00").toString().toLong()
             // The wake-up time has to be later than the time of going to bed
             if (upTime <= downTime) {
-                ToastUtils.show(
+                ToastHelper.show(
                     model.getApplication<android.app.Application>(),
                     "\u4e0a\u5e8a\u65f6\u95f4\u4e0d\u80fd\u6bd4\u8d77\u5e8a\u65f6\u95f4\u65e9"
                 )
@@ -602,7 +602,7 @@ class FragmentHomeAction5BindingImpl private constructor(
                     context = model.getApplication<android.app.Application>()
                     message = "\u4fdd\u5b58\u5931\u8d25"
                 }
-                ToastUtils.show(context, message)
+                ToastHelper.show(context, message)
                 // The data is reloaded whether the save succeeded or failed.
                 model.refreshSleepData()
             }
