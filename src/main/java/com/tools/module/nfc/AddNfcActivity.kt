@@ -11,12 +11,10 @@ import com.rainy.dialog.CommonBindDialog
 import com.tools.R
 import com.tools.data.bean.DialogBean
 import com.tools.databinding.DialogAddNfcLayoutBinding
+import com.tools.util.DateUtil
 import com.tools.util.NfcForegroundDispatch
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /**
  * Adds a card: waits for a tag while in front, then shows what was read and asks for the card's
@@ -63,7 +61,7 @@ class AddNfcActivity : AppCompatActivity() {
         viewModel.hexData.value = id.joinToString("") { "%02X".format(it) }
         viewModel.decData.value = id.reversed().fold(0L) { acc, b -> acc * 256 + (b.toInt() and 0xff) }.toString()
         viewModel.sizeData.value = MifareClassic.get(tag)?.size?.toString() ?: ""
-        viewModel.timeData.value = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
+        viewModel.timeData.value = DateUtil.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")
         val types = listOf("门禁卡", "电梯卡", "工卡", "其他").map { DialogBean(it) }
         types[0].selectStatus?.set(true)
         CommonBindDialog<DialogAddNfcLayoutBinding>()
