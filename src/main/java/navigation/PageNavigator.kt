@@ -2,26 +2,17 @@ package navigation
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.AdController
-import com.welsalia.common.topon.TopOnInterstitialManager
+import com.ixbedor.licommon.help.AdHelper
 import com.ralteza.melroren.module.mine.vip.VipFragment
 
 /**
  * Moves on from a page that has stayed in front: shows the page's interstitial ad on [activity]
- * (none for a VIP user), then runs [onDone].
+ * through [AdHelper.showAd] (none for a VIP user), then runs [onDone].
  */
 object PageNavigator {
 
     @JvmStatic
-    fun navigate(activity: FragmentActivity, page: Fragment, onDone: () -> Unit) {
-        if (AdController.isAdFree(activity)) {
-            onDone()
-            return
-        }
-        TopOnInterstitialManager.loadInterstitial(
-            activity, "", "", null, null, false, { onDone() }, { _, _ -> onDone() }
-        )
-    }
+    fun navigate(activity: FragmentActivity, page: Fragment, onDone: () -> Unit) = AdHelper.showAd(activity, onDone)
 
     /**
      * Opens the app's VIP page from [activity] for the page [owner], then runs [onOpened].
