@@ -10,4 +10,8 @@ object StringFormatUtil {
     /** [value], or [default] when it is null. */
     @JvmStatic
     fun orDefault(value: String?, default: String): String = value ?: default
+
+    /** [text], or [default] when it is null or empty. */
+    @JvmStatic
+    fun formatOrDefault(text: String?, default: String): String = if (text.isNullOrEmpty()) default else text
 }
