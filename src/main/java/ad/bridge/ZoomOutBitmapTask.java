@@ -15,8 +15,8 @@ public final class ZoomOutBitmapTask implements Callable {
     public Object call() {
         SplashAD ad = holder.ad;
         if (ad != null) {
-            // The bitmap is fetched but not returned, so callers always get null.
-            ad.getZoomOutBitmap();
+            // The fetched bitmap is returned to the caller.
+            return ad.getZoomOutBitmap();
         }
         return null;
     }
