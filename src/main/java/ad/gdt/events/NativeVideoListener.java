@@ -22,8 +22,6 @@ public final class NativeVideoListener implements NativeExpressMediaListener, Id
     public static void gfAdd(long[] a, long[] b, long[] c) {
         c[0] = a[0] ^ b[0];
         c[1] = a[1] ^ b[1];
-        c[2] = a[2] ^ b[2];
-        c[3] = a[3] ^ b[3];
     }
 
     /**
