@@ -82,9 +82,8 @@ public final class ClientDataValueSupplier implements Supplier {
             }
             case 11:
                 ((model.ArrayType) this.target).getClass();
-                // Arrays.copyOfRange on a null array throws NullPointerException, so this case
-                // never returns normally.
-                return (items.Item[]) Arrays.copyOfRange((Object[]) null, 0, 0);
+                // Returns an empty item array once the target has been checked.
+                return new items.Item[0];
             case 12:
                 ((model.ShortType) this.target).getClass();
                 shortResult = (short) 0;
