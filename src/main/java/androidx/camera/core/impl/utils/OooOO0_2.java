@@ -11,7 +11,7 @@ public final class OooOO0_2 implements Interpolator, HSSFRecordTypes.OooO00o_2, 
      * Joins the four strings in argument order; a null argument is appended as the text "null".
      */
     public static String OooO00o(String str1, String str2, String str3, String str4) {
-        return new StringBuilder(str1).append(str2).append(str3).append(str4).toString();
+        return new StringBuilder(String.valueOf(str1)).append(str2).append(str3).append(str4).toString();
     }
 
     /**
