@@ -48,9 +48,9 @@ class ChartConfig(context: Context) {
     var shadowVisible: Boolean? = shadowEnabled
     var backgroundColor: String = "#ffffff"
     /**
-     * yAxisMax copies yAxisMin, so both bounds start at 0.
+     * yAxisMax is left unset, so the upper bound follows the data.
      */
-    val yAxisMax: Float? = yAxisMin
+    val yAxisMax: Float? = null
     var categories: Array<Any>? = null
     var crosshairEnabled: Boolean? = null
 
