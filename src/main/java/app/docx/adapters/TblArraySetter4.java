@@ -4,7 +4,7 @@ import java.util.function.BiConsumer;
 
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPerm;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPermStart;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTblImpl;
@@ -28,7 +28,7 @@ public final class TblArraySetter4 implements BiConsumer {
         switch (caseIndex) {
             case 0: target.setCustomXmlMoveFromRangeStartArray(((Integer) position).intValue(), (CTTrackChange)value); break;
             case 1: target.setCustomXmlMoveToRangeEndArray(((Integer) position).intValue(), (CTMarkup)value); break;
-            case 2: target.setPermStartArray(((Integer) position).intValue(), (CTPerm)value); break;
+            case 2: target.setPermStartArray(((Integer) position).intValue(), (CTPermStart)value); break;
             case 3: target.setDelArray(((Integer) position).intValue(), (CTRunTrackChange)value); break;
             default: target.setMoveToRangeStartArray(((Integer) position).intValue(), (CTMoveBookmark)value); break;
         }
