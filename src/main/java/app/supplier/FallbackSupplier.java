@@ -142,7 +142,7 @@ implements Supplier {
             }
             case 16: {
                 ((ByteArrayHolder) target).getClass();
-                return Arrays.copyOf((byte[]) null, 16);
+                return Arrays.copyOf(new byte[0], 16);
             }
             case 17: {
                 holder = (TextHolder) target;
