@@ -209,14 +209,14 @@ public final class StyledTextColors {
                 }
             }
             float x = view.getPaddingLeft(), y = view.getPaddingTop();
-            // Vertical runs from the top padding edge down to the bottom padding edge; any other
-            // value spans corner to corner.
+            // Vertical runs from the top padding edge down to the bottom padding edge; horizontal
+            // stays on the top padding line; any other value spans corner to corner.
             if (gradientOrientation == 1) {
                 paint.setShader(new LinearGradient(x, y, 0, (float) canvas.getHeight() - view.getPaddingBottom(),
                         gradientColors, null, Shader.TileMode.CLAMP));
             } else {
                 paint.setShader(new LinearGradient(x, y,
-                        (float) canvas.getWidth() - view.getPaddingEnd(), (float) canvas.getHeight() - view.getPaddingBottom(),
+                        (float) canvas.getWidth() - view.getPaddingEnd(), gradientOrientation == 0 ? y : (float) canvas.getHeight() - view.getPaddingBottom(),
                         gradientColors, null, Shader.TileMode.CLAMP));
             }
         } else if (paint.getShader() instanceof LinearGradient) {
