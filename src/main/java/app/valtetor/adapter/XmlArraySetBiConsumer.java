@@ -23,7 +23,7 @@ import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTTableColumnsIm
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTWorksheetImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTColumn;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSdtListItem;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTString;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTString;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTabStop;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTColumnsImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTDrawingImpl;
