@@ -67,7 +67,7 @@ class BmiFragment : MYBaseFragment<FragmentBmiBinding, MYBaseViewModel>() {
 
         // 给 viewPager 设置适配器
         binding.viewPager.adapter = object : FragmentStatePagerAdapter(
-            requireActivity().supportFragmentManager,
+            childFragmentManager,
             1
         ) {
             override fun getItem(position: Int): Fragment {
@@ -106,7 +106,7 @@ class BmiFragment : MYBaseFragment<FragmentBmiBinding, MYBaseViewModel>() {
                 } else {
                     binding.tvFirst.visibility = View.GONE
                     binding.llNext.visibility = View.VISIBLE
-                    val tvNext = if (position == 3) {
+                    val tvNext = if (position == fragmentList.size - 1) {
                         "开始计算"
                     } else {
                         "下一步"
