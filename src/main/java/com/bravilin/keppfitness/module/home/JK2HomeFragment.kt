@@ -71,10 +71,8 @@ class JK2HomeFragment : MYBaseFragment<FragmentHomeJk2Binding, JK2ViewModel>() {
         val calendar = Calendar.getInstance()
         val today = getWeekDay(calendar)
         val format: DateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        // Setting DAY_OF_WEEK moves within the calendar's current week, whose first day depends on
-        // the default locale; where weeks start on Sunday, today being Sunday makes this step
-        // forward to the next Monday.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
+        // Step back to the Monday of the current week, whatever the locale's first day of week.
+        calendar.add(Calendar.DATE, -((calendar.get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY + 7) % 7))
         for (i in 0 until 7) {
             val date = format.format(calendar.time)
             // The weekday is found again by formatting and then parsing the date string, so it
