@@ -31,7 +31,7 @@ class CalculatorButtonListener(
      */
     override fun onClick(view: View) {
         ViewAnimations.scaleDown(view, 0.95f)
-        if (fragment.viewModel.isHaptic.value==false) {
+        if (fragment.viewModel.isHaptic.value==true) {
         // From API 31 the vibrator comes from VibratorManager, and older releases use the
         // deprecated VIBRATOR_SERVICE.
         val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -383,10 +383,13 @@ class CalculatorButtonListener(
                     fragment.soundPlayer?.play("dengyu.mp3")
                 }
                 
+                fragment.isInverse = false
+                fragment.binding.incuScienceLayout.sineButton.setText(R.string.sine)
+                fragment.binding.incuScienceLayout.cosineButton.setText(R.string.cosine)
+                fragment.binding.incuScienceLayout.tangentButton.setText(R.string.tangent)
                 // Evaluation runs on the default dispatcher, and every view update below switches
                 // back to Main.
                 fragment.lifecycleScope.launch(Dispatchers.Default) {
-                    fragment.isInverse = false
                     // Display symbols are mapped to the evaluator's operators and all whitespace
                     // is removed before any other rewrite.
                     val inputText = (fragment.binding.input.text.toString()).replace(DISPLAY_MULTIPLY, "*")
