@@ -34,9 +34,11 @@ object ExpressionEvaluator {
             val open = text.lastIndexOf('[', close)
             if (open < 0) return null
             var start = open
-            while (start > 0 && text[start - 1].isLetterOrDigit() && !text[start - 1].isDigit()) start--
+            while (start > 0 && text[start - 1].isLetterOrDigit()) start--
+            while (start < open && text[start].isDigit()) start++
             val group = text.substring(start, close + 1)
-            text = text.substring(0, start) + format(value(group, isDegree)) + text.substring(close + 1)
+            val glue = if (start > 0 && (text[start - 1].isDigit() || text[start - 1] == '.')) "*" else ""
+            text = text.substring(0, start) + glue + format(value(group, isDegree)) + text.substring(close + 1)
             steps.add(text)
         }
         val last = format(value(text, isDegree))
