@@ -12,7 +12,7 @@ class AmountSureClickAction(
     private val dialog: Dialog?
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        if (binding.etInput.text.isEmpty()) {
+        if (binding.etInput.text.isEmpty() || binding.etInput.text.toString().toDoubleOrNull() == null) {
             ToastUtils.show(contextCarrier.context, "\u8bf7\u8f93\u5165\u91d1\u989d")
         } else {
             sureAction(binding.etInput.text.toString().toDouble())
