@@ -45,16 +45,16 @@ class ConfirmClickListener2(val binding: ViewDataBinding,val first: Any?,val sec
                 val text = dialogAreaLineLengthInputBinding.editText.text.toString()
                 val length = text.length
 
-                // Rejects empty input and more than eight characters; the dialog stays open so the
-                // user can correct it.
-                if (length == 0 || length > 8) {
+                // Rejects empty input, more than eight characters and text that is not a number; the
+                // dialog stays open so the user can correct it.
+                if (length == 0 || length > 8 || text.toFloatOrNull() == null) {
                     ToastHelper.showToast(lineInputDialog, "请输入合适的长度")
                     return
                 }
 
                 val areaMeasureView = (areaMeasureFragment.binding as FragmentAreaMeasureBinding).areaMeasureView
                 // toFloat throws NumberFormatException for text that is not a number, so the
-                // length check alone does not guarantee a valid value.
+                // check above also rejects such text.
                 areaMeasureView.setSelectedLineLength( text.toFloat(), areaMeasureFragment.viewModel.unit)
 
                 this.dialog?.dismiss()
