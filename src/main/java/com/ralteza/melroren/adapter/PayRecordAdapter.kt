@@ -52,7 +52,7 @@ class PayRecordAdapter : BaseQuickAdapter<PayRecordData, DataBindingHolder<ItemP
                 // the next line follows the same rule.
                 tv3.text = "${if (it.czType != 1) "支出" else "充值"}${it.amount}元"
                 tv3.setTextColor(Color.parseColor(if (it.czType != 1) "#FF0000" else "#1ABB00"))
-                tvTime.text = DateUtils.formatTime(it.createTime,"hh-mm-ss")
+                tvTime.text = DateUtils.formatTime(it.createTime,"HH-mm-ss")
             }
 
         }
