@@ -351,7 +351,7 @@ open class DialogVipBackBindingImpl : DialogVipBackBinding, ClickCallback.ClickC
             // The shown price is realPrice minus reducedPrice, computed in BigDecimal to avoid
             // float rounding. For example, 30 minus 5 shows ￥25. A null reducedPrice counts as 0.
             mboundView1!!.setText(
-                "￥" + BigDecimal(itemGoodInfo!!.realPrice.toString()).subtract(
+                if (itemGoodInfo == null) null else "￥" + BigDecimal(itemGoodInfo.realPrice.toString()).subtract(
                     BigDecimal((itemGoodInfo.reducedPrice ?: '0').toString())
                 )
             )
