@@ -127,7 +127,7 @@ class FragmentExternalDialogBindingImpl: FragmentExternalDialogBinding, ClickCal
         if (dirtyFlags2 != 0L) {
             // 设置关键词高亮
             val tvGuide: TextView = this.tvGuide
-            val originalString: String = viewModel!!.hintText
+            val originalString: String = viewModel?.hintText ?: ""
             // An empty hint leaves the text view's existing text unchanged.
             if (originalString.isNotEmpty()) {
                 val spannableString = SpannableString(originalString)
