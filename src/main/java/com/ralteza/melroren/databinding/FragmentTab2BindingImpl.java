@@ -377,9 +377,9 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
-            // Placeholder text before data arrives; on the same full rebind the 0xa1 block above
-            // has already run, so this line overwrites its result on that pass.
-            this.mboundView1.setText("成就勋章(0/3)");
+            // Placeholder text before data arrives; it replaces the 0xa1 result only while the
+            // count is still null.
+            if (vmResultNumGetValue == null) this.mboundView1.setText("成就勋章(0/3)");
             // Listeners are bound only on a full rebind because the callbacks are final and never
             // change.
             ViewClickBinder.bindClick(this.mboundView13, mCallback18);
