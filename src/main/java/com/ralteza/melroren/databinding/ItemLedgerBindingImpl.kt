@@ -139,7 +139,8 @@ class ItemLedgerBindingImpl : ItemLedgerBinding {
             ImageBindingAdapters.setImageRes(ledgerTypeImg, this.mboundView1)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle)
             // The labels of both amounts depend on the ledger type
-            val firstAmountType = viewModel!!.type
+            if (viewModel != null) {
+            val firstAmountType = viewModel.type
             // Types 0–2 and 3–4 choose different prefixes for the first amount; any other type
             // falls back to the same prefix as 0–2.
             val firstAmountBuilder = if (firstAmountType == 0 || firstAmountType == 1 || firstAmountType == 2) {
@@ -162,6 +163,7 @@ class ItemLedgerBindingImpl : ItemLedgerBinding {
                 ""
             }
             this.mboundView4.setText(secondAmountText)
+            }
         }
         if ((dirtyFlags and 0x4L) != 0L) {
             // Corner radius is applied once per full rebind, not on each model change.
