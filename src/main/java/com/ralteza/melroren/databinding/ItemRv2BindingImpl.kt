@@ -143,9 +143,9 @@ class ItemRv2BindingImpl private constructor(
             ViewBindingAdapters.setVisibleWhen(mboundView3, hasDescription)
             ViewBindingAdapters.setTextColorHex(mboundView4, amountColor)
             TextViewBindingAdapter.setText(mboundView4, amountText)
-            val updateTime: Long? = billBean!!.updateTime
+            val updateTime: Long? = billBean?.updateTime
             // falls back to the creation time when the entry was never updated
-            val time: Long = updateTime ?: billBean.createTime ?: 0L
+            val time: Long = updateTime ?: billBean?.createTime ?: 0L
             // A time of 0, meaning neither time is set, shows an empty string.
             val hDate: String = if (time == 0L) {
                 ""
