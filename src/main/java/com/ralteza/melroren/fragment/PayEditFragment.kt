@@ -20,10 +20,18 @@ import com.ralteza.melroren.utils.getPayRecords
 import com.ralteza.melroren.utils.showSimpleDatePickerDialog
 
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Locale
 
 class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
     companion object {
+        private fun endOfMonth(monthStart: Long): Long {
+            val cal = Calendar.getInstance()
+            cal.timeInMillis = monthStart
+            cal.add(Calendar.MONTH, 1)
+            return cal.timeInMillis - 1
+        }
+
         /**
          * Each pick fills the next empty bound: first the start, then the end, and a third pick
          * clears both so the range can be chosen again.
@@ -58,6 +66,7 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
                         // The end must be strictly later; picking the same month as the start
                         // gives equal times and resets both bounds.
                         if (fragment.endTime > fragment.startTime) {
+                            fragment.endTime = endOfMonth(fragment.endTime)
                             binding.tvEndTime.setText(formattedDate)
                             onResult()
                         } else {
