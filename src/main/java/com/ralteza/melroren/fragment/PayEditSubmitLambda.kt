@@ -30,9 +30,14 @@ class PayEditSubmitLambda(val accountFragment: PayEditFragment):Function1<View, 
         }?.let {
             var balance = accountFragment.requireContext().getBalance(
             accountFragment.payType.toString())
-            // Non-numeric text makes toFloat throw NumberFormatException.
-            val re = binding.et1.text.toString().toFloat()
-            it.text.toString().toFloat().run {
+            // Non-numeric text is rejected with a message.
+            val re = binding.et1.text.toString().toFloatOrNull()
+            val ex = it.text.toString().toFloatOrNull()
+            if (re == null || ex == null) {
+                ToastUtils.showToast(accountFragment, "请输入有效金额")
+                return
+            }
+            ex.run {
                 // For example, with balance 50, top-up 20 and expense 60, the available amount is
                 // 70, so the check passes and 10 is stored.
                 val tb = re+ balance
