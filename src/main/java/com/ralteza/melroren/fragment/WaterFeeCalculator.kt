@@ -16,8 +16,8 @@ class WaterFeeCalculator(private val fragment: Tab2Fragment): (View) -> Unit {
                 // Mode 1 tiers: the first 22 units, the next 8 up to 30, then the rest. For
                 // example, 35 gives 22*1.4 + 8*2.1 + 5*2.8 = 61.60.
                 1 -> {
-                    // Only empty input is checked, so text that is not a number throws here.
-                    val waterUsage = fragment.mViewBinding.etS.text.toString().toFloat()
+                    // Text that is not a number is handled like empty input.
+                    val waterUsage = fragment.mViewBinding.etS.text.toString().toFloatOrNull() ?: run { ToastUtils.showToast(fragment, "请输入用水量"); return }
                     var usage1 =
                         if (waterUsage > 0 && waterUsage < 22) waterUsage else 0F
                     usage1 = if (waterUsage >= 22) 22F else usage1
@@ -37,7 +37,7 @@ class WaterFeeCalculator(private val fragment: Tab2Fragment): (View) -> Unit {
                 // Mode 2 tiers: the first 20 units, then 4 more up to 24, then the rest. For
                 // example, 25 gives 20*1.4 + 4*2.1 + 1*2.8 = 39.20.
                 2 -> {
-                    val waterUsage = fragment.mViewBinding.etS.text.toString().toFloat()
+                    val waterUsage = fragment.mViewBinding.etS.text.toString().toFloatOrNull() ?: run { ToastUtils.showToast(fragment, "请输入用水量"); return }
                     var usage1 =
                         if (waterUsage > 0 && waterUsage < 20) waterUsage else 0F
                     usage1 = if (waterUsage >= 20) 20F else usage1
