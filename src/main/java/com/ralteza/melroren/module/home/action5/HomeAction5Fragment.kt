@@ -32,7 +32,7 @@ class HomeAction5Fragment :
     inner class VipPromptHandler : Handler() {
         override fun handleMessage(msg: Message) {
             ActivityHelper.report(requireActivity()) {
-                VipFragment.VipNavigator.start(this@VipPromptHandler, false)
+                VipFragment.VipNavigator.start(this@HomeAction5Fragment, false)
             }
         }
     }
@@ -59,7 +59,7 @@ class HomeAction5Fragment :
         mViewBinding.wheelDay.setData(arrayListOf("昨晚", "今天"))
         // Day 选择：0=昨晚, 1=今天
         mViewBinding.wheelDay.setOnOptionSelectedListener { position, _ ->
-            selectDayMode(position)
+            selectDayMode(position + 1)
         }
 
         // Time 滚轮
@@ -93,11 +93,10 @@ class HomeAction5Fragment :
 
     /**
      * 选择日期模式
-     * @param type 0：昨晚，1：今天
+     * @param type 1：昨晚，2：今天
      */
     fun selectDayMode(type: Int) {
-        // Only position 1 sets the flag to true. Any other position, including 0, sets it to
-        // false.
+        // Only type 1 sets the flag to true. Any other type, including 2, sets it to false.
         val isYesterday = type == 1
         viewModel.isYesterday.value = isYesterday
 
