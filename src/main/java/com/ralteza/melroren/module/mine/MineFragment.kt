@@ -76,7 +76,7 @@ class MineFragment : AhzyMineFragment() {
     inner class MineHandler : Handler() {
         override fun handleMessage(msg: Message) {
             ActivityHelper.withActivity(requireActivity()) {
-                VipFragment.VipNavigator.start(this@MineHandler, false)
+                VipFragment.VipNavigator.start(this@MineFragment, false)
             }
         }
     }
