@@ -196,7 +196,7 @@ class ChuldBillFragment :
             // Arguments are set on the instance before it is returned, so the view model sees them
             // when first created.
             return manager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                ChuldBillFragment::class.java.classLoader,
                 ChuldBillFragment::class.java.name
             ).apply {
                 val bundle = Bundle()
