@@ -52,6 +52,7 @@ class Tab3ViewModel(
         // Height is entered in centimetres
         val heightMeters = height.toBigDecimal().divide("100".toBigDecimal(), 2, RoundingMode.HALF_UP)
         val square = heightMeters * heightMeters
+        if (square.signum() == 0) return
         bmiResult.value = weightDecimal.divide(square,2, RoundingMode.HALF_UP).toString()
     }
 
