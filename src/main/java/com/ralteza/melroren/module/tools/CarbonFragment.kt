@@ -41,7 +41,8 @@ class CarbonFragment :
                 }
                 // Electricity is multiplied by 0.8 and divided by 1000 to give tonnes, e.g. 500
                 // gives 0.40.
-                val carbonEmission = electricityConsumption.toDouble() * 0.8 / 1000
+                val carbonEmission = (electricityConsumption.toDoubleOrNull()
+                    ?: run { ToastUtils.showToast(this,"请输入用电量"); return }) * 0.8 / 1000
                 resultCount = String.format("%.2f", carbonEmission)
                 resultText = "${resultCount}吨"
                 emissionType = "基于电力碳排放消耗"
@@ -53,7 +54,8 @@ class CarbonFragment :
                     return
                 }
                 // Gas is multiplied by 2.16 with the result in kg, e.g. 10 gives 21.60.
-                val carbonEmission = gasUsage.toDouble()* 2.16
+                val carbonEmission = (gasUsage.toDoubleOrNull()
+                    ?: run { ToastUtils.showToast(this,"请输入天然气用量"); return })* 2.16
                 resultCount = String.format("%.2f", carbonEmission)
                 resultText = "${resultCount}kg"
                 emissionType = "基于天然气碳排放消耗"
@@ -65,7 +67,8 @@ class CarbonFragment :
                     return
                 }
                 // Petrol is multiplied by 2.3 with the result in kg, e.g. 10 gives 23.00.
-                val carbonEmission = oilUsage.toDouble() * 2.3
+                val carbonEmission = (oilUsage.toDoubleOrNull()
+                    ?: run { ToastUtils.showToast(this,"请输入汽油用量"); return }) * 2.3
                 resultCount = String.format("%.2f", carbonEmission)
                 resultText = "${resultCount}kg"
                 emissionType = "基于交通出行碳排放消耗"
@@ -77,7 +80,8 @@ class CarbonFragment :
                     return
                 }
                 // Iron output is multiplied by 1.8 with the result in tonnes, e.g. 5 gives 9.00.
-                val carbonEmission = ironProduction.toDouble() * 1.8
+                val carbonEmission = (ironProduction.toDoubleOrNull()
+                    ?: run { ToastUtils.showToast(this,"请输入铁水产量"); return }) * 1.8
                 resultCount = String.format("%.2f", carbonEmission)
                 resultText = "${resultCount}吨"
                 emissionType = "基于工业生产碳排放消耗"
