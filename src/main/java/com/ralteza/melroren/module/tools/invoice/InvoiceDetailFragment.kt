@@ -45,6 +45,7 @@ class InvoiceDetailFragment : MyBaseFragment<FragmentInvoiceDetailBinding>() {
             })
             ivDef.setOnClickListener {
                 if (it.tag == true) it.tag = false else it.tag = true
+                ivDef.setImageResource(if (it.tag == true) R.mipmap.selected_icon else R.mipmap.select_icon)
             }
             tvNext.setOnClickListener {
                 moveToNext()
