@@ -93,10 +93,10 @@ import java.io.File
                                 }
                             }
                             "com.android.providers.downloads.documents" -> { // DownloadsProvider
-                                val contentUri: Uri = MediaStore.Downloads.getContentUri("external")
                                 val split = documentId.split(":").toTypedArray()
+                                val contentUri: Uri = Uri.parse("content://downloads/public_downloads/" + split.last())
                                 val selection = "_id=?"
-                                val selectionArgs = arrayOf(split[1])
+                                val selectionArgs = arrayOf(split.last())
                                 path = fragment.getPathFromUri(contentUri, selection, selectionArgs) ?: ""
                             }
                             "com.android.providers.media.documents" -> { // MediaProvider
