@@ -38,7 +38,7 @@ class ReceiptDetailsFragment : MyBaseVmFragment<FragmentReceiptDetailsBinding, R
 
 
         // The stored page of a PDF counts from 1; 0 (an image) shows no preview.
-        if (viewModel.homePage.value?.pdfPagination != 0) {
+        if ((viewModel.homePage.value?.pdfPagination ?: 0) != 0) {
             val pdfPath = viewModel.homePage.value?.invoicePath!!
             val pageNumber = viewModel.homePage.value?.pdfPagination!!
             val imageView = binding.pdfImageView
