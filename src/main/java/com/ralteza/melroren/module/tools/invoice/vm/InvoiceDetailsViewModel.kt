@@ -54,7 +54,7 @@ class InvoiceDetailsViewModel(app: Application, bundle: Bundle) : MYBaseViewMode
     fun updateInvoice(){
         // Finds the stored row by timestamp. With no bean the query string becomes "null", and
         // findFirst can return null, so apply and save then act on nothing.
-        LitePal.where("timestamp = ?", "${homePageBean?.timestamp}").findFirst(HomePageBean::class.java).apply {
+        LitePal.where("timestamp = ?", "${homePageBean?.timestamp}").findFirst(HomePageBean::class.java)?.apply {
             // The qualified this is needed here because the record's own fields use the same
             // names.
             sellerName = this@InvoiceDetailsViewModel.sellerName.value
@@ -65,7 +65,7 @@ class InvoiceDetailsViewModel(app: Application, bundle: Bundle) : MYBaseViewMode
             invoiceType = this@InvoiceDetailsViewModel.invoiceType.value
             invoiceCode = this@InvoiceDetailsViewModel.invoiceCode.value
             invoiceNum = this@InvoiceDetailsViewModel.invoiceNum.value
-        }.save()
+        }?.save()
     }
 
 }
