@@ -93,13 +93,13 @@ public class CircularProgressBar extends View {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(strokeWidth);
         paint.setAntiAlias(true);
-        paint.setColor(progressColor);
+        paint.setColor(backColor);
         paint.setStrokeCap(Paint.Cap.ROUND);
         canvas.drawArc(rectF, startAngle, sweepAngle, false, paint);
         Paint paint1 = new Paint();
         paint1.setStyle(Paint.Style.STROKE);
         paint1.setStrokeWidth(strokeWidth);
-        paint1.setColor(backColor);
+        paint1.setColor(progressColor);
         paint1.setAntiAlias(true);
         paint1.setStrokeCap(Paint.Cap.ROUND);
         // Progress is scaled to degrees: progress 25 of max 100 sweeps 90 degrees.
