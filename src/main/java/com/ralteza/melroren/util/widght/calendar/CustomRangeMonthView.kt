@@ -42,7 +42,7 @@ class CustomRangeMonthView(context: Context?) : RangeMonthView(context) {
             canvas.drawText(
                 "今",
                 cx.toFloat(),
-                (mTextBaseLine + cy).toFloat(),
+                mTextBaseLine + cy + mCurDayLunarTextPaint.textSize,
                 mCurDayLunarTextPaint
             )
         }
