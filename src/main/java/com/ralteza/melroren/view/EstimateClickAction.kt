@@ -17,8 +17,18 @@ class EstimateClickAction(private val view: FeeCountDView): (View) -> Unit {
         }else if (!hasContent1){
             ToastUtils.showToast(view.context, "请输入当前区域电价")
         }else {
-            // Non-numeric text makes toFloat throw. Example: 120 and 0.55 give 66.00.
-            val estimated = binding.etD1.text.toString().toFloat() * binding.etD2.text.toString().toFloat()
+            // Non-numeric text shows the input prompt again. Example: 120 and 0.55 give 66.00.
+            val d1 = binding.etD1.text.toString().toFloatOrNull()
+            val d2 = binding.etD2.text.toString().toFloatOrNull()
+            if (d1 == null) {
+                ToastUtils.showToast(view.context, "请输入用电量")
+                return
+            }
+            if (d2 == null) {
+                ToastUtils.showToast(view.context, "请输入当前区域电价")
+                return
+            }
+            val estimated = d1 * d2
             // Uses the default locale, so the decimal separator may differ.
             val countResult = String.format("%.2f", estimated)
             ResultDialogHelper(view.context).showResultDialog(
