@@ -10,7 +10,7 @@ import toast.ToastUtils
 class FeeCountSConfirmClick(private val view: FeeCountSView) : (View) -> Unit {
     override fun invoke(v: View) {
         val binding = view.binding
-        if (binding.etS.text.length == 0) {
+        if (binding.etS.text.toString().toFloatOrNull() == null) {
             ToastUtils.showToast(view.context, "请输入用水量")
             return
         }
