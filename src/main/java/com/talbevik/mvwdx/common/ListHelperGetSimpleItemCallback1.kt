@@ -23,10 +23,10 @@ class ListHelperGetSimpleItemCallback1 : ItemCallbackWithData<Any>() {
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
 
 
-        // Contents count as the same only for keyed items with equal keys, so unkeyed items are
+        // Contents count as the same only for keyed items that are equal, so unkeyed items are
         // always redrawn.
         if (oldItem is KeyedItem && newItem is KeyedItem) {
-            return oldItem.key == newItem.key
+            return oldItem == newItem
         }
 
         return false
