@@ -117,6 +117,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
 		var viewModel: GoodInfoWrap? = mViewModel
 		var viewModelGoodInfoAngleCopy0 = false
 		var viewModelGoodInfoBottomCopy: String? = null
+		var viewModelGoodInfoAngleCopy: String? = null
 		var keyViewModelSelectJavaLangBooleannullViewModelSelectJavaLangBooleannull: ObservableBoolean? = null
 		var selectJavaLangBooleanNull = false
 		var viewModelGoodInfoName: String? = null
@@ -159,7 +160,6 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
 					// read viewModel.goodInfo
 					val viewModelGoodInfo: GoodInfo? = viewModel?.goodInfo
 					var viewModelGoodInfoRealPrice = 0.0
-					var viewModelGoodInfoAngleCopy: String? = null
 					if (viewModelGoodInfo != null) {
 						viewModelGoodInfoName = viewModelGoodInfo.name
 						viewModelGoodInfoRealPrice = viewModelGoodInfo.realPrice
@@ -193,7 +193,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
 			TextViewBindingAdapter.setText(mboundView2, viewModelGoodInfoName)
 			TextViewBindingAdapter.setText(mboundView3, viewModelGoodInfoBottomCopy)
 			TextViewBindingAdapter.setText(mboundView4, stringJavaLangStringValueOfViewModelGoodInfoRealPrice)
-			TextViewBindingAdapter.setText(mboundView5, viewModelGoodInfoBottomCopy)
+			TextViewBindingAdapter.setText(mboundView5, viewModelGoodInfoAngleCopy)
 			ViewVisibility.setVisible(mboundView6, viewModelGoodInfoAngleCopy0)
 		}
 		if ((dirtyFlags and 0x4L) != 0L) {
