@@ -141,8 +141,8 @@ class GCW3HomeFragment : MYBaseListFragment<FragmentHomeGcw3Binding, GCW3HomeVie
         AppLogger.printer.log(Gson().toJson(AdController.getConfig(requireContext())))
 
         val bundle = Bundle().apply {
-            // Throws if the item has no id.
-            putInt("intent_video_detail_id", item.id!!)
+            // Clicks on items without an id (ad slots) are ignored.
+            putInt("intent_video_detail_id", item.id ?: return)
         }
         AppLogger.printer.log("******item" + item.id)
         // The first two positions, VIP users, disabled ads or adShown open the detail directly.
