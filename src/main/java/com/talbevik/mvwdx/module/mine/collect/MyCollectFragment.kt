@@ -74,9 +74,8 @@ class MyCollectFragment : MYBaseListFragment<FragmentMyCollectBinding, MyCollect
             val videoList = arrayListOf<VideoBean>()
             videoList.add(item)
             bundle.putSerializable("intent_page_video_data", PageVideoData(videoList))
-            // The list passed holds only this item, yet the index is the grid position, so any
-            // position above 0 lies outside that one-element list.
-            bundle.putInt("intent_page_video_index", position)
+            // The list passed holds only this item, so the index is always its first slot.
+            bundle.putInt("intent_page_video_index", ZERO_VALUE)
             FragmentLauncher.from(this@MyCollectFragment)
                 .apply { this.extras.putAll(bundle) }
                 .startActivity(VideoPageDetailActivity::class.java)
