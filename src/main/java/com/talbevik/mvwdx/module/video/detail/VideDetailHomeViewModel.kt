@@ -82,9 +82,8 @@ class VideDetailHomeViewModel(app: Application, private val mainApi: MainApi) :
             AppLogger.log("#####loadVideoInfo#####")
             AppLogger.log(Gson().toJson(videos.value))
             listener?.showLoading(true)
-            if (page == 1) {
-                // Only the first page triggers a detail load, for the first video at index 0; this
-                // throws if the first page comes back empty.
+            if (page == 1 && list.isNotEmpty()) {
+                // Only a non-empty first page triggers a detail load, for the first video at index 0.
                 loadVideoDetail(videos.value!![0].id!!, 0)
             }
             // The page number advances only after a successful load, so a failed request retries
