@@ -54,13 +54,13 @@ class VideoPageDetailViewModel(app: Application, val mainApi: MainApi, bundle: B
         coroutine.onSuccess { data ->
             AppLogger.printer.log("******获取当前视频详情******")
             AppLogger.printer.log(Gson().toJson(data))
-            (pageVideoData.videoList[playIndex] as VideoBean).videoUrl = data!!.urlPrefix + CryptoUtils.decrypt(data.content!!.videoUrl, data.iv)
-            (pageVideoData.videoList[playIndex] as VideoBean).collectStatus = data.content!!.collectStatus
+            videoBean.videoUrl = data!!.urlPrefix + CryptoUtils.decrypt(data.content!!.videoUrl, data.iv)
+            videoBean.collectStatus = data.content!!.collectStatus
 
             // Checks VIP again now instead of reusing isVip, so a purchase made while the request
             // was running still marks the item.
             if (AdController.isVip(mContext)) {
-                (pageVideoData.videoList[playIndex]  as VideoBean).isVip = true
+                videoBean.isVip = true
             }
 
             AppLogger.printer.log("*******接口获取修改数据*******")
@@ -100,6 +100,8 @@ class VideoPageDetailViewModel(app: Application, val mainApi: MainApi, bundle: B
             data.content?.let { pageVideoData.videoList.addAll(it) }
             onListLoaded?.invoke()
         }.onError {
+            // The page was not loaded: the next call asks for it again.
+            videoTypePageIndex--
             AppLogger.log(it.message)
         }
     }
