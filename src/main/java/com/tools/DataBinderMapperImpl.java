@@ -461,6 +461,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_distance_result_0", R.layout.fragment_distance_result);
       sKeys.put("layout/fragment_area_result_0", R.layout.fragment_area_result);
       sKeys.put("layout/fragment_area_take_photo_0", R.layout.fragment_area_take_photo);
+      sKeys.put("layout/fragment_height_result_0", R.layout.fragment_height_result);
+      sKeys.put("layout/nfc_list_fragment_list_0", R.layout.nfc_list_fragment_list);
+      sKeys.put("layout/fragment_use_card_0", R.layout.fragment_use_card);
+      sKeys.put("layout/dialog_add_nfc_layout_0", R.layout.dialog_add_nfc_layout);
+      sKeys.put("layout/all_tools_manage_fragment_list_0", R.layout.all_tools_manage_fragment_list);
+      sKeys.put("layout/item_home_page_bean_0", R.layout.item_home_page_bean);
     }
   }
 }
