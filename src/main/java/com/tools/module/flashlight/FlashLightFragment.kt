@@ -73,9 +73,11 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
                 if (characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true) {
                     // The new torch state is the inverse of the stored flag; a null flag throws
                     // here.
-                    setTorchMode(it, !viewModelLazy.value.isFlashOn.value!!)
-                    // The flag itself is not assigned here; the refresh call is what updates the
+                    val newState = !viewModelLazy.value.isFlashOn.value!!
+                    setTorchMode(it, newState)
+                    // The flag is assigned the new state; the refresh call updates the
                     // observers.
+                    viewModelLazy.value.isFlashOn.value = newState
                     LiveDataUtils.refresh(viewModelLazy.value.isFlashOn)
                     // Stops after the first back camera with a flash, so the failure toast is
                     // skipped.
