@@ -39,8 +39,8 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         SensorRegistry.registerSensor(requireContext(), Sensor.TYPE_ACCELEROMETER) { sensorEvent ->
             // 由y轴数值换算手机倾斜角度，结果限制在0到90之间
             val (x, y, z) = sensorEvent.values
-            // Only an explicit false writes downAngle. Both true and null fall through to upAngle.
-            if (viewModel.isDownMode.value == false) {
+            // Only an explicit true writes downAngle. Both false and null fall through to upAngle.
+            if (viewModel.isDownMode.value == true) {
                 // Maps the y reading to an angle, clamped to 0..90. For example, a degree value of
                 // 280 gives (560-280)*90/560+5 = 50. A value of 0 gives 95, which is clamped to
                 // 90. Values above about 592 go negative and are clamped to 0.

@@ -8,7 +8,7 @@ import prefs.SpHelper
 class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
-     * When false, sensor readings go to downAngle; otherwise they go to upAngle.
+     * When true, sensor readings go to downAngle; otherwise they go to upAngle.
      */
     val isDownMode = MutableLiveData(false)
 
