@@ -25,6 +25,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
     lateinit var cameraControl: CameraControl
     var imageCapture: ImageCapture? = null
     var hasCameraPermission: Boolean = false
+    private var cameraBoundToView: Boolean = false
 
     val zoomRatio = MutableLiveData<Float>()
     val exposureIndex = MutableLiveData<Int>()
@@ -103,9 +104,11 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
     override fun onResume() {
         super.onResume()
         updatePermissionState()
-        // Skips rebinding when returning to the fragment once the provider exists; permission is
-        // rechecked each resume so granting it in settings starts the camera here.
-        if (hasCameraPermission && !this::cameraProvider.isInitialized) {
+        // Skips rebinding when returning to the fragment once the provider exists and the current
+        // view is bound; permission is rechecked each resume so granting it in settings starts the
+        // camera here.
+        if (hasCameraPermission && (!this::cameraProvider.isInitialized || !cameraBoundToView)) {
+            cameraBoundToView = true
             val cameraProviderFuture =
                 ProcessCameraProvider.getInstance(requireContext())
 
@@ -116,5 +119,10 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
                 ContextCompat.getMainExecutor(requireContext())
             )
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        cameraBoundToView = false
     }
 }
