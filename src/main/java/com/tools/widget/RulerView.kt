@@ -188,16 +188,16 @@ class RulerView(context: Context, attrs: AttributeSet) : View(context, attrs, 0)
             }
             if (draggingX) {
                 xOffset += (event.x - pf.x).toInt()
-                // Clamped to 0..measuredWidth, so the line can reach the right edge, 16 dp past
-                // the last millimetre tick.
-                xOffset = min(max(xOffset, 0), measuredWidth)
+                // Clamped to 0..measuredWidth - 16 dp, so the line can reach the right edge but
+                // not go past it.
+                xOffset = min(max(xOffset, 0), measuredWidth - size16Dp)
                 // Whole millimetres, truncated: 100 px at 6.3 px/mm gives 15.
                 xCm = (xOffset / pxPerMm).toInt()
                 invalidate()
             }
             if (draggingY) {
                 yOffset += (event.y - pf.y).toInt()
-                yOffset = min(max(yOffset, 0), measuredHeight)
+                yOffset = min(max(yOffset, 0), measuredHeight - size16Dp)
                 yCm = (yOffset / pxPerMmY).toInt()
                 invalidate()
             }
