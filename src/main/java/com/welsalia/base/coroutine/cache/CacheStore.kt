@@ -98,6 +98,7 @@ class CacheStore {
                 editor = lazyCache.value.edit(diskKey.toString()) ?: return
                 writer = BufferedWriter(OutputStreamWriter(editor.newOutputStream(0)))
                 writer.write(json.toString())
+                writer.flush()
                 // 提交编辑，写入出错时移除该条目
                 editor.commit()
                 // Flushing persists the journal record of this edit.
