@@ -75,12 +75,12 @@ public final class LayoutUtil {
 
     /**
      * Each entry is removed on restore, so a second restore of the same id does nothing. Only
-     * values stashed as inherited are written back; the others are deleted.
+     * values stashed as the renderer's own are written back; inherited ones are deleted.
      */
     public final void restore(int propertyId) {
       StashedValue stashed = entries.remove(propertyId);
       if (stashed != null) {
-        if (stashed.inherited) {
+        if (!stashed.inherited) {
           renderer.setProperty(propertyId, stashed.value);
         } else {
           renderer.deleteProperty(propertyId);
