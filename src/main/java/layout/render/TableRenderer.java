@@ -62,7 +62,6 @@ public final class TableRenderer extends AbstractRenderer {
     }
     if (getProperty(53) != null) {
       drawHeaderRows();
-      throw null;
     }
     applyPosition(drawContext);
     final boolean relativePositioned = isRelativePositioned();
@@ -107,7 +106,8 @@ public final class TableRenderer extends AbstractRenderer {
     // Anything other than a LivePageVmDefinition is logged and not added.
     if (renderer instanceof LivePageVmDefinition) {
       ((Cell) renderer.getModelElement()).getClass();
-      throw null;
+      super.addChild(renderer);
+      return;
     }
     LogSource.get(TableRenderer.class).error("Only CellRenderer could be added");
   }
