@@ -29,7 +29,7 @@ class Tab2Fragment : MYBaseFragment() {
             // requireActivity() throws if the fragment has been detached, so the message must be
             // removed before that happens.
             ActivityHelper.showVipPrompt(requireActivity()) {
-                VipFragment.start(this@VipPromptHandler, false)
+                VipFragment.start(this@Tab2Fragment, false)
             }
         }
     }
