@@ -228,6 +228,17 @@ class HomePageTest {
     }
 
     @Test
+    fun calculatorStepsEndInTheResult() {
+        val calc = open<CalculatorFragment>(13)
+        listOf(R.id.fiveButton, R.id.zeroButton, R.id.percentButton, R.id.left_bracketButton, R.id.fourButton,
+            R.id.right_bracketButton, R.id.equalsButton).forEach { calc.requireView().requireViewById<View>(it).performClick() }
+        waitFor { calc.binding.resultDisplay.hasOnClickListeners() }
+        assertEquals("=2", calc.binding.resultDisplay.text.toString())
+        calc.binding.resultDisplay.performClick()
+        assertEquals("2", calc.calculationSteps.last())
+    }
+
+    @Test
     fun webItemsOpenTheirPages() {
         val page = open<WebPageFragment>(17)
         assertEquals(
