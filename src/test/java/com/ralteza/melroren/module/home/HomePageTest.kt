@@ -239,6 +239,14 @@ class HomePageTest {
     }
 
     @Test
+    fun calculatorTrigKeysShowPlainNamesAfterEquals() {
+        val calc = open<CalculatorFragment>(13)
+        listOf(R.id.secondButton, R.id.oneButton, R.id.equalsButton).forEach { calc.requireView().requireViewById<View>(it).performClick() }
+        waitFor { calc.binding.resultDisplay.text.isNotEmpty() }
+        assertEquals("sin", calc.binding.incuScienceLayout.sineButton.text.toString())
+    }
+
+    @Test
     fun webItemsOpenTheirPages() {
         val page = open<WebPageFragment>(17)
         assertEquals(
