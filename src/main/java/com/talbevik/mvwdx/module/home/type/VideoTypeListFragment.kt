@@ -50,9 +50,9 @@ class VideoTypeListFragment : MYBaseListFragment<FragmentVideoTypeListBinding, V
                     position: Int
                 ) {
                     val bundle = Bundle().apply {
-                        // The detail screen receives only the id; item.id is asserted non-null, so
-                        // placeholder ad entries must never reach this listener.
-                        putInt("intent_video_detail_id", item.id!!)
+                        // The detail screen receives only the id; taps on placeholder ad entries
+                        // (no id) are ignored.
+                        putInt("intent_video_detail_id", item.id ?: return)
                     }
                     VideoDetailNewActivity.Navigator.openWithBundle(this@VideoTypeListFragment, bundle)
                 }
