@@ -21,7 +21,7 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     /** The list of a page that [loadData] fills at once; a list loaded from a server uses [loadList]. */
     open fun getListData(): List<T> = emptyList()
 
-    /** The number of the page that [loadList] asked for last; [refresh] starts again from 0. */
+    /** The number of the page that [loadList] loaded last; [refresh] starts again from 0. */
     var mPage = 0
 
     /** One page of a list loaded from a server, run off the main thread by [refresh] and [loadMore]. */
@@ -47,12 +47,15 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     private fun loadPage(first: Boolean) {
         isLoading = true
+        val page = mPage
         launch { loadList() }.onSuccess {
             if (first) items.clear()
             items.addAll(it)
             itemsLiveData.value = items.toList()
             isLoading = false
         }.onError {
+            // The page was not loaded: the next load asks for it again.
+            mPage = page
             isLoading = false
             itemsLiveData.value = items.toList()
         }
