@@ -7,12 +7,11 @@ class ElectricityFeeCalculator(private val fragment: Tab2Fragment): (View) -> Un
 
     override fun invoke(v: View) {
         val binding = fragment.mViewBinding
-        // The checks only catch empty fields, so input that is not a number still throws at
-        // toFloat.
-        if (binding.etD1.text.length == 0) {
+        // Empty fields and text that is not a number are refused before toFloat.
+        if (binding.etD1.text.toString().toFloatOrNull() == null) {
             ToastUtils.showToast(fragment, "请输入用电量")
             return
-        } else if (binding.etD2.text.length == 0) {
+        } else if (binding.etD2.text.toString().toFloatOrNull() == null) {
             ToastUtils.showToast(fragment, "请输入当前区域电价")
             return
         }
