@@ -6,12 +6,11 @@ import toast.ToastUtils
 class GasFeeCalculator(private val fragment: Tab2Fragment): (View)->Unit {
     override fun invoke(v: View) {
         val binding = fragment.mViewBinding
-        // The checks only catch empty fields, so input that is not a number still throws at
-        // toFloat.
-        if (binding.etR1.text.length == 0) {
+        // Empty fields and text that is not a number are refused before toFloat.
+        if (binding.etR1.text.toString().toFloatOrNull() == null) {
             ToastUtils.showToast(fragment, "请输入燃气使用量")
             return
-        } else if (binding.etR2.text.length == 0) {
+        } else if (binding.etR2.text.toString().toFloatOrNull() == null) {
             ToastUtils.showToast(fragment, "请输入当前燃气单价")
             return
         }
