@@ -2,10 +2,14 @@ package com.ralteza.melroren.module.tools.invoice
 
 import android.app.Activity
 import android.content.ClipboardManager
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ProviderInfo
 import android.content.pm.ResolveInfo
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -198,6 +202,36 @@ class InvoiceToolsTest {
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
         }
+    }
+
+    @Test
+    fun pdfInDownloadsIsFoundBeforeAndroid10() {
+        val (_, page) = openInvoiceTools()
+        val file = invoicePdf()
+        // The system's downloads documents provider names its files by their row number alone.
+        val authority = "com.android.providers.downloads.documents"
+        shadowOf(context.packageManager).addResolveInfoForIntent(Intent(DocumentsContract.PROVIDER_INTERFACE),
+            ResolveInfo().apply { providerInfo = ProviderInfo().apply { this.authority = authority } })
+        Robolectric.setupContentProvider(Downloads::class.java, "downloads")
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
+        try {
+            assertNotNull(pick(page, file, DocumentsContract.buildDocumentUri(authority, "7")))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
+        }
+    }
+
+    /** The downloads provider before Android 10: it answers for one download's address, public_downloads/<row>, here the file of [pdf]. */
+    class Downloads : ContentProvider() {
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+            require(uri.pathSegments == listOf("public_downloads", "7")) { "Unknown URI: $uri" }
+            return MatrixCursor(arrayOf("_data")).apply { addRow(arrayOf(File(context!!.filesDir, "invoice.pdf").absolutePath)) }
+        }
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     @Test
