@@ -95,6 +95,17 @@ class HomePageTest {
     }
 
     @Test
+    fun electricityFeeAsksAgainForALoneDecimalPoint() {
+        val fee = open<FeeCountFragment>(1)
+        val form = fee.binding.dView.binding
+        form.etD1.setText(".")
+        form.etD2.setText("0.55")
+        form.tvCountD.performClick()
+        assertEquals("请输入用电量", ShadowToast.getTextOfLatestToast())
+        assertNull(countResult(fee))
+    }
+
+    @Test
     fun waterFeeFollowsTheTiersOfTheChosenTab() {
         val form = open<FeeCountFragment>(0).binding.sView
         form.binding.etS.setText("35")
