@@ -175,6 +175,15 @@ class HomePageTest {
     }
 
     @Test
+    fun carbonAsksAgainForALoneDecimalPoint() {
+        val carbon = open<CarbonFragment>(9)
+        find(carbon.binding.root, EditText::class.java)[0].setText(".")
+        carbon.showCarbonResult(CarbonFragment.ELECTRICITY_TYPE)
+        assertEquals("请输入用电量", ShadowToast.getTextOfLatestToast())
+        assertNull(countResult(carbon))
+    }
+
+    @Test
     fun oilPricesOfTheDefaultAndThePickedProvince() {
         val server = OilPriceServer(mapOf("安徽" to ("2025-12-26" to "2026-01-09"), "北京" to ("2025-06-01" to "2025-06-13"),
             "西藏" to ("2025-06-01" to "2025-06-06"))).start()
