@@ -95,6 +95,17 @@ class HomePageTest {
     }
 
     @Test
+    fun electricityFeeAsksAgainForALoneDecimalPoint() {
+        val fee = open<FeeCountFragment>(1)
+        val form = fee.binding.dView.binding
+        form.etD1.setText(".")
+        form.etD2.setText("0.55")
+        form.tvCountD.performClick()
+        assertEquals("请输入用电量", ShadowToast.getTextOfLatestToast())
+        assertNull(countResult(fee))
+    }
+
+    @Test
     fun waterFeeFollowsTheTiersOfTheChosenTab() {
         val form = open<FeeCountFragment>(0).binding.sView
         form.binding.etS.setText("35")
@@ -164,6 +175,15 @@ class HomePageTest {
     }
 
     @Test
+    fun carbonAsksAgainForALoneDecimalPoint() {
+        val carbon = open<CarbonFragment>(9)
+        find(carbon.binding.root, EditText::class.java)[0].setText(".")
+        carbon.showCarbonResult(CarbonFragment.ELECTRICITY_TYPE)
+        assertEquals("请输入用电量", ShadowToast.getTextOfLatestToast())
+        assertNull(countResult(carbon))
+    }
+
+    @Test
     fun oilPricesOfTheDefaultAndThePickedProvince() {
         val server = OilPriceServer(mapOf("安徽" to ("2025-12-26" to "2026-01-09"), "北京" to ("2025-06-01" to "2025-06-13"),
             "西藏" to ("2025-06-01" to "2025-06-06"))).start()
@@ -225,6 +245,25 @@ class HomePageTest {
         assertEquals("=9", result(R.id.left_bracketButton, R.id.oneButton, R.id.addButton, R.id.twoButton,
             R.id.right_bracketButton, R.id.multiplyButton, R.id.threeButton))
         assertEquals("=3", result(R.id.squareButton, R.id.nineButton))
+    }
+
+    @Test
+    fun calculatorStepsEndInTheResult() {
+        val calc = open<CalculatorFragment>(13)
+        listOf(R.id.fiveButton, R.id.zeroButton, R.id.percentButton, R.id.left_bracketButton, R.id.fourButton,
+            R.id.right_bracketButton, R.id.equalsButton).forEach { calc.requireView().requireViewById<View>(it).performClick() }
+        waitFor { calc.binding.resultDisplay.hasOnClickListeners() }
+        assertEquals("=2", calc.binding.resultDisplay.text.toString())
+        calc.binding.resultDisplay.performClick()
+        assertEquals("2", calc.calculationSteps.last())
+    }
+
+    @Test
+    fun calculatorTrigKeysShowPlainNamesAfterEquals() {
+        val calc = open<CalculatorFragment>(13)
+        listOf(R.id.secondButton, R.id.oneButton, R.id.equalsButton).forEach { calc.requireView().requireViewById<View>(it).performClick() }
+        waitFor { calc.binding.resultDisplay.text.isNotEmpty() }
+        assertEquals("sin", calc.binding.incuScienceLayout.sineButton.text.toString())
     }
 
     @Test
