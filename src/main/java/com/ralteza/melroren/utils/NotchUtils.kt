@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
+import com.ralteza.melroren.R
 import osutil.RomChecker
 import statusbar.BarMetrics
 import statusbar.CutoutChecker
@@ -117,7 +118,7 @@ object NotchUtils {
             RomChecker.loadRom()
         }
         // 状态栏颜色资源
-        val color = ContextCompat.getColor(bar.activity, 2131099779)
+        val color = ContextCompat.getColor(bar.activity, R.color.color_translate)
         val params = bar.params
         params.statusBarColor = color
         params.applyColor = true

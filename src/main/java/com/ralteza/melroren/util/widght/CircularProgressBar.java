@@ -44,8 +44,8 @@ public class CircularProgressBar extends View {
         // example, 80px gives 160x160.
         defaultSize = typedArray.getDimensionPixelSize(4, 80);
         strokeWidth = typedArray.getDimensionPixelSize(6, 8);
-        progressColor = typedArray.getColor(2, ContextCompat.getColor(context, 2131099727));
-        backColor = typedArray.getColor(3, ContextCompat.getColor(context, 2131099727));
+        progressColor = typedArray.getColor(2, ContextCompat.getColor(context, R.color.color_progress_default));
+        backColor = typedArray.getColor(3, ContextCompat.getColor(context, R.color.color_progress_default));
         int tempMax = typedArray.getInt(0, 100);
         max = tempMax;
         progress = typedArray.getInt(1, 0);
