@@ -63,7 +63,7 @@ class PayEditSubmitLambda(val accountFragment: PayEditFragment):Function1<View, 
                             accountFragment.payType ,
                             balance,
                             2,
-                            this.toFloat(),
+                            this,
                             System.currentTimeMillis()
                         )
                         accountFragment.requireContext().savePayRecord(itemData,accountFragment.payType.toString() )

@@ -167,9 +167,9 @@ class FieldArithmetic: ItemClickListener<Any>, DoubleOperator {
             // Named specs are looked up by name first. If the lookup returns null, the name is
             // wrapped in a CurveIdentifier instead.
             if (parameterSpec is ECNamedCurveSpec) {
-                var domainParameters = ECUtil.getNamedCurveOid((parameterSpec as ECNamedCurveSpec).name)
+                var domainParameters = ECUtil.getNamedCurveOid(parameterSpec.name)
                 if (domainParameters == null) domainParameters =
-                    ASN1ObjectIdentifier((parameterSpec as ECNamedCurveSpec).name)
+                    ASN1ObjectIdentifier(parameterSpec.name)
                 return X962Parameters(domainParameters)
             }
             // A null spec maps to an explicit null-valued parameter rather than throwing.

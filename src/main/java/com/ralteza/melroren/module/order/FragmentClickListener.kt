@@ -5,7 +5,6 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.permission.requestPermissionsWithDefaultFailMsg
 import com.ralteza.melroren.base.MyBaseVmFragment
-import com.ralteza.melroren.databinding.FragmentLedgerDetailBinding
 import com.ralteza.melroren.module.tools.invoice.InvoiceFragment
 import com.ralteza.melroren.module.tools.invoice.InvoicePermissionCallback
 import com.ralteza.melroren.module.tools.invoice.EmptyCallback
@@ -28,7 +27,7 @@ import com.ralteza.melroren.module.tools.invoice.NoOpAction
                  // Scrolls to the next month only while the selected month differs from the
                  // displayed one.
                  if ((fragment as LedgerDetailFragment).viewModel.monthMillis.value != fragment.viewModel.displayMillis.value) {
-                     (fragment.binding as FragmentLedgerDetailBinding).calendarView.scrollToNext()
+                     fragment.binding.calendarView.scrollToNext()
                  }
              }
              else -> {
