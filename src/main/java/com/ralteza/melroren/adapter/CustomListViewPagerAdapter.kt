@@ -16,8 +16,7 @@ class CustomListViewPagerAdapter : PagerAdapter() {
             throw NullPointerException()
         }catch (e: Exception){
             e.printStackTrace()
-            val textView = View(container.context)
-            return textView
+            return View(container.context)
         }
 
     }

@@ -53,8 +53,7 @@ class GuideFragment : BaseListFragment<FragmentGuideBinding, GuideViewModel, Art
                 View.GONE
             }
 
-        val context = requireContext()
-        AdHelper.loadAd(context)
+        AdHelper.loadAd(requireContext())
         AdHelper.isAdEnabled = true
     }
 

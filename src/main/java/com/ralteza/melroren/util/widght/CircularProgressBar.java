@@ -46,8 +46,7 @@ public class CircularProgressBar extends View {
         strokeWidth = typedArray.getDimensionPixelSize(6, 8);
         progressColor = typedArray.getColor(2, ContextCompat.getColor(context, R.color.color_progress_default));
         backColor = typedArray.getColor(3, ContextCompat.getColor(context, R.color.color_progress_default));
-        int tempMax = typedArray.getInt(0, 100);
-        max = tempMax;
+        max = typedArray.getInt(0, 100);
         progress = typedArray.getInt(1, 0);
         String string = typedArray.getString(7);
         this.text = string == null ? "" : string;

@@ -21,7 +21,6 @@ class QuestionViewModel(app: Application) : MYBaseListViewModel<Option>(app) {
      * Returns the options of the current question. currentIndex must lie in 0 until questionCount.
      */
     override fun getListData(): List<Option> {
-        val questionBean = QuestionBank.getQuestions()[currentIndex]
-        return questionBean.options
+        return QuestionBank.getQuestions()[currentIndex].options
     }
 }

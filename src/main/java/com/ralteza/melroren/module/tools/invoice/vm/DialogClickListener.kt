@@ -16,7 +16,7 @@ class DialogClickListener(private val target: View.OnCreateContextMenuListener?,
     View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
-            0 -> { val it = target as Dialog?;it?.cancel()
+            0 -> { (target as Dialog?)?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> { BottomSheetDialogs.create(DeviationTipsDialogInitializer).show(target as HeightResultFragment) }
