@@ -13,7 +13,7 @@ class PayEditDateSelectLambda(
     val endAction: (()->Unit)?,
 ) : Function1<String, Unit> {
     override fun invoke(
-        p1: String,
+        date: String,
     ) {
         // A pick made after a complete range starts a new range.
         if (payEditFragment.startTime != 0L && payEditFragment.endTime != 0L) {
@@ -25,9 +25,9 @@ class PayEditDateSelectLambda(
         if (payEditFragment.startTime == 0L) {
             // The date is parsed as midnight in the device's default time zone.
             payEditFragment.startTime = SimpleDateFormat("yyyy-MM-dd")
-                .parse(p1)
+                .parse(date)
                 .time
-            binding.tvDate.text = "$p1 ~ "
+            binding.tvDate.text = "$date ~ "
             if (payEditFragment.endTime == 0L){
                 PayEditFragment.showDatePicker(payEditFragment,endAction ?: {} )
             }
@@ -36,9 +36,9 @@ class PayEditDateSelectLambda(
             if (payEditFragment.endTime == 0L) {
                 // the end date is inclusive, so the range runs to the end of that day
                 payEditFragment.endTime = SimpleDateFormat("yyyy-MM-dd")
-                    .parse(p1)
+                    .parse(date)
                     .time+ 24*3600*1000
-                binding.tvDate.text = "${binding.tvDate.text}$p1"
+                binding.tvDate.text = "${binding.tvDate.text}$date"
                 endAction?.invoke()
             }
         }

@@ -31,28 +31,28 @@ class PayEditSubmitLambda(val accountFragment: PayEditFragment):Function1<View, 
             var balance = accountFragment.requireContext().getBalance(
             accountFragment.payType.toString())
             // Non-numeric text is rejected with a message.
-            val re = binding.et1.text.toString().toFloatOrNull()
-            val ex = it.text.toString().toFloatOrNull()
-            if (re == null || ex == null) {
+            val topUp = binding.et1.text.toString().toFloatOrNull()
+            val expense = it.text.toString().toFloatOrNull()
+            if (topUp == null || expense == null) {
                 ToastUtils.showToast(accountFragment, "请输入有效金额")
                 return
             }
-            ex.run {
+            expense.run {
                 // For example, with balance 50, top-up 20 and expense 60, the available amount is
                 // 70, so the check passes and 10 is stored.
-                val tb = re+ balance
-                if (this > tb) {
+                val available = topUp+ balance
+                if (this > available) {
                     ToastUtils.showToast(accountFragment, "支出金额不可大于余额")
                 } else {
                     // The top-up (kind 1) is saved before the expense (kind 2), so each record's
                     // balance snapshot reflects only the steps up to it.
-                    if (re>0){
-                        balance = tb
+                    if (topUp>0){
+                        balance = available
                         val itemData = PayRecordData(
                             accountFragment.payType ,
                             balance,
                             1,
-                            re,
+                            topUp,
                             System.currentTimeMillis()
                         )
                         accountFragment.requireContext().savePayRecord(itemData,accountFragment.payType.toString() )

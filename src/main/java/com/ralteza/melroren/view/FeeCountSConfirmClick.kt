@@ -22,47 +22,47 @@ class FeeCountSConfirmClick(private val view: FeeCountSView) : (View) -> Unit {
             // Tab 1 tiers: up to 22 at 1.4, 22 to 30 at 2.1, above 30 at 2.8. Example: 35 gives
             // 22×1.4 + 8×2.1 + 5×2.8 = 61.60.
             1 -> {
-                val t = view.binding.etS.text.toString().toFloat()
-                var t1 = 0f
-                var t2 = 0f
-                var t3 = 0f
+                val usage = view.binding.etS.text.toString().toFloat()
+                var firstTier = 0f
+                var secondTier = 0f
+                var thirdTier = 0f
                 // Zero or negative input leaves every tier at 0, so the fee is 0.00.
-                if (t > 0F && t < 22F){
-                    t1 = t
+                if (usage > 0F && usage < 22F){
+                    firstTier = usage
                 }
-                if (t >= 22F){
-                    t1 = 22F
+                if (usage >= 22F){
+                    firstTier = 22F
                 }
-                if (t > 22F && t <= 30F){
-                    t2 = t - 22
+                if (usage > 22F && usage <= 30F){
+                    secondTier = usage - 22
                 }
-                if (t > 30F){
-                    t2 = 8F
-                    t3 = t - 30
+                if (usage > 30F){
+                    secondTier = 8F
+                    thirdTier = usage - 30
                 }
-                fee = String.format("%.2f", t1 * 1.4f + t2 * 2.1f + t3 * 2.8f)
+                fee = String.format("%.2f", firstTier * 1.4f + secondTier * 2.1f + thirdTier * 2.8f)
             }
             // Tab 2 tiers: up to 20, 20 to 24, above 24. Example: 26 gives 20×1.4 + 4×2.1 + 2×2.8
             // = 42.00.
             2 -> {
-                val t = view.binding.etS.text.toString().toFloat()
-                var t1 = 0f
-                var t2 = 0f
-                var t3 = 0f
-                if (t > 0F && t < 20F){
-                    t1 = t
+                val usage = view.binding.etS.text.toString().toFloat()
+                var firstTier = 0f
+                var secondTier = 0f
+                var thirdTier = 0f
+                if (usage > 0F && usage < 20F){
+                    firstTier = usage
                 }
-                if (t >= 20F){
-                    t1 = 20F
+                if (usage >= 20F){
+                    firstTier = 20F
                 }
-                if (t > 20F && t <= 24F){
-                    t2 = t - 20
+                if (usage > 20F && usage <= 24F){
+                    secondTier = usage - 20
                 }
-                if (t > 24F){
-                    t2 = 4F
-                    t3 = t - 24
+                if (usage > 24F){
+                    secondTier = 4F
+                    thirdTier = usage - 24
                 }
-                fee = String.format("%.2f", t1 * 1.4f + t2 * 2.1f + t3 * 2.8f)
+                fee = String.format("%.2f", firstTier * 1.4f + secondTier * 2.1f + thirdTier * 2.8f)
             }
         }
 

@@ -150,8 +150,8 @@ class AnalysisPageFragment: MyBaseFragment<FragmentAnalysisPageBinding>() {
                     val currentMonth = currentDate[Calendar.MONTH] + 1
                     // Month mode assigns values rather than adding them, so if there were several
                     // entries for this month, the last one wins.
-                    val flag1 = it.year == currentYear && it.month == currentMonth
-                    if(flag1){
+                    val isCurrentMonth = it.year == currentYear && it.month == currentMonth
+                    if(isCurrentMonth){
                         eleAmount = it.eleAmount
                         eleYs = it.eleYs
                         eleNum = it.eleNum
@@ -159,8 +159,8 @@ class AnalysisPageFragment: MyBaseFragment<FragmentAnalysisPageBinding>() {
                 }
                 2 -> {
                     // Year mode adds up every entry whose year matches the current year.
-                    val flag2 = it.year == Calendar.getInstance()[Calendar.YEAR]
-                    if(flag2){
+                    val isCurrentYear = it.year == Calendar.getInstance()[Calendar.YEAR]
+                    if(isCurrentYear){
                         eleAmount += it.eleAmount
                         eleYs += it.eleYs
                         eleNum += it.eleNum
