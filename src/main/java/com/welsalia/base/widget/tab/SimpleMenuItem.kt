@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.welsalia.base.R
 
 /**
- * A tab's icon: a text view that shows [icon] as its top drawable.
+ * A tab's icon: a text view that shows [icon] as its left drawable.
  */
 class SimpleMenuItem @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatTextView(context, attrs) {
