@@ -30,7 +30,7 @@ class CacheStore {
     val diskCache by lazy { DiskCache(appVersion, valueCount, maxSize) }
 
     // LRU内存缓存
-    val memoryCache by lazy { OilVmDefinition(maxSize) }
+    val memoryCache by lazy { MemoryCache(maxSize) }
 
     /**
      * 根据缓存key及数据类型读取缓存数据，先查内存缓存，再查磁盘缓存

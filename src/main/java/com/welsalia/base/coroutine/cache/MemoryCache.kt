@@ -5,7 +5,7 @@ import android.util.LruCache
 /**
  * The memory layer of [CacheStore]: JSON texts by key, at most [maxSize] characters in all.
  */
-class OilVmDefinition(maxSize: Long) {
+class MemoryCache(maxSize: Long) {
     val memory = Memory(maxSize)
 
     class Memory(maxSize: Long) {
