@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 /** Result of a permission request. */
-interface TrendVmDefinition {
+interface PermissionResultCallback {
     /** Some or all permissions were granted; allGranted tells which. */
     fun onPermissionsGranted(permissions: ArrayList<String>, allGranted: Boolean)
 
@@ -39,7 +39,7 @@ class PermissionRequest(private val activity: FragmentActivity?) {
         list.filterNot { it in permissions }.forEach { permissions.add(it) }
     }
 
-    fun request(callback: TrendVmDefinition) {
+    fun request(callback: PermissionResultCallback) {
         val activity = activity ?: return
         if (PermissionChecker.isGranted(activity, permissions)) {
             callback.onPermissionsGranted(ArrayList(permissions), true)
@@ -54,7 +54,7 @@ class PermissionRequest(private val activity: FragmentActivity?) {
 
     class RequestFragment : Fragment() {
         var permissions: Array<String> = emptyArray()
-        var callback: TrendVmDefinition? = null
+        var callback: PermissionResultCallback? = null
 
         private val launcher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
             val granted = ArrayList(result.filterValues { it }.keys)

@@ -13,7 +13,7 @@ import com.rainy.dialog.commonDialog
 import permissions.PermissionChecker
 import permissions.PermissionListUtils
 import permissions.PermissionRequest
-import permissions.TrendVmDefinition
+import permissions.PermissionResultCallback
 import toast.ToastUtils
 
 /**
@@ -123,7 +123,7 @@ fun Fragment.requestPermission(
     if (!PermissionListUtils.containsPermission(requestedList, permission)) {
         requestedList.add(permission)
     }
-    permissionRequest.request(object : TrendVmDefinition {
+    permissionRequest.request(object : PermissionResultCallback {
             override fun onPermissionsGranted(permissions: ArrayList<String>, allGranted: Boolean) {
                 currentDialog?.dismissAllowingStateLoss()
                 currentDialog = null
@@ -189,7 +189,7 @@ fun FragmentActivity.requestPermissionsForActivity(
     }
     val permissionRequest = PermissionRequest(this)
     permissionRequest.addPermissions(permissions)
-    permissionRequest.request(object : TrendVmDefinition {
+    permissionRequest.request(object : PermissionResultCallback {
             override fun onPermissionsGranted(
                 permissions: java.util.ArrayList<String>,
                 allGranted: Boolean

@@ -1,7 +1,7 @@
 package com.welsalia.permission
 
 import com.ralteza.melroren.base.MyBaseVmFragment
-import permissions.TrendVmDefinition
+import permissions.PermissionResultCallback
 import toast.ToastUtils
 
 // 封装的回调类，用于处理权限请求的结果
@@ -10,7 +10,7 @@ class PermissionRequestCallback(
     val fragment: MyBaseVmFragment<*, *>,
     val onGranted: () -> Unit,
     val onDoNotAskAgain: () -> Unit
-) : TrendVmDefinition {
+) : PermissionResultCallback {
     /**
      * The same fixed message is used on every fragment path, because this class has no failMsg
      * parameter.
