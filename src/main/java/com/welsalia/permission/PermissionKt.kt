@@ -181,9 +181,7 @@ fun FragmentActivity.requestPermissionsForActivity(
     ) {
     } else {
         AdPlanRepository.onPermissionRequest(AdPlanRepository.current)
-        val builder = PermissionDialogBuilder(this, description)
-
-        currentDialog = commonDialog(builder)
+        currentDialog = commonDialog(PermissionDialogBuilder(this, description))
         // Shown against the activity, not a fragment, because this path has no fragment.
         currentDialog?.show(this)
     }

@@ -19,9 +19,7 @@ class CloseConfirmDialogConfigurer(private val activity: AhzyMainActivity<*, *>)
         dialog.isCancelable = false
         dialog.setCanceledOnTouchOutside(false)
         dialog.setEventAction { binding: DialogAhzyAppCloseConfirmBinding, mDialog ->
-            val job = AhzyNativeAdHelper(activity)
-            val atNativeAdView = binding.atNativeAdView
-            AhzyNativeAdHelper.show(job, atNativeAdView)
+            AhzyNativeAdHelper.show(AhzyNativeAdHelper(activity), binding.atNativeAdView)
             binding.onClickCancel = CloseConfirmCancelListener(mDialog, activity)
             binding.onClickConfirm = CloseConfirmConfirmListener(mDialog, activity)
         }
