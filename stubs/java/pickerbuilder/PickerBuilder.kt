@@ -18,12 +18,12 @@ import java.io.File
  */
 class PickerBuilder(private val host: PickerHost) {
 
-    val config: Any = PickerConfig()
+    val config = PickerConfig()
 
     fun forResult(callback: ResultCallback<LocalMedia>) {
         val activity = host.activity ?: return
         val request = PickRequestFragment()
-        request.config = config as PickerConfig
+        request.config = config
         request.callback = callback
         activity.supportFragmentManager.beginTransaction().add(request, PickRequestFragment.TAG).commitNow()
     }

@@ -43,7 +43,7 @@ class CacheStore {
     fun <T> get(key: String, type: Type): T? {
         // The memory cache holds JSON strings, so hits from both layers go through the same Moshi
         // parse below.
-        var value: Any? = memoryCache.memory.lruCache.get(key.toString())
+        var value: Any? = memoryCache.memory.lruCache.get(key)
         if (value == null) {
             // Keys are URL-encoded so any key maps to a legal file name, for example "a b" becomes
             // "a+b".
@@ -51,7 +51,7 @@ class CacheStore {
             var snapshot: DiskLruCache.Snapshot? = null
             var stream: InputStream? = null
             value = try {
-                snapshot = diskCache.cache.value.get(diskKey.toString())
+                snapshot = diskCache.cache.value.get(diskKey)
                 stream = snapshot?.getInputStream(0)
                 // The bytes are decoded with the platform default charset, while put writes with
                 // the writer's default charset, so both sides match on one device.
@@ -95,9 +95,9 @@ class CacheStore {
             try {
                 // edit() returns null when the entry is already being edited; the write is then
                 // skipped and only memory holds the value.
-                editor = lazyCache.value.edit(diskKey.toString()) ?: return
+                editor = lazyCache.value.edit(diskKey) ?: return
                 writer = BufferedWriter(OutputStreamWriter(editor.newOutputStream(0)))
-                writer.write(json.toString())
+                writer.write(json)
                 writer.flush()
                 // 提交编辑，写入出错时移除该条目
                 editor.commit()
