@@ -13,7 +13,7 @@ import com.rainy.dialog.commonDialog
 import permissions.PermissionChecker
 import permissions.PermissionListUtils
 import permissions.PermissionRequest
-import permissions.TrendVmDefinition
+import permissions.PermissionResultCallback
 import toast.ToastUtils
 
 /**
@@ -123,7 +123,7 @@ fun Fragment.requestPermission(
     if (!PermissionListUtils.containsPermission(requestedList, permission)) {
         requestedList.add(permission)
     }
-    permissionRequest.request(object : TrendVmDefinition {
+    permissionRequest.request(object : PermissionResultCallback {
             override fun onPermissionsGranted(permissions: ArrayList<String>, allGranted: Boolean) {
                 currentDialog?.dismissAllowingStateLoss()
                 currentDialog = null
@@ -181,15 +181,13 @@ fun FragmentActivity.requestPermissionsForActivity(
     ) {
     } else {
         AdPlanRepository.onPermissionRequest(AdPlanRepository.current)
-        val builder = PermissionDialogBuilder(this, description)
-
-        currentDialog = commonDialog(builder)
+        currentDialog = commonDialog(PermissionDialogBuilder(this, description))
         // Shown against the activity, not a fragment, because this path has no fragment.
         currentDialog?.show(this)
     }
     val permissionRequest = PermissionRequest(this)
     permissionRequest.addPermissions(permissions)
-    permissionRequest.request(object : TrendVmDefinition {
+    permissionRequest.request(object : PermissionResultCallback {
             override fun onPermissionsGranted(
                 permissions: java.util.ArrayList<String>,
                 allGranted: Boolean
