@@ -8,7 +8,6 @@ import com.ralteza.melroren.databinding.DialogDateSelectBinding
 import com.ralteza.melroren.utils.DateUtils
 import com.rainy.dialog.CommonBindDialog
 import com.tools.databinding.DialogAreaLineLengthInputBinding
-import com.tools.databinding.FragmentAreaMeasureBinding
 import com.tools.module.measurement_management.area.AreaMeasureFragment
 import java.text.SimpleDateFormat
 import toast.ToastHelper
@@ -52,7 +51,7 @@ class ConfirmClickListener2(val binding: ViewDataBinding,val first: Any?,val sec
                     return
                 }
 
-                val areaMeasureView = (areaMeasureFragment.binding as FragmentAreaMeasureBinding).areaMeasureView
+                val areaMeasureView = areaMeasureFragment.binding.areaMeasureView
                 // toFloat throws NumberFormatException for text that is not a number, so the
                 // check above also rejects such text.
                 areaMeasureView.setSelectedLineLength( text.toFloat(), areaMeasureFragment.viewModel.unit)

@@ -23,7 +23,7 @@ class PermissionRequestAction(
         val it = list.iterator()
         // Stops at the first permission that passes the check; one is enough.
         while (it.hasNext()) {
-            val s = it.next() as String
+            val s = it.next()
             if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, s)) {
                 i=true
                 break

@@ -15,7 +15,7 @@ public final class ScaleTouchListener implements View.OnTouchListener {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             view.clearAnimation();
             // Shrinks about the view's centre, since both pivots are half of its own size.
-            Animation animation = (Animation) (new ScaleAnimation(1.0f, scale, 1.0f, scale, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f));
+            Animation animation = new ScaleAnimation(1.0f, scale, 1.0f, scale, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             animation.setDuration(200L);
             // One repeat in reverse mode plays the shrink and then the same motion back, so the
             // view ends at full size after 400 ms.

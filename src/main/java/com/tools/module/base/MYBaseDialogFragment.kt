@@ -50,11 +50,9 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // The binding type comes from the subclass generic argument; the cast fails if it is not a
-        // ViewDataBinding.
-        val binding = BindingInflater.inflate<VB>(javaClass, inflater, container)
-        @Suppress("UNCHECKED_CAST")
-        mViewBinding = binding as VB
+        // The binding type comes from the subclass generic argument; storing it fails if it is not
+        // a ViewDataBinding.
+        mViewBinding = BindingInflater.inflate(javaClass, inflater, container)
         // Runs after the binding is assigned, so initView can use mViewBinding.
         initView()
         return mViewBinding.root

@@ -47,7 +47,7 @@ class SearchVideoFragment : MYBaseFragment<FragmentSearchVideoBinding, SearchVid
             object : TagAdapter<String>(mVals) {
                 override fun getView(position: Int, s: String?): View {
                     val tv =
-                        View.inflate(requireContext(), R.layout.item_flow_layout, null) as View
+                        View.inflate(requireContext(), R.layout.item_flow_layout, null)
                     tv.findViewById<TextView>(R.id.tv_title).text=mVals[position]
                     return tv
                 }

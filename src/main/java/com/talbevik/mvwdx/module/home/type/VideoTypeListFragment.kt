@@ -126,7 +126,7 @@ class VideoTypeListFragment : MYBaseListFragment<FragmentVideoTypeListBinding, V
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentVideoTypeListBinding).run {
+        binding.run {
             val typeListFragment = this@VideoTypeListFragment
             lifecycleOwner = typeListFragment
             // The view model keeps a reference to this fragment as its ad callback.

@@ -7,7 +7,6 @@ import com.welsalia.base.util.DeviceUtils
 import com.welsalia.common.AdController
 import com.google.gson.Gson
 import com.talbevik.mvwdx.data.bean.PageVideoData
-import com.talbevik.mvwdx.data.bean.VideoBean
 import com.talbevik.mvwdx.data.event.PayVipSuccessEvent
 import com.talbevik.mvwdx.data.net.MainApi
 import com.talbevik.mvwdx.module.base.MYBaseViewModel
@@ -44,7 +43,7 @@ class VideoPageDetailViewModel(app: Application, val mainApi: MainApi, bundle: B
         onListLoaded = loadDetailCallback
         // playIndex must be a valid index into videoList, and that element must be a
         // VideoBean, or this throws before any request starts.
-        val videoBean = pageVideoData.videoList[playIndex] as VideoBean
+        val videoBean = pageVideoData.videoList[playIndex]
         val coroutine = launch {
             // 视频详情
             mainApi.getVideoDetail(videoBean.id!!, "YOUR_API_KEY", DeviceUtils.getDeviceId(mContext))
