@@ -1,6 +1,8 @@
 package com.melroren.dialog
 
+import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
+import com.ralteza.melroren.R
 import com.ralteza.melroren.databinding.DialogSelectTimeLayoutBinding
 
 /**
@@ -14,8 +16,8 @@ class CommonDialogBinder(
      * Sets the layout, gravity and full width before bindAction, which fills the date picker.
      */
     override fun invoke(dialog: CommonBindDialog<DialogSelectTimeLayoutBinding>) {
-        dialog.layoutRes = 2131558525
-        dialog.gravity = 80
+        dialog.layoutRes = R.layout.dialog_select_time_layout
+        dialog.gravity = Gravity.BOTTOM
         dialog.setWidthPercent(1.0f)
         dialog.setEventAction(DatePickerDialogSetup(title, onClickNotarize))
     }

@@ -2,6 +2,7 @@ package com.melroren.dialog
 
 import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
+import com.ralteza.melroren.R
 import com.ralteza.melroren.databinding.DialogInvoiceDeleteBinding
 
 /**
@@ -15,7 +16,7 @@ class ConfigureActionDialogLambda(
     override fun invoke(dialog: CommonBindDialog<DialogInvoiceDeleteBinding>) {
         with(dialog) {
             // layout resource id
-            layoutRes = 2131558520
+            layoutRes = R.layout.dialog_invoice_delete
             dimAmount = 0.7f
             gravity = Gravity.CENTER
             setWidthPercent(1.0f)

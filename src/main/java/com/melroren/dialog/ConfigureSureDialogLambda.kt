@@ -2,6 +2,7 @@ package com.melroren.dialog
 
 import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
+import com.ralteza.melroren.R
 import com.ralteza.melroren.databinding.DialogEleInputBinding
 
 /**
@@ -16,7 +17,7 @@ class ConfigureSureDialogLambda(
     override fun invoke(dialog: CommonBindDialog<DialogEleInputBinding>) {
         with(dialog) {
             // layout resource id
-            layoutRes = 2131558507
+            layoutRes = R.layout.dialog_ele_input
             // Same size and gravity calls as the action dialog, in another order.
             dimAmount = 0.7f
             setWidthPercent(1.0f)

@@ -1,9 +1,11 @@
 package com.melroren.dialog
 
 import android.content.Context
+import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.BottomSheetDialogs
 import com.rainy.dialog.CommonBindDialog
+import com.ralteza.melroren.R
 import com.ralteza.melroren.databinding.DialogInfoInputBinding
 
 class InputDialogHelper(val context: Context) {
@@ -28,10 +30,10 @@ class InputDialogHelper(val context: Context) {
          * Dims the background at 0.7, uses full width, and lets InputDialogBinder bind the views.
          */
         override fun invoke(dialog: CommonBindDialog<DialogInfoInputBinding>) {
-            dialog.layoutRes = 2131558518
+            dialog.layoutRes = R.layout.dialog_info_input
             dialog.dimAmount = 0.7f
             dialog.setWidthPercent(1.0f)
-            dialog.gravity = 17
+            dialog.gravity = Gravity.CENTER
             dialog.setEventAction(com.melroren.dialog.InputDialogBinder(inputHint, inputDialogHelper, sureAction))
         }
     }

@@ -20,7 +20,7 @@ public final class ScaleTouchListener implements View.OnTouchListener {
             // One repeat in reverse mode plays the shrink and then the same motion back, so the
             // view ends at full size after 400 ms.
             animation.setRepeatCount(1);
-            animation.setRepeatMode(2);
+            animation.setRepeatMode(Animation.REVERSE);
             view.startAnimation(animation);
         }
         // Returning false leaves the event unconsumed, so the view's own click handling still

@@ -2,6 +2,7 @@ package com.tools.module.nfc
 
 import android.os.Bundle
 import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
 import android.view.animation.AnimationSet
 import android.view.animation.ScaleAnimation
 import com.tools.databinding.FragmentUseCardBinding
@@ -24,15 +25,15 @@ class UseCardFragment : MYBaseFragment<FragmentUseCardBinding, UseCardViewModel>
 
         topBar?.setTitle("")
         val animationSet = AnimationSet(true)
-        // Type 1 is relative-to-self, so the image grows to 1.4x around its own center.
-        val scaleAnimation = ScaleAnimation(1f, 1.4f, 1f, 1.4f, 1, 0.5f, 1, 0.5f)
+        // Relative to self, so the image grows to 1.4x around its own center.
+        val scaleAnimation = ScaleAnimation(1f, 1.4f, 1f, 1.4f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
         val alphaAnimation = AlphaAnimation(1f, 0.5f)
         //设置动画持续时间
         scaleAnimation.duration = 1000
         //设置动画重复次数
-        scaleAnimation.repeatCount = -1
+        scaleAnimation.repeatCount = Animation.INFINITE
         // Both children repeat without end; the pulse stops only in onDestroy.
-        alphaAnimation.repeatCount = -1
+        alphaAnimation.repeatCount = Animation.INFINITE
         //设置动画持续时间
         animationSet.duration = 1000
         animationSet.addAnimation(scaleAnimation)

@@ -64,7 +64,7 @@ public class LoadingDialog extends BaseDialog {
                 0.5f,
                 Animation.RELATIVE_TO_SELF,
                 0.5f);
-        ra1.setRepeatCount(-1);//设置循环
+        ra1.setRepeatCount(Animation.INFINITE);//设置循环
         ra1.setStartOffset(0);//开始执行的时间
         ra1.setDuration(1000);//执行的时间
         animationSet.addAnimation(ra1);
