@@ -14,8 +14,7 @@ class CalendarDialogSetup(
      * calendar binding exists.
      */
     override fun invoke(viewDataBinding: DialogCalendarBinding, dialog: Dialog?) {
-        val dialogCalendarBinding = viewDataBinding
-        dialogCalendarBinding.apply {
+        viewDataBinding.apply {
             tvYear.text = "${calendarView.curYear}年"
             tvMonth.text = "${calendarView.curMonth}月"
             //设置日历布局

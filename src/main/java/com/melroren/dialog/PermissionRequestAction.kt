@@ -17,10 +17,8 @@ class PermissionRequestAction(
 ) : () -> Unit {
     override fun invoke() {
         failMsgCallBack()
-        val activity = this.activity
-        val list = this.permissionList
         var i : Boolean =false
-        val it = list.iterator()
+        val it = permissionList.iterator()
         // Stops at the first permission that passes the check; one is enough.
         while (it.hasNext()) {
             val s = it.next()

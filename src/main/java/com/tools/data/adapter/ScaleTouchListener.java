@@ -11,7 +11,6 @@ public final class ScaleTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        float scale = this.scale;
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             view.clearAnimation();
             // Shrinks about the view's centre, since both pivots are half of its own size.

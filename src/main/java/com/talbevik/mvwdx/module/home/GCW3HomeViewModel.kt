@@ -64,13 +64,11 @@ class GCW3HomeViewModel(
         var t =
             if (feedAdInterval == null || feedAdInterval == 0) 2 else feedAdInterval
         // 确保每间隔 t 页刷新一次广告
-        //广告的页数间隔
-        var AD_AMOUNT = t
 
         // mPage is checked before it is incremented. With t = 2, mPage = 0 and mPage = 2 trigger
         // onRefreshStart, and the first request asks for page 1. From the second trigger on, the
         // code waits 2 s unless adLoadState is 2.
-        if (mPage % AD_AMOUNT == 0) {
+        if (mPage % t == 0) {
             if (mPage != 0) {
                 // 根据广告加载状态决定刷新速度
                 if (adLoadState != 2) {

@@ -40,13 +40,11 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
         StatusBarUtil.setTranslucent(requireActivity())
         StatusBarUtil.setDarkMode(requireActivity())
 
-        val previewView = mViewBinding.previewView
-        val surfaceProvider = previewView.surfaceProvider
         // Binds the preview and the capture use case to this fragment's lifecycle once camera
         // permission is available.
         requestCameraPermission(
             fragment = this,
-            surfaceProvider = surfaceProvider,
+            surfaceProvider = mViewBinding.previewView.surfaceProvider,
             useCases = listOf(imageCapture)
         )
     }
