@@ -13,7 +13,7 @@ import com.dalviren.opencalculator.ViewAnimations
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import prefs.SpHelper as ScienceModeToggler
+import prefs.SpHelper
 
 /**
  * One listener serves every calculator button and dispatches on the tapped view's id, reading and
@@ -119,12 +119,12 @@ class CalculatorButtonListener(
                 if(fragment.viewModel.isMuted.value==true){
                 // The persisted flag is written before the live value, so both agree after each
                 // toggle.
-                ScienceModeToggler.setFlag(fragment, "isa", false)
+                SpHelper.setFlag(fragment, "isa", false)
                     fragment.viewModel.isMuted.value=false
 
                 }
                 else{
-                    ScienceModeToggler.setFlag(fragment, "isa", true)
+                    SpHelper.setFlag(fragment, "isa", true)
                     fragment.viewModel.isMuted.value=true
 
                 }
@@ -132,11 +132,11 @@ class CalculatorButtonListener(
             R.id.right_icon2->{
                 // A null isHaptic falls into the else branch and becomes true.
                 if(fragment.viewModel.isHaptic.value==true){
-                    ScienceModeToggler.setFlag(fragment, "isv", false)
+                    SpHelper.setFlag(fragment, "isv", false)
                     fragment.viewModel.isHaptic.value=false
                 }
                 else{
-                    ScienceModeToggler.setFlag(fragment, "isv", true)
+                    SpHelper.setFlag(fragment, "isv", true)
                     fragment.viewModel.isHaptic.value=true
                 }
             }

@@ -45,13 +45,13 @@ class CalendarSelectListener(
         val dateStr =
             SimpleDateFormat(dateTimeFormat).format(date)
         // Formatting and parsing back truncates the time to the start of the chosen day.
-        val timestamp1 = DateUtils.dateToTimestamp(dateStr, dateTimeFormat)
+        val dayTimestamp = DateUtils.dateToTimestamp(dateStr, dateTimeFormat)
         // Waits half a second before delivering the date and closing, so the selection is visible;
         // the callback and dismiss run on the main thread.
         GlobalScope.launch {
             delay(500)
             withContext(Dispatchers.Main) {
-                onClickNotarize(dateStr, timestamp1)
+                onClickNotarize(dateStr, dayTimestamp)
                 dialog?.dismiss()
             }
         }

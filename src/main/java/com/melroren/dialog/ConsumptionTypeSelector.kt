@@ -13,7 +13,7 @@ class ConsumptionTypeSelector(
     val dataList: ArrayList<ConsumptionType>,
     val billParams: BillParams?,
 ) : ItemClickListener<ConsumptionType> {
-    override fun onDrop(view1: View, view2: View, item: ConsumptionType, position: Int) {
+    override fun onDrop(source: View, target: View, item: ConsumptionType, position: Int) {
         for (consumptionType in dataList) {
             // Every entry whose type equals the tapped one is marked, so duplicate types would all
             // show as selected.

@@ -41,12 +41,12 @@ class DialogClickListener private constructor() : View.OnClickListener {
      * Here the binding is first, the CommonBindDialog second, the fragment third and the plain
      * Dialog fourth.
      */
-    constructor(binding: DialogCityBinding, fragment: OilFragment, dialog: CommonBindDialog<DialogCityBinding>, dialog1: Dialog?) : this() {
+    constructor(binding: DialogCityBinding, fragment: OilFragment, bindDialog: CommonBindDialog<DialogCityBinding>, dialog: Dialog?) : this() {
         clickType = 1
         this.first = binding
-        this.second = dialog
+        this.second = bindDialog
         this.third = fragment
-        this.fourth = dialog1
+        this.fourth = dialog
     }
 
     override fun onClick(view: View?) {
@@ -63,19 +63,19 @@ class DialogClickListener private constructor() : View.OnClickListener {
 
             1 -> {
                 val binding = this.first as DialogCityBinding
-                val dialog = this.second as CommonBindDialog<*>
+                val bindDialog = this.second as CommonBindDialog<*>
                 val fragment = this.third as OilFragment
-                val d = this.fourth as Dialog?
+                val dialog = this.fourth as Dialog?
 
-                val str = binding.addressWheel.getCurrentItem() as String
+                val province = binding.addressWheel.getCurrentItem() as String
 
-                fragment.viewModel.province.value = str
+                fragment.viewModel.province.value = province
                 // The city is stored under the key "city" before the query runs, so both use the
                 // same value.
-                SpHelper.put(dialog, "city", str)
-                fragment.viewModel.fetchOilPrice(str)
-                d?.dismiss()
-                d?.cancel()
+                SpHelper.put(bindDialog, "city", province)
+                fragment.viewModel.fetchOilPrice(province)
+                dialog?.dismiss()
+                dialog?.cancel()
             }
         }
         ThinkingDataAutoTrackHelper.trackViewOnClick(view)

@@ -29,9 +29,9 @@ class DialogConfirmClickListener : View.OnClickListener {
     private val params: BillParams?
     private val binding: DialogBillAddBinding?
     private val contentBinding: DialogHeightInputBinding?
-    private val own: CommonBindDialog<DialogHeightInputBinding>?
+    private val bindDialog: CommonBindDialog<DialogHeightInputBinding>?
     private val fragment: HeightMeasureFragment?
-    private val dlg: Dialog?
+    private val dialog: Dialog?
 
     constructor(
         compute: MutableLiveData<String>,
@@ -45,16 +45,16 @@ class DialogConfirmClickListener : View.OnClickListener {
         this.params = params
         this.binding = binding
         contentBinding = null
-        own = null
+        bindDialog = null
         fragment = null
-        dlg = null
+        dialog = null
     }
 
     constructor(
         contentBinding: DialogHeightInputBinding,
-        own: CommonBindDialog<DialogHeightInputBinding>,
+        bindDialog: CommonBindDialog<DialogHeightInputBinding>,
         fragment: HeightMeasureFragment,
-        dlg: Dialog?
+        dialog: Dialog?
     ) {
         mode = 1
         compute = null
@@ -62,9 +62,9 @@ class DialogConfirmClickListener : View.OnClickListener {
         params = null
         binding = null
         this.contentBinding = contentBinding
-        this.own = own
+        this.bindDialog = bindDialog
         this.fragment = fragment
-        this.dlg = dlg
+        this.dialog = dialog
     }
 
     override fun onClick(view: View?) {
@@ -76,23 +76,23 @@ class DialogConfirmClickListener : View.OnClickListener {
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
             else -> {
-                val own = own!!
+                val bindDialog = bindDialog!!
                 val fragment = fragment!!
                 val value = contentBinding!!.editText.text.toString()
                 val length = value.length
                 // Empty text or more than 8 characters is rejected with a toast and the dialog
                 // stays open.
                 if (length == 0 || length > 8) {
-                    ToastHelper.show(own, "\u8bf7\u8f93\u5165\u5408\u9002\u7684\u6570\u636e")
+                    ToastHelper.show(bindDialog, "\u8bf7\u8f93\u5165\u5408\u9002\u7684\u6570\u636e")
                 } else {
                     // toInt throws on non-digit text such as "1.5"; only the length is checked
                     // here.
                     fragment.viewModel.height.value = value.toInt()
                     // The stored height is read back from the view model so the dialog extra
                     // matches what was just set.
-                    SpHelper.put(own, "height", fragment.viewModel.height.value!!)
-                    // dlg may be null, in which case the height is saved but nothing is dismissed.
-                    dlg?.dismiss()
+                    SpHelper.put(bindDialog, "height", fragment.viewModel.height.value!!)
+                    // dialog may be null, in which case the height is saved but nothing is dismissed.
+                    dialog?.dismiss()
                 }
             }
         }

@@ -17,18 +17,18 @@ class PermissionRequestAction(
 ) : () -> Unit {
     override fun invoke() {
         failMsgCallBack()
-        var i : Boolean =false
-        val it = permissionList.iterator()
+        var openSettings : Boolean =false
+        val iterator = permissionList.iterator()
         // Stops at the first permission that passes the check; one is enough.
-        while (it.hasNext()) {
-            val s = it.next()
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, s)) {
-                i=true
+        while (iterator.hasNext()) {
+            val permission = iterator.next()
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+                openSettings=true
                 break
             }
         }
         // Any matching permission opens the permission settings page with request code 1025
-        if(i){
+        if(openSettings){
             ActivityCompat.startActivityForResult(
                 activity,
                 Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null)),

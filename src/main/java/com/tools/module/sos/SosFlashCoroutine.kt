@@ -8,10 +8,10 @@ import kotlinx.coroutines.isActive
  * Flashes the torch in Morse SOS (three short, three long, three short) until cancelled.
  */
 class SosFlashCoroutine(private val page: SosFragment, c: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         page.viewModel.oFlashSos.postValue(true)
         try {
-            while (p1.isActive) {
+            while (scope.isActive) {
                 for (length in SIGNALS) {
                     page.setTorch(true)
                     delay(length)

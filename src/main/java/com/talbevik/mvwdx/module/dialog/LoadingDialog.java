@@ -59,15 +59,15 @@ public class LoadingDialog extends BaseDialog {
         animationSet = new AnimationSet(true);//共享插值器
         // Turns 0 to 359 degrees around the view's center; stopping at 359 avoids showing the same
         // frame at both ends of a loop.
-        RotateAnimation ra1 = new RotateAnimation(0f, 359f,
+        RotateAnimation rotateAnimation = new RotateAnimation(0f, 359f,
                 Animation.RELATIVE_TO_SELF,
                 0.5f,
                 Animation.RELATIVE_TO_SELF,
                 0.5f);
-        ra1.setRepeatCount(Animation.INFINITE);//设置循环
-        ra1.setStartOffset(0);//开始执行的时间
-        ra1.setDuration(1000);//执行的时间
-        animationSet.addAnimation(ra1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);//设置循环
+        rotateAnimation.setStartOffset(0);//开始执行的时间
+        rotateAnimation.setDuration(1000);//执行的时间
+        animationSet.addAnimation(rotateAnimation);
     }
 
     //设置dialog的参数

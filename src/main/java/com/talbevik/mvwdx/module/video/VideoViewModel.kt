@@ -70,20 +70,20 @@ class VideoViewModel(
 
         // mPage is incremented first, so the first request asks for page 1, with 12 items per page.
         val content: VideoContentData = mainApi.getVideoList(++mPage, 12, typeId.value!!)
-        val content1 = content.content
+        val videoList = content.content
 
         // 解密图片和视频地址并拼接前缀
-        content1?.forEach {
+        videoList?.forEach {
             it.imgUrl = content.urlPrefix + CryptoUtils.decrypt(it.imgUrl, content.iv)
             it.videoUrl = content.urlPrefix + CryptoUtils.decrypt(it.videoUrl, content.iv)
         }
 
         if (!isFeedAdEnabled || AdController.isAdFree(mContext)) {
             // Throws if the response has no content list.
-            return content1!!
+            return videoList!!
         } else {
             return mutableListOf<VideoBean>().apply {
-                content1?.forEachIndexed { index, videoBean ->
+                videoList?.forEachIndexed { index, videoBean ->
                     add(videoBean)
 
                     // Adds a placeholder after every sixth video. For 12 videos that means after
@@ -94,7 +94,7 @@ class VideoViewModel(
                 }
             }.also {
                 AppLogger.log("******loadList******")
-                AppLogger.log(Gson().toJson(content1))
+                AppLogger.log(Gson().toJson(videoList))
             }
         }
     }

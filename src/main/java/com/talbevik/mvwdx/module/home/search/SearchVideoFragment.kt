@@ -42,14 +42,14 @@ class SearchVideoFragment : MYBaseFragment<FragmentSearchVideoBinding, SearchVid
 
         // Tag texts are both shown and passed as the search title; "民族舞" appears twice, so two
         // tags open the same search.
-        val mVals = arrayOf("广场舞教学", "民族舞", "好身材", "DJ", "曳步舞", "初学者", "正面", "背面", "完整版", "红歌", "民族舞", "全身燃脂")
+        val tagTexts = arrayOf("广场舞教学", "民族舞", "好身材", "DJ", "曳步舞", "初学者", "正面", "背面", "完整版", "红歌", "民族舞", "全身燃脂")
         binding.flowLayout.adapter =
-            object : TagAdapter<String>(mVals) {
+            object : TagAdapter<String>(tagTexts) {
                 override fun getView(position: Int, s: String?): View {
-                    val tv =
+                    val tagView =
                         View.inflate(requireContext(), R.layout.item_flow_layout, null)
-                    tv.findViewById<TextView>(R.id.tv_title).text=mVals[position]
-                    return tv
+                    tagView.findViewById<TextView>(R.id.tv_title).text=tagTexts[position]
+                    return tagView
                 }
             }
 
@@ -58,7 +58,7 @@ class SearchVideoFragment : MYBaseFragment<FragmentSearchVideoBinding, SearchVid
         binding.flowLayout.setOnTagClickListener { _, position, _ ->
             SearchVideoListFragment.VideoDetailNavigator.openVideoDetail(
                 this@SearchVideoFragment,
-                Bundle().apply { putString("intent_search_title", mVals[position]) }
+                Bundle().apply { putString("intent_search_title", tagTexts[position]) }
             )
             // Returning false leaves the tag click unconsumed by this listener.
             false

@@ -4,7 +4,7 @@ import android.view.View
 import com.rainy.dialog.bindDialog
 
 class DeviationTipsClickListener(private val fragment: DistanceResultFragment) : View.OnClickListener{
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         // Shows the tips as a bottom sheet tied to the result fragment.
         bindDialog(DeviationTipsDialogBinder).show(fragment)
     }
