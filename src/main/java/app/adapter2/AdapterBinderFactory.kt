@@ -10,8 +10,7 @@ interface AdapterBinderFactory {
          */
         @JvmStatic
         fun create(baseQuickAdapter: BaseQuickAdapter<*, *>): AdapterBinder {
-            val obj = AdapterBinder(baseQuickAdapter)
-            return obj
+            return AdapterBinder(baseQuickAdapter)
         }
     }
 

@@ -10,8 +10,7 @@ interface DragSwipeHelperFactory {
          */
         @JvmStatic
         fun create(baseQuickAdapter: BaseQuickAdapter<*, *>): DragSwipeHelper {
-            val obj = DragSwipeHelper(baseQuickAdapter)
-            return obj
+            return DragSwipeHelper(baseQuickAdapter)
         }
     }
 

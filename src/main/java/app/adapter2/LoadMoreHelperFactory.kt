@@ -10,8 +10,7 @@ interface LoadMoreHelperFactory {
          */
         @JvmStatic
         fun create(baseQuickAdapter: BaseQuickAdapter<*, *>): LoadMoreHelper {
-            val obj = LoadMoreHelper(baseQuickAdapter)
-            return obj
+            return LoadMoreHelper(baseQuickAdapter)
         }
     }
 

@@ -9,16 +9,14 @@ object ConcatHelper {
     @JvmStatic
     fun concatIntString(num: Int, str: String): String {
         // Example: 12 and "ab" give "12ab".
-        val result = "$num$str"
-        return result
+        return "$num$str"
     }
 
     @JvmStatic
     fun appendLongChar(sb: StringBuilder, value: Long, ch: Char): String {
         sb.append(value)
         sb.append(ch)
-        val result = sb.toString()
-        return result
+        return sb.toString()
     }
 
     @JvmStatic
@@ -48,8 +46,7 @@ object ConcatHelper {
         sb.append(flag)
         sb.append(mid)
         sb.append(tail)
-        val msg = sb.toString()
-        MediationApiLog.i(msg)
+        MediationApiLog.i(sb.toString())
     }
 
     @JvmStatic
