@@ -3,7 +3,6 @@ package app.font;
 import java.util.Collection;
 import java.util.HashMap;
 
-import app.table.PenState;
 import app.table.TableData;
 import app.table.TextState;
 
@@ -44,15 +43,13 @@ public final class GraphicsState extends TextState {
     }
 
     public final void setMaxWidth(int i) {
-        PenState stateVar = this.pen;
         // The width is scaled by pen.scale and then truncated toward zero, so 7 at a scale of 1.5
         // gives 10.
-        stateVar.maxWidth = (int) (i * stateVar.scale);
+        this.pen.maxWidth = (int) (i * this.pen.scale);
     }
 
     public final void setMinWidth(int i) {
-        PenState stateVar = this.pen;
-        stateVar.minWidth = (int) (i * stateVar.scale);
+        this.pen.minWidth = (int) (i * this.pen.scale);
     }
 
     /**
@@ -63,23 +60,21 @@ public final class GraphicsState extends TextState {
      */
     public final void putEntry(int i, int i2, int i3, ValueHolder valueHolder) {
         SubtableEntry rule;
-        HashMap hashMap = this.valuesById;
-        HashMap hashMap2 = this.valuesByPosition;
         if (this.entriesById.containsKey(i) && (rule = (SubtableEntry) this.entriesById.remove(Integer.valueOf(i))) != null) {
             if (rule.position < 0) {
-                hashMap.remove(Integer.valueOf(i));
+                this.valuesById.remove(Integer.valueOf(i));
             } else {
                 this.entriesByPosition.remove(Integer.valueOf(rule.position));
-                hashMap2.remove(Integer.valueOf(rule.position));
+                this.valuesByPosition.remove(Integer.valueOf(rule.position));
             }
         }
         SubtableEntry rule2 = new SubtableEntry(i, i3, i2, null);
         this.entriesById.put(Integer.valueOf(i), rule2);
         if (i2 < 0) {
-            hashMap.put(Integer.valueOf(i), valueHolder);
+            this.valuesById.put(Integer.valueOf(i), valueHolder);
         } else {
             this.entriesByPosition.put(Integer.valueOf(i2), rule2);
-            hashMap2.put(Integer.valueOf(i2), valueHolder);
+            this.valuesByPosition.put(Integer.valueOf(i2), valueHolder);
         }
         // Adds up the count of every entry whose count is not zero and divides by how many such
         // entries there are. The size check guards against dividing by zero when all counts are
@@ -99,8 +94,7 @@ public final class GraphicsState extends TextState {
     }
 
     public final void setScaledWidth(int i) {
-        PenState stateVar = this.pen;
-        stateVar.scaledWidth = (int) (i * stateVar.scale);
+        this.pen.scaledWidth = (int) (i * this.pen.scale);
     }
 
     @Override
