@@ -12,7 +12,7 @@ public final class GraphicsState extends TextState {
     public final HashMap valuesByPosition = new HashMap();
     public final HashMap valuesById = new HashMap();
 
-    public final void bindLocale(String str) {
+    public final void bindLocale(String locale) {
         this.table.getClass();
     }
 
@@ -21,10 +21,10 @@ public final class GraphicsState extends TextState {
         return 0;
     }
 
-    public final void setFontWeight(int i) {
+    public final void setFontWeight(int requested) {
         TableData tableData = this.table;
         // Round down to a multiple of 100 and clamp to 100..900.
-        int weight = i / 100 * 100;
+        int weight = requested / 100 * 100;
         if (weight < 100) {
             weight = 100;
         } else if (weight > 900) {
@@ -34,22 +34,22 @@ public final class GraphicsState extends TextState {
     }
 
     @Override
-    public final void setLabel(String str) {
-        super.setLabel(str);
+    public final void setLabel(String label) {
+        super.setLabel(label);
     }
 
-    public final void setLineWidth(int i) {
-        this.pen.lineWidth = i;
+    public final void setLineWidth(int width) {
+        this.pen.lineWidth = width;
     }
 
-    public final void setMaxWidth(int i) {
+    public final void setMaxWidth(int width) {
         // The width is scaled by pen.scale and then truncated toward zero, so 7 at a scale of 1.5
         // gives 10.
-        this.pen.maxWidth = (int) (i * this.pen.scale);
+        this.pen.maxWidth = (int) (width * this.pen.scale);
     }
 
-    public final void setMinWidth(int i) {
-        this.pen.minWidth = (int) (i * this.pen.scale);
+    public final void setMinWidth(int width) {
+        this.pen.minWidth = (int) (width * this.pen.scale);
     }
 
     /**
@@ -58,48 +58,48 @@ public final class GraphicsState extends TextState {
      * valuesByPosition under that position. An existing entry with the same id is removed from
      * both indexes first, so that no stale position mapping is left behind.
      */
-    public final void putEntry(int i, int i2, int i3, ValueHolder valueHolder) {
-        SubtableEntry rule;
-        if (this.entriesById.containsKey(i) && (rule = (SubtableEntry) this.entriesById.remove(Integer.valueOf(i))) != null) {
-            if (rule.position < 0) {
-                this.valuesById.remove(Integer.valueOf(i));
+    public final void putEntry(int id, int position, int count, ValueHolder valueHolder) {
+        SubtableEntry oldEntry;
+        if (this.entriesById.containsKey(id) && (oldEntry = (SubtableEntry) this.entriesById.remove(Integer.valueOf(id))) != null) {
+            if (oldEntry.position < 0) {
+                this.valuesById.remove(Integer.valueOf(id));
             } else {
-                this.entriesByPosition.remove(Integer.valueOf(rule.position));
-                this.valuesByPosition.remove(Integer.valueOf(rule.position));
+                this.entriesByPosition.remove(Integer.valueOf(oldEntry.position));
+                this.valuesByPosition.remove(Integer.valueOf(oldEntry.position));
             }
         }
-        SubtableEntry rule2 = new SubtableEntry(i, i3, i2, null);
-        this.entriesById.put(Integer.valueOf(i), rule2);
-        if (i2 < 0) {
-            this.valuesById.put(Integer.valueOf(i), valueHolder);
+        SubtableEntry entry = new SubtableEntry(id, count, position, null);
+        this.entriesById.put(Integer.valueOf(id), entry);
+        if (position < 0) {
+            this.valuesById.put(Integer.valueOf(id), valueHolder);
         } else {
-            this.entriesByPosition.put(Integer.valueOf(i2), rule2);
-            this.valuesByPosition.put(Integer.valueOf(i2), valueHolder);
+            this.entriesByPosition.put(Integer.valueOf(position), entry);
+            this.valuesByPosition.put(Integer.valueOf(position), valueHolder);
         }
         // Adds up the count of every entry whose count is not zero and divides by how many such
         // entries there are. The size check guards against dividing by zero when all counts are
         // zero. The resulting average is not stored anywhere.
         int size = this.entriesById.size();
-        int i4 = 0;
-        for (SubtableEntry rule3 : (Collection<SubtableEntry>) this.entriesById.values()) {
-            if (rule3.count == 0) {
+        int countSum = 0;
+        for (SubtableEntry stored : (Collection<SubtableEntry>) this.entriesById.values()) {
+            if (stored.count == 0) {
                 size--;
             } else {
-                i4 += rule3.count;
+                countSum += stored.count;
             }
         }
         if (size != 0) {
-            int i5 = i4 / size;
+            int averageCount = countSum / size;
         }
     }
 
-    public final void setScaledWidth(int i) {
-        this.pen.scaledWidth = (int) (i * this.pen.scale);
+    public final void setScaledWidth(int width) {
+        this.pen.scaledWidth = (int) (width * this.pen.scale);
     }
 
     @Override
-    public final void setValueText(String str) {
-        super.setValueText(str);
+    public final void setValueText(String valueText) {
+        super.setValueText(valueText);
     }
 
     public GraphicsState() {

@@ -16,11 +16,11 @@ public abstract class TextState {
 
     public abstract int getDefaultValue();
 
-    public void setLabel(String str) {
-        this.label = str;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
-    public void setValueText(String str) {
-        this.valueText = str;
+    public void setValueText(String valueText) {
+        this.valueText = valueText;
     }
 }
