@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
  */
 val AllToolsManageListViewModelDefinition: (Scope, DefinitionParameters) -> AllToolsManageListViewModel = {
         scope, holder ->
-    val arg1 = holder.getOrNull<Bundle>(Bundle::class)
-    AllToolsManageListViewModel(scope.get<Application>() , arg1)
+    val bundle = holder.getOrNull<Bundle>(Bundle::class)
+    AllToolsManageListViewModel(scope.get<Application>() , bundle)
 }

@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
  */
 val DistanceResultViewModelDefinition: (Scope, DefinitionParameters) -> DistanceResultViewModel = {
         scope, holder ->
-    val arg1 = holder.getOrNull(Bundle::class)!!
-    DistanceResultViewModel(scope.get<Application>() , arg1)
+    val bundle = holder.getOrNull(Bundle::class)!!
+    DistanceResultViewModel(scope.get<Application>() , bundle)
 }

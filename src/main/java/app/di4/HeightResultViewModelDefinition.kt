@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
  */
 val HeightResultViewModelDefinition: (Scope, DefinitionParameters) -> HeightResultViewModel = {
         scope, holder ->
-    val arg1 = holder.getOrNull(Bundle::class)!!
-    HeightResultViewModel(scope.get<Application>() , arg1)
+    val bundle = holder.getOrNull(Bundle::class)!!
+    HeightResultViewModel(scope.get<Application>() , bundle)
 }
