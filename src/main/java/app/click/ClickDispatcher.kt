@@ -6,7 +6,6 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.widget.SearchDemoEntranceView
 import com.ralteza.melroren.databinding.DialogCalendarBinding
-import com.ralteza.melroren.databinding.FragmentLedgerDetailBinding
 import com.ralteza.melroren.module.order.LedgerDetailFragment
 import com.ralteza.melroren.module.tools.invoice.AddInvoiceFragment
 import com.ralteza.melroren.module.tools.invoice.InvoiceFragment
@@ -39,7 +38,7 @@ class ClickDispatcher(
             }
             KIND_MONTH_PREV -> {
                 val fragment = payload as LedgerDetailFragment
-                (fragment.binding as FragmentLedgerDetailBinding).calendarView.scrollToPre()
+                fragment.binding.calendarView.scrollToPre()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {

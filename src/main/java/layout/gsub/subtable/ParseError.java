@@ -57,7 +57,7 @@ public final class ParseError {
     public final String toString() {
         switch (kind) {
             // Prints as "position: message". For example, 12 and "bad" give "12: bad".
-            case 1: return position + ": " + (String) detail;
+            case 1: return position + ": " + detail;
             default: return super.toString();
         }
     }
