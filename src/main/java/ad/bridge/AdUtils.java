@@ -5,9 +5,9 @@ import android.util.SparseArray;
 import com.umeng.commonsdk.debug.UMLogUtils;
 
 public final class AdUtils {
-    public static String concat(String str, Object value) {
+    public static String concat(String prefix, Object value) {
         // The value is appended with the builder's string conversion, so null becomes "null".
-        return new StringBuilder(str).append(value).toString();
+        return new StringBuilder(prefix).append(value).toString();
     }
 
     public static String appendUrl(String str, StringBuilder sb) {

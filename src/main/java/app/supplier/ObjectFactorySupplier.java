@@ -6,8 +6,8 @@ public final class ObjectFactorySupplier
 implements Supplier {
     public final int selector;
 
-    public ObjectFactorySupplier(int i) {
-        this.selector = i;
+    public ObjectFactorySupplier(int selector) {
+        this.selector = selector;
     }
 
     @Override

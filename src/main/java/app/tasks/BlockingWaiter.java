@@ -24,7 +24,7 @@ public final class BlockingWaiter implements OnSuccessListener<Object>, OnFailur
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         latch.countDown();
     }
 }

@@ -4,15 +4,15 @@ import model.Item;
 
 public final class StringBuilders {
 
-    public static String concatLong(String str, long value) {
-        return new StringBuilder(str).append(value).toString();
+    public static String concatLong(String prefix, long value) {
+        return new StringBuilder(prefix).append(value).toString();
     }
 
     /**
      * A null item appends the text "null" rather than throwing.
      */
-    public static String concatObject(String str, Item value) {
-        return new StringBuilder(str).append(value).toString();
+    public static String concatObject(String prefix, Item value) {
+        return new StringBuilder(prefix).append(value).toString();
     }
 
     /**
