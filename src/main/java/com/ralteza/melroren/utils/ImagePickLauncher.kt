@@ -2,7 +2,6 @@ package com.ralteza.melroren.utils
 
 import androidx.fragment.app.FragmentActivity
 import pickerbuilder.PickerBuilder
-import pickerconfig.PickerConfig
 import pickerhost.PickerHost
 
 class ImagePickLauncher(
@@ -11,7 +10,7 @@ class ImagePickLauncher(
 ) : () -> Unit {
     override fun invoke() {
         val request = PickerBuilder(PickerHost(activity, null))
-        val config = request.config as PickerConfig
+        val config = request.config
         // 单选
         config.selectionMode = 1
         config.isCamera = false

@@ -2,7 +2,6 @@ package com.ralteza.melroren.fragment.fault
 
 import com.ralteza.melroren.utils.GlideImageLoader
 import pickerbuilder.PickerBuilder
-import pickerconfig.PickerConfig
 import pickerhost.PickerHost
 
 /**
@@ -19,7 +18,7 @@ class ImagePickerLauncher(
         val picker = PickerBuilder(
             PickerHost(fragment.activity, fragment)
         )
-        (picker.config as PickerConfig).apply {
+        picker.config.apply {
             // Gallery only; the camera entry is hidden.
             isCamera = false
             // One image in single-selection mode, otherwise up to nine.
