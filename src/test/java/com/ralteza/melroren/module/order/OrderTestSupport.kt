@@ -86,9 +86,14 @@ object OrderTestSupport {
     fun boundView(binding: Any, name: String): View =
         binding.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(binding) as View
 
-    /** The dialog shown last over the fragment. */
-    fun lastDialog(fragment: Fragment) =
-        fragment.requireActivity().supportFragmentManager.fragments.last() as com.rainy.dialog.CommonBindDialog<*>
+    /** The dialog shown last over the fragment, once the fragment manager holds it. */
+    fun lastDialog(fragment: Fragment): com.rainy.dialog.CommonBindDialog<*> {
+        val fragments = fragment.requireActivity().supportFragmentManager
+        eventually {
+            if (fragments.fragments.last() !is com.rainy.dialog.CommonBindDialog<*>) throw AssertionError("no dialog shown")
+        }
+        return fragments.fragments.last() as com.rainy.dialog.CommonBindDialog<*>
+    }
 
     fun ledgers() = runBlocking { MineDataBase.getInstance().getLedgerDao().getAllLedgers() }
 
