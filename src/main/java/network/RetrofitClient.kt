@@ -1,6 +1,6 @@
 package network
 
-import app.network.InvoiceDetailsVmDefinition
+import app.network.ClientConfig
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -10,7 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 object RetrofitClient {
     @JvmStatic
-    fun genRetrofitClient(config: InvoiceDetailsVmDefinition, baseUrl: String): Retrofit {
+    fun genRetrofitClient(config: ClientConfig, baseUrl: String): Retrofit {
         val builder = OkHttpClient.Builder()
         config.configureBuilder(builder)
         return Retrofit.Builder()

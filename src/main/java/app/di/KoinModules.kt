@@ -1,7 +1,7 @@
 package app.di
 
 import app.network.ApiService
-import app.network.TrendVmDefinition
+import app.network.AdApi
 import com.ralteza.melroren.module.mine.vip.VipViewModel
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.module.mine.AhzyMineViewModel
@@ -28,8 +28,8 @@ val networkModule =
         // Singles are created lazily on first lookup and then reused for the life of the module.
         single<AhzyApi>(definition = AhzyApiDefinition)
 
-        // TrendVmDefinition points at a different host from the other two APIs.
-        single<TrendVmDefinition>(definition = AdApiDefinition)
+        // AdApi points at a different host from the other two APIs.
+        single<AdApi>(definition = AdApiDefinition)
 
         single<ApiService>(definition = RequestApiDefinition)
 

@@ -1,10 +1,10 @@
 package app.event2
 
-import app.network.InvoiceDetailsVmDefinition
+import app.network.ClientConfig
 
 import okhttp3.OkHttpClient
 
-class OilPriceConfig : InvoiceDetailsVmDefinition() {
+class OilPriceConfig : ClientConfig() {
     // The system property "oil.price.base.url" points the client at another server.
     val baseUrl: String = System.getProperty("oil.price.base.url") ?: "https://jryjhqcxsm.market.alicloudapi.com"
     override fun configureBuilder(builder: OkHttpClient.Builder) {

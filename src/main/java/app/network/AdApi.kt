@@ -1,4 +1,4 @@
 package app.network
 
 /** The promo API; the app calls none of its requests. */
-interface TrendVmDefinition
+interface AdApi

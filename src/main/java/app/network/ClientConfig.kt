@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient
 /**
  * Plain client settings: subclasses set up the OkHttp builder in [configureBuilder].
  */
-open class InvoiceDetailsVmDefinition : BaseNetworkConfigurator() {
+open class ClientConfig : BaseNetworkConfigurator() {
 
     open fun configureBuilder(builder: OkHttpClient.Builder) {
     }
