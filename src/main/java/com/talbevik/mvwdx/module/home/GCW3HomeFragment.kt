@@ -82,6 +82,7 @@ class GCW3HomeFragment : MYBaseListFragment<FragmentHomeGcw3Binding, GCW3HomeVie
                 binding?.nativeAdView?.let {
                     this@GCW3HomeFragment.viewModel.adLoadState = 1
                     AdHelper.showNativeAd(this@GCW3HomeFragment, it)
+                    this@GCW3HomeFragment.viewModel.adLoadState = 2
                 }
             }
         }

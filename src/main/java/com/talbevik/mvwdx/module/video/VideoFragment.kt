@@ -72,6 +72,7 @@ class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoViewModel, V
                 if (nativeAdView != null) {
                     viewModel.nativeAdState = 1
                     AdHelper.showNativeAd(this@VideoFragment, nativeAdView)
+                    viewModel.nativeAdState = 2
                 }
             }
         }

@@ -96,11 +96,12 @@ class VideoTypeListFragment : MYBaseListFragment<FragmentVideoTypeListBinding, V
                 //广告绑定
                 val itemViewType = getItemViewType(position)
                 // Only ad rows bind a native ad; the adState flag set here makes onRefreshRequest
-                // skip reloading while an ad is bound.
+                // skip reloading while the ad is being bound.
                 if (itemViewType == 1) {
                     (holder.binding as? ItemNativeAdBinding)?.nativeAdView?.also {
                         viewModel.adState = 1
                         AdHelper.bindNativeAd(this@VideoTypeListFragment, it)
+                        viewModel.adState = 2
                     }
                 }
             }

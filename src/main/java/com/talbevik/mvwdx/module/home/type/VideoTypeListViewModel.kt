@@ -85,7 +85,7 @@ class VideoTypeListViewModel(
     }
 
     override fun onRefreshRequest() {
-        // Reloading is skipped while adState is 1, meaning a native ad has been bound.
+        // Reloading is skipped while adState is 1, meaning a native ad is being bound.
         if(adState != 1){
             super.onRefreshRequest()
         }
