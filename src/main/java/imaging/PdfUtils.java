@@ -380,8 +380,8 @@ public class PdfUtils implements AddLedgerVmDefinition {
     }
 
 
-    public static int countFormatPlaceholders() {
-        Matcher m = Pattern.compile("%[^%]*\\d").matcher(null);
+    public static int countFormatPlaceholders(String text) {
+        Matcher m = Pattern.compile("%[^%]*\\d").matcher(text);
         int temp_count = 0;
         while (m.find()) {
             temp_count++;
