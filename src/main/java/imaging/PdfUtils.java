@@ -245,9 +245,8 @@ public class PdfUtils implements AddLedgerVmDefinition {
         return arrObj;
     }
 
-    public static boolean isNotEmptyText() {
-        // TextUtils.isEmpty(null) is true, so this always returns false.
-        return !TextUtils.isEmpty(null);
+    public static boolean isNotEmptyText(CharSequence text) {
+        return !TextUtils.isEmpty(text);
     }
 
     public static int compareLongs(long a, long b) {
