@@ -12,6 +12,6 @@ public final class ExtLossNotifyTask implements Runnable {
     @Override
     public final void run() {
         // Sends a loss with reason 0, the given price and no extra data; a null ad throws.
-        holder.ad.sendLossNotification(0, price, null);
+        holder.ad.sendLossNotification(price, 0, null);
     }
 }

@@ -12,6 +12,6 @@ public final class LossNotifier implements Runnable {
     @Override
     public final void run() {
         // Passes the stored price as the winning price; the ad must be non-null or this throws.
-        owner.ad.sendLossNotification(0, price, null);
+        owner.ad.sendLossNotification(price, 0, null);
     }
 }

@@ -12,6 +12,6 @@ public final class LossNotifyTask2 implements Runnable {
     @Override
     public final void run() {
         // Passes the given price as the loss price with a fixed reason of 0 and no extra data.
-        holder.ad.sendLossNotification(0, price, null);
+        holder.ad.sendLossNotification(price, 0, null);
     }
 }
