@@ -168,8 +168,7 @@ public final class TableRenderer extends AbstractRenderer {
 
   @Override
   public final Float retrieveWidth(float parentBoxWidth) {
-    // The parent box width is ignored; the base width is resolved against 0.
-    Float width = super.retrieveWidth(0.0F);
+    Float width = super.retrieveWidth(parentBoxWidth);
     TableElement table = (TableElement) this.modelElement;
     // A null width and a zero width take the same path.
     if (width == null || width.floatValue() == 0.0F) {
