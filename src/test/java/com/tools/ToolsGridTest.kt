@@ -20,6 +20,7 @@ import com.ralteza.melroren.databinding.DialogPermissonCommentBinding
 import com.ralteza.melroren.databinding.ItemToolsBinding
 import com.ralteza.melroren.module.home.HomePageFragment
 import com.ralteza.melroren.module.tools.ToolsFragment
+import com.tools.common.SensorRegistry
 import com.tools.module.angle.AngleMeasureFragment
 import com.tools.module.compass.CompassFragment
 import com.tools.module.level.LevelMeasureFragment
@@ -147,6 +148,15 @@ class ToolsGridTest {
         feed(accelerometer, 1.7035f, 0f, 9.661f)
         assertEquals(10, view.pitch)
         assertEquals(0, view.roll)
+    }
+
+    @Test
+    fun closedCompassIsLetGoBySensorRegistry() {
+        val compass = openTool(1) as CompassFragment
+        compass.parentFragmentManager.beginTransaction().remove(compass).commitNow()
+        // The registry is static: a callback it still held would keep the closed page alive.
+        val callback = SensorRegistry::class.java.getDeclaredField("sensorCallback").apply { isAccessible = true }
+        assertNull(callback.get(SensorRegistry))
     }
 
     @Test

@@ -21,7 +21,7 @@ object SensorRegistry {
     fun registerSensor(context: Context, type: Int, callback: (event: SensorEvent) -> Unit) {
         // The manager is looked up once and reused for all later calls.
         if (sensorManager == null) sensorManager =
-            context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+            context.applicationContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
         sensorCallback = callback
 
@@ -32,6 +32,12 @@ object SensorRegistry {
                 listener, getDefaultSensor(type), SensorManager.SENSOR_DELAY_NORMAL
             )
         }
+    }
+
+    /** Stops the listener for every sensor type and lets go of the callback and its page. */
+    fun unregisterSensor() {
+        sensorManager?.unregisterListener(listener)
+        sensorCallback = null
     }
 
     private class SensorEventForwarder : SensorEventListener {

@@ -86,7 +86,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
 
     override fun onPause() {
         super.onPause()
-        SensorRegistry.sensorManager?.unregisterListener(SensorRegistry.listener)
+        SensorRegistry.unregisterSensor()
     }
 
 }

@@ -35,7 +35,7 @@ class LevelMeasureFragment :
         super.onPause()
         // This releases the listener that onResume registered through SensorRegistry, so readings
         // stop while the page is hidden.
-        SensorRegistry.sensorManager?.unregisterListener(SensorRegistry.listener)
+        SensorRegistry.unregisterSensor()
     }
 
     override fun onResume() {

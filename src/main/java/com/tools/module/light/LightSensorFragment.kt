@@ -30,7 +30,7 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSens
     override fun onPause() {
         super.onPause()
         // This stops light updates while the page is not in the foreground.
-        SensorRegistry.sensorManager?.unregisterListener(SensorRegistry.listener)
+        SensorRegistry.unregisterSensor()
     }
 
     override fun onResume() {

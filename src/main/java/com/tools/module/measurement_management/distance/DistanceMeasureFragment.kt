@@ -50,6 +50,6 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding,Di
 
     override fun onPause() {
         super.onPause()
-        SensorRegistry.sensorManager?.unregisterListener(SensorRegistry.listener)
+        SensorRegistry.unregisterSensor()
     }
 }

@@ -57,6 +57,6 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         super.onPause()
         // Pairs with the registration in onResume so accelerometer updates stop while the page is
         // not visible.
-        SensorRegistry.sensorManager?.unregisterListener(SensorRegistry.listener)
+        SensorRegistry.unregisterSensor()
     }
 }
