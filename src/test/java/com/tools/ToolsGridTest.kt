@@ -2,6 +2,9 @@ package com.tools
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.hardware.camera2.CameraManager
@@ -12,6 +15,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageInfo
+import androidx.camera.core.ImageProxy
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -26,10 +31,13 @@ import com.tools.module.compass.CompassFragment
 import com.tools.module.level.LevelMeasureFragment
 import com.tools.module.magnifier.MagnifierFragment
 import com.tools.module.mirror.MirrorFragment
+import com.tools.module.mirror.ScreenLockCallback
 import com.tools.module.ruler.RulerMeasureFragment
 import com.tools.module.screen.ScreenLightFragment
 import com.tools.module.sos.SosFragment
 import com.welsalia.base.arch.ContainerActivity
+import java.io.ByteArrayOutputStream
+import java.nio.ByteBuffer
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,6 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSensor
@@ -223,6 +232,28 @@ class ToolsGridTest {
         idle()
         assertEquals(View.VISIBLE, mirror.mViewBinding.iv.visibility)
         assertEquals(View.GONE, mirror.mViewBinding.previewView.visibility)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun mirrorLocksAFrameTurnedByTheSensorUpright() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val mirror = openTool(0) as MirrorFragment
+        // A front sensor turned 270 degrees: the scene's top left corner lies at the frame's top right.
+        val frame = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        for (x in 30 until 40) for (y in 0 until 10) frame.setPixel(x, y, Color.RED)
+        val jpeg = ByteArrayOutputStream().also { frame.compress(Bitmap.CompressFormat.JPEG, 100, it) }.toByteArray()
+        ScreenLockCallback(mirror).onCaptureSuccess(object : ImageProxy {
+            override fun getPlanes() = arrayOf(ImageProxy.PlaneProxy { ByteBuffer.wrap(jpeg) })
+            override fun getImageInfo() = ImageInfo { 270 }
+            override fun close() {}
+        })
+        // Upright and mirrored: the corner shows at the top right.
+        val shown = (mirror.mViewBinding.iv.drawable as BitmapDrawable).bitmap
+        assertEquals(20, shown.width)
+        assertEquals(40, shown.height)
+        assertTrue(Color.green(shown.getPixel(15, 5)) < 60)
+        assertTrue(Color.green(shown.getPixel(5, 5)) > 200)
     }
 
     @Test

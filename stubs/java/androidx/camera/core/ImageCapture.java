@@ -30,6 +30,12 @@ public final class ImageCapture extends UseCase {
                     return new PlaneProxy[]{() -> buffer};
                 }
 
+                // The stand-in's frames are drawn upright.
+                @Override
+                public ImageInfo getImageInfo() {
+                    return () -> 0;
+                }
+
                 @Override
                 public void close() {
                 }

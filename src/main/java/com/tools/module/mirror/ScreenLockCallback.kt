@@ -21,9 +21,9 @@ class ScreenLockCallback(private val fragment: MirrorFragment) :
         buffer.get(bytes)
         var bitmap: Bitmap =
             BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-        var rot = 0
-        // One distribution channel gets an extra 90 degree turn; every other channel keeps rot at
-        // 0.
+        // The image's reported turn is clockwise and is made after the mirroring below, so it is
+        // negated. One distribution channel is turned 90 degrees whatever the image reports.
+        var rot = -imageProxy.imageInfo.rotationDegrees
         if (AdPlanRepository.getChannel(fragment.requireContext()) == "xiaomi") {
             rot = 90
         }
